@@ -1,0 +1,395 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.fragment.app.c1_2;
+import androidx.fragment.app.k1_2;
+import androidx.lifecycle.m0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.speechgram.presentation.fragment.HistoryFragment;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.parallax.texttospeech.tts.R;
+
+import j7.g2_2;
+
+import java.io.Closeable;
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import oa.e0_2;
+
+import u1.h1_2;
+
+import u2.d0_2;
+
+/**
+ * n picks the action and p must have the type that case casts to; kinds 3, 15 and above 21 take
+ * the default branch.
+ */
+public final class d_2 implements Runnable {
+    public final int n;
+    public final Object p;
+
+    public d_2(int kind, Object target) {
+        this.n = kind;
+        this.p = target;
+    }
+
+    // Writes the queued entries, joined by the separator, back to the shared preferences.
+    private final void a() {
+        i3.c_2 queue = (i3.c_2) this.p;
+        // The deque lock keeps entries stable while they are joined.
+        synchronized ((ArrayDeque) queue.A) {
+            SharedPreferences.Editor editor = ((SharedPreferences) queue.y).edit();
+            String key = (String) queue.n;
+            StringBuilder builder = new StringBuilder();
+            // Every entry, including the last, is followed by the separator: entries a and b with
+            // separator "," store "a,b,".
+            for (String entry : (ArrayDeque<String>) queue.A) {
+                builder.append(entry);
+                builder.append((String) queue.p);
+            }
+            // commit writes synchronously, unlike apply.
+            editor.putString(key, builder.toString()).commit();
+        }
+    }
+
+    @Override
+    public final void run() {
+        try {
+            switch (this.n) {
+                case 0:
+                    ((o_2) this.p).invalidateOptionsMenu();
+                    return;
+                case 1: {
+                    n_2 holder = (n_2) this.p;
+                    Runnable runnable = holder.p;
+                    if (runnable != null) {
+                        runnable.run();
+                        // Cleared only after a normal return, so the runnable runs at most once;
+                        // if it throws, p is kept.
+                        holder.p = null;
+                    }
+                    return;
+                }
+                case 2:
+                    p_2.a((p_2) this.p);
+                    return;
+                case 4: {
+                    Activity activity = (Activity) this.p;
+                    int recreatorFlag = b0.g_2.b;
+                    // A finishing activity is left alone.
+                    if (!activity.isFinishing()) {
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        boolean recreated = false;
+                        if (sdkInt >= 28) {
+                            Class activityThreadClass = b0.i_2.a;
+                            activity.recreate();
+                            recreated = true;
+                        } else {
+                            Class activityThreadClass = b0.i_2.a;
+                            boolean isApi26or27 = sdkInt == 26 || sdkInt == 27;
+                            Method relaunchMethod = b0.i_2.f;
+                            // Skips reflection when API 26 or 27 lacks method f, or when both e
+                            // and d are null; activity.recreate then runs below.
+                            if (!(isApi26or27 && relaunchMethod == null || b0.i_2.e == null && b0.i_2.d == null)) {
+                                try {
+                                    Object token = b0.i_2.c.get(activity);
+                                    if (token != null) {
+                                        Object activityThread = b0.i_2.b.get(activity);
+                                        if (activityThread != null) {
+                                            Application application = activity.getApplication();
+                                            b0.h_2 lifecycleCallbacks = new b0.h_2(activity);
+                                            // Callbacks are registered before the relaunch, and
+                                            // the follow-up posted in finally runs even if invoke
+                                            // throws.
+                                            application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+                                            Handler handler = b0.i_2.g;
+                                            handler.post(new androidx.appcompat.widget.j_2(lifecycleCallbacks, token, 2));
+                                            try {
+                                                if (isApi26or27) {
+                                                    relaunchMethod.invoke(activityThread, new Object[]{token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
+                                                } else {
+                                                    activity.recreate();
+                                                }
+                                            } finally {
+                                                handler.post(new androidx.appcompat.widget.j_2(application, lifecycleCallbacks, 3));
+                                            }
+                                            // Set only after the relaunch returns, so any
+                                            // throwable leaves recreated false and falls back to
+                                            // activity.recreate.
+                                            recreated = true;
+                                        }
+                                    }
+                                } catch (Throwable ignored) {
+                                }
+                            }
+                        }
+                        if (!recreated) {
+                            activity.recreate();
+                        }
+                    }
+                    return;
+                }
+                case 5: {
+                    View view = (View) this.p;
+                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                    return;
+                }
+                case 6: {
+                    ArrayList transitioningViews = (ArrayList) this.p;
+                    g2_2.i(transitioningViews, "$transitioningViews");
+                    c1_2.a(4, transitioningViews);
+                    return;
+                }
+                case 7: {
+                    androidx.fragment.app.b0_2 fragment = (androidx.fragment.app.b0_2) this.p;
+                    k1_2 viewLifecycleOwner = fragment.p0;
+                    Bundle savedState = fragment.y;
+                    viewLifecycleOwner.B.b(savedState);
+                    // Cleared after restoring so the same state is not applied twice.
+                    fragment.y = null;
+                    return;
+                }
+                case 8: {
+                    m0_2 processOwner = (m0_2) this.p;
+                    m0_2 instance = m0_2.E;
+                    g2_2.i(processOwner, "this$0");
+                    // Pause is dispatched before stop; stop fires only once n is 0 and pause has
+                    // already happened.
+                    if (processOwner.p == 0) {
+                        processOwner.x = true;
+                        processOwner.B.e(androidx.lifecycle.o_2.ON_PAUSE);
+                    }
+                    if (processOwner.n == 0 && processOwner.x) {
+                        processOwner.B.e(androidx.lifecycle.o_2.ON_STOP);
+                        processOwner.y = true;
+                    }
+                    return;
+                }
+                case 9: {
+                    v1.r_2 tracker = (v1.r_2) this.p;
+                    // Locks are taken l then i; taking them in the opposite order elsewhere could
+                    // deadlock.
+                    synchronized (tracker.l) {
+                        tracker.g = false;
+                        v1.o_2 observedTables = tracker.i;
+                        synchronized (observedTables) {
+                            Arrays.fill(observedTables.b, false);
+                            observedTables.d = true;
+                        }
+                        Closeable closeable = tracker.h;
+                        if (closeable != null) {
+                            closeable.close();
+                        }
+                    }
+                    return;
+                }
+                case 10: {
+                    d0_2 task = (d0_2) this.p;
+                    u2.b0_2 result = task.d;
+                    if (result != null) {
+                        // A non-null value goes to task.a listeners; otherwise the error goes to
+                        // task.b, and with no failure listeners it is only logged.
+                        Object value = result.a;
+                        if (value != null) {
+                            synchronized (task) {
+                                // Listeners are copied first, so a listener that adds or removes
+                                // listeners while being called does not break iteration.
+                                Iterator it = new ArrayList(task.a).iterator();
+                                while (it.hasNext()) {
+                                    ((u2.z_2) it.next()).onResult(value);
+                                }
+                            }
+                        } else {
+                            Throwable error = result.b;
+                            synchronized (task) {
+                                ArrayList failureListeners = new ArrayList(task.b);
+                                if (failureListeners.isEmpty()) {
+                                    g3.b_2.c("Lottie encountered an error but no failure listener was added:", error);
+                                } else {
+                                    Iterator it = failureListeners.iterator();
+                                    while (it.hasNext()) {
+                                        ((u2.z_2) it.next()).onResult(error);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return;
+                }
+                case 11: {
+                    HistoryFragment historyFragment = (HistoryFragment) this.p;
+                    int historyFlag = HistoryFragment.W0;
+                    g2_2.i(historyFragment, "this$0");
+                    u1.x_2 touchHelper = new u1.x_2(historyFragment.U0);
+                    q4.h_2 binding = historyFragment.binding;
+                    if (binding != null) {
+                        RecyclerView y = (RecyclerView) binding.y;
+                        RecyclerView recyclerView = touchHelper.r;
+                        // Reattaches only for a different RecyclerView, first detaching listeners
+                        // and state from the old one.
+                        if (recyclerView != y) {
+                            u1.t_2 itemTouchListener = touchHelper.A;
+                            if (recyclerView != null) {
+                                recyclerView.W(touchHelper);
+                                RecyclerView oldRecyclerView = touchHelper.r;
+                                oldRecyclerView.M.remove(itemTouchListener);
+                                if (oldRecyclerView.N == itemTouchListener) {
+                                    oldRecyclerView.N = null;
+                                }
+                                ArrayList attachListeners = touchHelper.r.d0;
+                                if (attachListeners != null) {
+                                    attachListeners.remove(touchHelper);
+                                }
+                                ArrayList pendingAnimations = touchHelper.p;
+                                for (int size = pendingAnimations.size() - 1; size >= 0; size--) {
+                                    h1_2 viewHolder = ((u1.u_2) pendingAnimations.get(0)).e;
+                                    touchHelper.m.getClass();
+                                    u1.w_2.a(viewHolder);
+                                }
+                                pendingAnimations.clear();
+                                touchHelper.w = null;
+                                touchHelper.x = -1;
+                                VelocityTracker velocityTracker = touchHelper.t;
+                                if (velocityTracker != null) {
+                                    velocityTracker.recycle();
+                                    touchHelper.t = null;
+                                }
+                                u1.v_2 gestureListener = touchHelper.z;
+                                if (gestureListener != null) {
+                                    gestureListener.a = false;
+                                    touchHelper.z = null;
+                                }
+                                if (touchHelper.y != null) {
+                                    touchHelper.y = null;
+                                }
+                            }
+                            touchHelper.r = y;
+                            if (y != null) {
+                                Resources resources = y.getResources();
+                                touchHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+                                touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
+                                touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
+                                touchHelper.r.g(touchHelper);
+                                touchHelper.r.M.add(itemTouchListener);
+                                RecyclerView attachedRecyclerView = touchHelper.r;
+                                if (attachedRecyclerView.d0 == null) {
+                                    attachedRecyclerView.d0 = new ArrayList();
+                                }
+                                attachedRecyclerView.d0.add(touchHelper);
+                                touchHelper.z = new u1.v_2(touchHelper);
+                                touchHelper.y = new e.s(touchHelper.r.getContext(), touchHelper.z);
+                            }
+                        }
+                        q4.h_2 currentBinding = historyFragment.binding;
+                        if (currentBinding != null) {
+                            // Nudges the item at position 1 left by 20% of its width over 500 ms,
+                            // e.g. 80 px for a 400 px item; case 12 slides it back.
+                            h1_2 secondItem = ((RecyclerView) currentBinding.y).F(1);
+                            if (secondItem != null) {
+                                View itemView = secondItem.a;
+                                float width = itemView.getWidth() * 0.2f;
+                                itemView.animate().translationX(-width).setDuration(500L).withEndAction(new d_2(12, secondItem)).start();
+                                return;
+                            }
+                            return;
+                        }
+                        g2_2.A("binding");
+                        throw null;
+                    }
+                    g2_2.A("binding");
+                    throw null;
+                }
+                case 12: {
+                    h1_2 viewHolder = (h1_2) this.p;
+                    int historyFlag = HistoryFragment.W0;
+                    viewHolder.a.animate().translationX(0.0F).setDuration(500L).start();
+                    return;
+                }
+                case 13: {
+                    j5.l_2 uploader = (j5.l_2) this.p;
+                    uploader.getClass();
+                    h4.o_2 work = new h4.o_2(10, uploader);
+                    ((k5.k_2) uploader.d).j(work);
+                    return;
+                }
+                case 14:
+                    ((CarouselLayoutManager) this.p).W0();
+                    return;
+                case 16: {
+                    i3.e_2 settleRunnable = (i3.e_2) this.p;
+                    // While the drag helper still reports g(), settleRunnable.c gets c again;
+                    // otherwise y(c) runs only when the sheet's h is 2.
+                    settleRunnable.b = false;
+                    v0.e_2 dragHelper = ((SideSheetBehavior) settleRunnable.e).i;
+                    if (dragHelper == null || !dragHelper.g()) {
+                        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.e;
+                        if (sideSheetBehavior.h == 2) {
+                            sideSheetBehavior.y(settleRunnable.c);
+                            return;
+                        }
+                        return;
+                    }
+                    settleRunnable.c(settleRunnable.c);
+                    return;
+                }
+                case 17:
+                    ((s8.d_2) this.p).t(true);
+                    return;
+                case 18: {
+                    s8.k_2 dropdownDelegate = (s8.k_2) this.p;
+                    boolean isPopupShowing = dropdownDelegate.h.isPopupShowing();
+                    dropdownDelegate.t(isPopupShowing);
+                    // m records the popup state after t has been applied.
+                    dropdownDelegate.m = isPopupShowing;
+                    return;
+                }
+                case 19:
+                    ((TextInputLayout) this.p).y.requestLayout();
+                    return;
+                case 20: {
+                    ja.c_2 worker = (ja.c_2) this.p;
+                    Object lock = ja.c_2.m;
+                    worker.a(false);
+                    return;
+                }
+                case 21:
+                    a();
+                    return;
+                default: {
+                    e0_2 intentHolder = (e0_2) this.p;
+                    Log.w("FirebaseMessaging", "Service took too long to process intent: " + intentHolder.a.getAction() + " finishing.");
+                    intentHolder.b.d(null);
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this rethrows the original throwable unwrapped,
+            // including the IOException from close.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.activity;
+
+public final class e_2 implements fc.a_2 {
+    public final o_2 n;
+
+    public e_2(o_2 activity) {
+        this.n = activity;
+    }
+
+    @Override
+    public final Object b() {
+        this.n.reportFullyDrawn();
+        return null;
+    }
+}

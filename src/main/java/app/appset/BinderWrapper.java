@@ -1,0 +1,20 @@
+package app.appset;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Holds the remote binder and hands it back from asBinder.
+ */
+public final class BinderWrapper implements IInterface {
+    public final IBinder binder;
+
+    public BinderWrapper(IBinder iBinder) {
+        this.binder = iBinder;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+}

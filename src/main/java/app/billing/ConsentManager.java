@@ -1,0 +1,26 @@
+package app.billing;
+
+import androidx.fragment.app.e0_2;
+
+import d7.r0_2;
+import d7.v0_2;
+
+import app.utils.wa_2;
+
+public final class ConsentManager {
+
+    /**
+     * The field is volatile so that a value written by one thread is visible to every other
+     * thread.
+     */
+    public static volatile ConsentManager instance = null;
+
+    public static final wa_2 companion = new wa_2(27, 0);
+
+    public final v0_2 consentInformation;
+
+    public ConsentManager(e0_2 context) {
+        v0_2 consentInformationA = (v0_2) ((r0_2) d7.c_2.d(context).l).a_5();
+        this.consentInformation = consentInformationA;
+    }
+}

@@ -1,0 +1,22 @@
+package app.speech
+
+import com.example.speechgram.domain.model.ExportAudio
+import com.example.speechgram.presentation.viewmodel.ExportViewModel
+
+import sorting.ExportComparator
+
+import java.io.File
+
+/**
+ * Emite no fluxo do ViewModel os exportes existentes, com a segunda ordenação.
+ */
+suspend fun ExistingExportsByNameFlow(
+    exports: List<ExportAudio>,
+    viewModel: ExportViewModel
+) {
+    // Missing files are dropped as in ExistingExportsFlow; only the comparator argument differs.
+    val existing = exports.filter {
+        File(it.path).exists()
+    }.sortedWith(ExportComparator(7))
+    viewModel.exports.emit(existing)
+}

@@ -1,0 +1,21 @@
+package app.speech
+
+import com.example.speechgram.domain.model.ExportAudio
+import com.example.speechgram.presentation.viewmodel.ExportViewModel
+
+import sorting.ExportComparator
+
+import java.io.File
+
+/**
+ * Emite no fluxo do ViewModel os exportes existentes, ordenados.
+ */
+suspend fun ExistingExportsFlow(
+    exports: List<ExportAudio>,
+    viewModel: ExportViewModel
+) {
+    // Entries whose file is gone from disk are dropped before sorting, so the emitted list may be
+    // empty.
+    val existing = exports.filter { File(it.path).exists() }.sortedWith(ExportComparator(6))
+    viewModel.exports.emit(existing)
+}

@@ -1,0 +1,88 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import com.example.speechgram.presentation.viewmodel.TtsViewModel;
+
+import ac.f_2;
+import app.speech.state.DoneState;
+import app.speech.state.EngineIdleState;
+import app.tts.ui.TtsUiState;
+import fc.p_2;
+import app.background.h1_2;
+import sc.z_2;
+import vb.i_2;
+import app.coroutine.context.d_2;
+
+public final class TtsStopCoroutine extends f_2 implements p_2 {
+    public final TtsViewModel viewModel;
+
+    @Override
+    public final Object e(Object values, Object value) {
+        return ((TtsStopCoroutine) a((pc.z_2) values, (d_2) value)).n(i_2.a);
+    }
+
+    // Stops and releases the engine, then resets every speech state.
+    @Override
+    public final Object n(Object object) {
+        z_2 texts;
+        Object textObject;
+        h1_2.p(object);
+        TtsViewModel pViewModel = this.viewModel;
+        TextToSpeech localPlayingTTS = pViewModel.textToSpeech;
+        if (localPlayingTTS != null) {
+            // stop() runs before shutdown(), and its return code is not acted on.
+            int stop = localPlayingTTS.stop();
+            new Integer(stop);
+        }
+
+        // Each step checks for null, so with no engine only the states are reset.
+        localPlayingTTS = pViewModel.textToSpeech;
+        if (localPlayingTTS != null) {
+            localPlayingTTS.shutdown();
+        }
+
+        // Cleared so that later code sees no engine rather than a shut-down one.
+        pViewModel.textToSpeech = (TextToSpeech) null;
+
+        Object new_Value;
+        z_2 texts2 = pViewModel.engineState;
+        do {
+            textObject = texts2.getValue();
+            // The engine state becomes idle regardless of its previous value.
+            new_Value = EngineIdleState.INSTANCE;
+        }while (!texts2.f(textObject, new_Value));
+
+        texts = pViewModel.uiState;
+        do {
+            textObject = texts.getValue();
+            // A freshly constructed TtsUiState replaces the current one on every retry.
+            new_Value = new TtsUiState();
+        }while (!texts.f(textObject, new_Value));
+
+        Object stopState;
+        z_2 doneState = pViewModel.previewSpeechState;
+        do {
+            textObject = doneState.getValue();
+            // Preview speech is marked done even if nothing was playing.
+            stopState = DoneState.INSTANCE;
+        }while (!doneState.f(textObject, stopState));
+
+        // Reuses stopState from the loop above, so main speech also ends as DoneState.INSTANCE.
+        do {
+            textObject = pViewModel.mainSpeechState.getValue();
+        }while (!pViewModel.mainSpeechState.f(textObject, stopState));
+
+        return i_2.a;
+    }
+
+    public TtsStopCoroutine(TtsViewModel pViewModel, d_2 spVar) {
+        super(2, spVar);
+        this.viewModel = pViewModel;
+    }
+
+    @Override
+    public final d_2 a(Object object, d_2 sp) {
+        return new TtsStopCoroutine(this.viewModel, sp);
+    }
+}

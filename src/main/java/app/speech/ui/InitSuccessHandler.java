@@ -1,0 +1,32 @@
+package app.speech.ui;
+
+import android.app.Dialog;
+import android.util.Log;
+
+import app.utils.StringUtils;
+
+import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
+
+public final class InitSuccessHandler {
+    public final NewTextToSpeechFragment fragment;
+
+    public InitSuccessHandler(NewTextToSpeechFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void showInitSuccess() {
+        NewTextToSpeechFragment fragment = this.fragment;
+        String str = fragment.initText;
+        // A null or blank init text leaves the status text unchanged.
+        if (str != null && !StringUtils.isBlank(str)) {
+            fragment.getBinding().statusText.setText(fragment.initText);
+        }
+        // The progress dialog may not exist yet. Then the dismiss step is skipped.
+        Dialog dialog = fragment.progressDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        Log.d("INIT_TAG", "onInitializationSuccess: ");
+        fragment.logAnalyticsEvent("main_tts_init_success");
+    }
+}

@@ -1,0 +1,93 @@
+package app.speech.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import app.common.CoreUtils;
+import app.core.LazyValue;
+import app.flow.MutableValue;
+import app.tasks.ContextTask;
+import app.tts.language.TtsLanguage;
+import app.tts.state.TtsUiState;
+
+import com.example.speechgram.presentation.viewmodel.TtsViewModel;
+
+import java.util.Locale;
+
+/**
+ * Shared by the dialog's back button (kind 0) and done button (any other kind). Both end by
+ * calling d0 on the owner.
+ */
+public final class LanguageClickListener implements View.OnClickListener {
+
+  public final LanguageDialogFragment owner;
+  public final int kind;
+
+  public LanguageClickListener(LanguageDialogFragment owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+
+  @Override
+  public final void onClick(View view) {
+    LanguageDialogFragment owner = this.owner;
+    switch (kind) {
+      case 0: {
+        // Kind 0 calls d0 without applying the selected language.
+        owner.d0(false, false);
+        return;
+      }
+      default: {
+        String key = owner.languageKey;
+        // Only "to_language" also saves the choice to preferences. "from_language" updates just
+        // the engine and state. Any other key applies nothing.
+        if (CoreUtils.areEqual(key, "to_language")) {
+          TtsLanguage language = owner.selectedLanguage;
+          if (language != null) {
+            TtsViewModel model = owner.getViewModel();
+            TextToSpeech tts = model.tts;
+            String code = language.code;
+            // If the engine is not created yet, only the state and preferences take the new
+            // language.
+            if (tts != null) {
+              tts.setLanguage(new Locale(code));
+            }
+            Context context = owner.W();
+            ContextTask prefsFactory = new ContextTask(6, context);
+            LazyValue prefs = new LazyValue(prefsFactory);
+            String name = language.name;
+            ((SharedPreferences) prefs.getValue()).edit().putString("lang_name", name).apply();
+            ((SharedPreferences) prefs.getValue()).edit().putString("lang_code", code).apply();
+            MutableValue state;
+            Object value;
+            // retry until the state update is applied atomically
+            do {
+              state = model.uiState;
+            } while (!state.compareAndSet(value = state.getValue(),
+                    TtsUiState.copy$default((TtsUiState) value, null, null, null, null, language, null, 0.0F, 0.0F, 3935)));
+          }
+        } else if (CoreUtils.areEqual(key, "from_language")) {
+          TtsLanguage language = owner.selectedLanguage;
+          if (language != null) {
+            TextToSpeech tts = owner.getViewModel().tts;
+            if (tts != null) {
+              tts.setLanguage(new Locale(language.code));
+            }
+            MutableValue state = owner.getViewModel().uiState;
+            Object value;
+            // The same compare-and-set retry as the target branch, so a concurrent change to other
+            // state fields is not overwritten.
+            while (!state.compareAndSet(value = state.getValue(),
+                    TtsUiState.copy$default((TtsUiState) value, null, null, null, language, null, null, 0.0F, 0.0F, 4015))) {
+            }
+          }
+        }
+        owner.d0(false, false);
+        return;
+      }
+    }
+  }
+}

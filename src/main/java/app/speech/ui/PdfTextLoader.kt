@@ -1,0 +1,53 @@
+package app.speech.ui
+
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment
+import com.itextpdf.text.pdf.PdfReader
+import com.itextpdf.text.pdf.parser.PdfTextExtractor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Extracts text from a PDF Uri.
+ */
+class PdfTextLoader(
+    private val fragment: NewTextToSpeechFragment,
+    private val uri: Uri,
+    private val context: FragmentActivity
+) {
+    suspend fun load() {
+        val contentResolver = context.contentResolver
+        var storage: String? = null
+        try {
+            val inputStream = contentResolver.openInputStream(uri)
+            if (inputStream != null) {
+                val reader = PdfReader(inputStream)
+                // Text starts as "" only once a stream opens. A null stream leaves it null, as
+                // failure does.
+                storage = ""
+                val pageCount = reader.numberOfPages
+                // PdfReader pages are 1-based, so index i reads page i + 1. Each page is trimmed
+                // of characters up to space and ends with '\n', so three pages give three
+                // newlines.
+                for (i in 0 until pageCount) {
+                    storage += PdfTextExtractor
+                        .getTextFromPage(reader, i + 1)
+                        .trim { it <= ' ' } + '\n'
+                }
+                reader.close()
+                inputStream.close()
+            } else {
+                println("InputStream is null")
+            }
+        } catch (e: Exception) {
+            println(e)
+            // Any failure discards text already gathered.
+            storage = null
+        }
+        // The result is delivered on the main thread, including null.
+        withContext(Dispatchers.Main) {
+            ShowTranslationResult(fragment, storage, context).show()
+        }
+    }
+}

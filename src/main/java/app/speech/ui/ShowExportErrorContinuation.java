@@ -1,0 +1,51 @@
+package app.speech.ui;
+
+import com.example.speechgram.presentation.activity.MainActivity;
+import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
+import com.parallax.texttospeech.tts.R;
+
+import app.background.ResultUtils;
+import app.core.VoidResult;
+import app.coroutine.Scope;
+import app.coroutine.block.SuspendBlock;
+import app.coroutine.context.Resumable;
+import app.functions.Func2;
+
+/**
+ * Shows the export-error message on the activity captured at launch, not on whatever the fragment
+ * holds at run time.
+ */
+public final class ShowExportErrorContinuation extends SuspendBlock implements Func2 {
+
+  public final androidx.fragment.app.e0_2 activity;
+  public final NewTextToSpeechFragment fragment;
+
+  public ShowExportErrorContinuation(androidx.fragment.app.e0_2 activity, NewTextToSpeechFragment fragment,  Resumable completion) {
+    super(2, completion);
+    this.activity=activity;
+    this.fragment=fragment;
+  }
+
+  @Override()
+  public final Object invoke(Object scope,Object completion ) {
+    ((ShowExportErrorContinuation) create((Scope) scope, (Resumable) completion)).invokeSuspend(VoidResult.INSTANCE);
+    return VoidResult.INSTANCE;
+  }
+
+  @Override()
+  public final Object invokeSuspend(final Object $result) {
+    // A failure result is rethrown before the message is shown.
+    ResultUtils.throwOnFailure($result);
+    // Throws ClassCastException when the captured activity is not a MainActivity.
+    MainActivity mainActivity = (MainActivity) this.activity;
+    String message = fragment.x(R.string.error_exporting_audio);
+    mainActivity.showMessage(message);
+    return VoidResult.INSTANCE;
+  }
+
+  @Override
+  public final Resumable create(Object value, Resumable completion) {
+    // The new instance carries the same activity and fragment into each run.
+    return new ShowExportErrorContinuation(activity, fragment, completion);
+  }
+}

@@ -1,0 +1,44 @@
+package app.speech.ui;
+
+import android.widget.CompoundButton;
+
+import base.BaseFragment;
+
+import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
+
+import j7.g2_2;
+
+public final class SpeakPositionCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final int action;
+    public final NewTextToSpeechFragment fragment;
+
+    // action 0 stores true, any other stores false, only when the button gets checked
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int i = this.action;
+        BaseFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                g2_2.i(fragment, "this$0");
+                // Unchecking writes nothing, so "speak_position" follows whichever button was
+                // checked last. apply() writes asynchronously.
+                if (isChecked) {
+                    fragment.getPrefs().getSharedPreferences().edit().putBoolean("speak_position", true).apply();
+                    return;
+                }
+                return;
+            default:
+                g2_2.i(fragment, "this$0");
+                if (isChecked) {
+                    fragment.getPrefs().getSharedPreferences().edit().putBoolean("speak_position", false).apply();
+                    return;
+                }
+                return;
+        }
+    }
+
+    public SpeakPositionCheckListener(NewTextToSpeechFragment newTextToSpeechFragment, int i) {
+        this.action = i;
+        this.fragment = newTextToSpeechFragment;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.example.speechgram.presentation.activity.MainActivity;
+
+import j1.SkuDetailsCallable;
+
+import j7.g2_2;
+
+import n7.s;
+
+public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int kind = this.kind;
+        final MainActivity activity = this.activity;
+        // Kind 0 runs the update check again. Any other kind fetches the update info and passes it
+        // on.
+        switch (kind) {
+            case 0: {
+                int primaryColor = MainActivity.primaryColor;
+                g2_2.i(activity, "this$0");
+                activity.checkForUpdates();
+                break;
+            }
+            default: {
+                int primaryColor = MainActivity.primaryColor;
+                g2_2.i(activity, "this$0");
+                // A new update manager is created on each click rather than taken from the
+                // activity.
+                final x8.b_2 appUpdateManager = x8.c_2.a(activity);
+                g2_2.h(appUpdateManager, "create(this)");
+                s appUpdateInfo = ((x8.e_2) appUpdateManager).a();
+                g2_2.h(appUpdateInfo, "appUpdateManager.appUpdateInfo");
+
+                SkuDetailsCallable callback = new SkuDetailsCallable(appUpdateManager, 5, activity);
+                // Kind 2 of the forwarder hands the success value to the callback as it is.
+                TaskResultForwarder listener = new TaskResultForwarder(2, callback);
+                appUpdateInfo.d(n7.k_2.a, listener);
+                break;
+            }
+        }
+    }
+
+    public UpdateDialogClickListener(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import carousel.CarouselItemBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.c_2;
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.parallax.texttospeech.tts.R;
+
+import j7.g2_2;
+
+import java.util.ArrayList;
+
+import u1.h1_2;
+import u1.k0_2;
+
+public final class CarouselAdapter extends k0_2 {
+    /**
+     * Starts at 0, not at -1 as in the other adapters.
+     */
+    public int selectedPosition;
+    public final ArrayList items;
+
+    public CarouselAdapter() {
+        ArrayList arrayList = new ArrayList();
+        this.items = arrayList;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(h1_2 holder, int position) {
+        h1_2 carouselHolder = (CarouselHolder) holder;
+        a8.l_2.t(this.items.get(position));
+        Glide.with(carouselHolder.a.getContext());
+        throw null;
+    }
+
+    @Override
+    public final h1_2 g(RecyclerView parent, int viewType) {
+        g2_2.i(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_onboarding, parent, false);
+        // Only the carousel image is looked up. If it is missing, the NullPointerException names
+        // that id.
+        ImageView imageView = (ImageView) c_2.h(inflate, R.id.carousel_image_view);
+        if (imageView != null) {
+            MaskableFrameLayout layout = (MaskableFrameLayout) inflate;
+            // The inflated frame is passed twice, once as the root and once as the maskable
+            // layout.
+            CarouselItemBinding binding = new CarouselItemBinding(layout, imageView, layout, 21, 0);
+            return new CarouselHolder(binding);
+        } else {
+            String name = inflate.getResources().getResourceName(R.id.carousel_image_view);
+            String message = "Missing required view with ID: ".concat(name);
+            throw new NullPointerException(message);
+        }
+    }
+}

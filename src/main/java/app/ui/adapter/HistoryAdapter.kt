@@ -1,0 +1,105 @@
+package app.ui.adapter
+
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.util.ClickWrapper
+import com.example.speechgram.domain.model.History
+import com.parallax.texttospeech.tts.databinding.ItemBinding
+import com.parallax.texttospeech.tts.databinding.ItemHistoryDateBinding
+
+class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+	/**
+	 * Holds date headers as String and entries as History, each header followed by its entries;
+	 * any other type makes getItemViewType throw.
+	 */
+	val items = arrayListOf<Any>()
+	var listener: HistoryItemListener? = null
+
+	val viewTypeHeader = 100_000
+	val viewTypeHistory = 200_000
+
+	override fun getItemViewType(position: Int): Int {
+		return when (val item = items[position]) {
+			is String -> {
+				Log.i("ADAP_TAG", "getItemViewType: STRING")
+				viewTypeHeader
+			}
+
+			is History -> {
+				Log.i("ADAP_TAG", "getItemViewType: HISTORY")
+				viewTypeHistory
+			}
+
+			else -> throw IllegalArgumentException("Invalid item type")
+		}
+	}
+
+	override fun onCreateViewHolder(
+		parent: ViewGroup,
+		viewType: Int
+	): RecyclerView.ViewHolder {
+		return if (viewType == viewTypeHeader) {
+			val binding = ItemHistoryDateBinding.inflate(
+				LayoutInflater.from(parent.context), parent, false
+			)
+			LinearHolder(binding)
+		} else if (viewType == viewTypeHistory) {
+			val binding = ItemBinding.inflate(
+				LayoutInflater.from(parent.context), parent
+			)
+			ChipHolder(binding)
+		} else {
+			val binding = ItemBinding.inflate(
+				LayoutInflater.from(parent.context), parent
+			)
+			ChipHolder(binding)
+		}
+	}
+
+	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+		val item = items[position]
+		if (holder is LinearHolder) {
+			Log.i("BIND_TAG", "onBindViewHolder: 1")
+			holder.binding.holderDate.text = item as String
+		} else if (holder is ChipHolder) {
+			Log.i("BIND_TAG", "onBindViewHolder: 2")
+			// Safe cast: a non-History item leaves both texts null instead of throwing.
+			val his = item as? History
+			val binding = holder.binding
+			binding.name.text = his?.text?.let { it.trim() }
+			binding.text.text = his?.translateText?.let { it.trim() }
+			// A plain tap on the row reports onLongClick; the image and selector report their own
+			// events.
+			ClickWrapper.of(holder.itemView).setOnClick {
+				listener?.onLongClick(item)
+			}
+			binding.image.setOnClickListener {
+				listener?.onImageClick(item)
+			}
+			binding.selector.setOnClickListener {
+				listener?.onItemClick(item)
+			}
+		}
+	}
+
+	override fun getItemCount(): Int = items.size
+
+	/**
+	 * Flattens in map iteration order, e.g. {"Mon": [a, b], "Tue": [c]} becomes ["Mon", a, b,
+	 * "Tue", c]; a key with an empty list still yields a lone header.
+	 */
+	fun setData(data: Map<String, List<History>>) {
+		items.clear()
+		data.forEach {
+			items.add(it.key)
+			it.value.forEach {
+				items.add(it)
+			}
+		}
+		Log.i("ADAP_TAG", "setData: $items")
+		notifyDataSetChanged()
+	}
+}

@@ -1,0 +1,72 @@
+package app.ui.adapter;
+
+import android.speech.tts.Voice;
+import android.view.View;
+
+import j7.g2_2;
+
+import app.tts.language.TtsLanguage;
+
+import app.speech.ui.LanguageSelection;
+
+import u1.k0_2;
+
+/**
+ * Shared row click handler. kind picks the owner and item types: 1 expects a LanguageAdapter with
+ * a TtsLanguage, and any other nonzero kind expects a VoiceAdapter with a Voice. A mismatched pair
+ * fails on the cast.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final k0_2 owner;
+    public final Object item;
+    public final int position;
+
+    @Override
+    public final void onClick(View it) {
+        switch (this.kind) {
+        case 0:
+            a8.l_2.t(this.owner);
+            g2_2.i(null, "this$0");
+            throw null;
+        case 1:
+            LanguageAdapter languageAdapter = (LanguageAdapter) this.owner;
+            TtsLanguage item = (TtsLanguage) this.item;
+            int position = this.position;
+            g2_2.i(languageAdapter, "this$0");
+            g2_2.i(item, "$item");
+            languageAdapter.selectedLanguage = item;
+            languageAdapter.e(languageAdapter.selectedPosition);
+            languageAdapter.e(position);
+            languageAdapter.selectedPosition = position;
+            LanguageSelection languageSelection = languageAdapter.languageSelection;
+            // With no languageSelection attached, only the adapter's own selection changes.
+            if (languageSelection != null) {
+                String code = languageSelection.code;
+                if (g2_2.a(code, "to_language")) {
+                    languageSelection.fragment.selectedLanguage = item;
+                } else if (g2_2.a(code, "from_language")) {
+                    languageSelection.fragment.selectedLanguage = item;
+                }
+            }
+            return;
+        default:
+            VoiceAdapter voiceAdapter = (VoiceAdapter) this.owner;
+            Voice voice = (Voice) this.item;
+            int voicePosition = this.position;
+            g2_2.i(voiceAdapter, "this$0");
+            g2_2.i(voice, "$item");
+            voiceAdapter.selectedVoice = voice;
+            voiceAdapter.e(voiceAdapter.selectedPosition);
+            voiceAdapter.e(voicePosition);
+            return;
+        }
+    }
+
+    public ItemClickListener(k0_2 owner, Object item, int position, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+        this.position = position;
+    }
+}

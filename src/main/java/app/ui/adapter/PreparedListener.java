@@ -1,0 +1,61 @@
+package app.ui.adapter;
+
+import android.media.MediaPlayer;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.j4_2;
+
+import w9.AudioGridBinding;
+
+public final class PreparedListener implements MediaPlayer.OnPreparedListener {
+    public final AudioAdapter adapter;
+    public final int kind;
+    public final int position;
+    public final Object target;
+
+    /**
+     * For kinds 0 and 1 the target must be an AudioGridBinding, and for any other kind a j4_2. A
+     * mismatch throws ClassCastException when preparation finishes.
+     */
+    public PreparedListener(Object obj, AudioAdapter audioAdapter, int i, int kind) {
+        this.kind = kind;
+        this.target = obj;
+        this.adapter = audioAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        int i = this.kind;
+        int position = this.position;
+        AudioAdapter audioAdapter = this.adapter;
+        Object obj = this.target;
+        // Kinds 0 and 1 belong to grid items, the rest to list items
+        switch (i) {
+            // Kinds 0 and 1 behave identically. None of the kinds logs a play event.
+            case 0:
+                AudioGridBinding audioGridBinding = (AudioGridBinding) obj;
+                mediaPlayer.start();
+                ((ImageButton) audioGridBinding.playButton).setSelected(true);
+                // playingPosition is set only now, so binds before preparation never show this row
+                // as playing.
+                audioAdapter.playingPosition = position;
+                audioAdapter.d();
+                return;
+            case 1:
+                AudioGridBinding audioGridBinding2 = (AudioGridBinding) obj;
+                mediaPlayer.start();
+                ((ImageButton) audioGridBinding2.playButton).setSelected(true);
+                audioAdapter.playingPosition = position;
+                audioAdapter.d();
+                return;
+            default:
+                j4_2 itemBinding = (j4_2) obj;
+                mediaPlayer.start();
+                ((ImageButton) itemBinding.C).setSelected(true);
+                audioAdapter.playingPosition = position;
+                audioAdapter.d();
+                return;
+        }
+    }
+}

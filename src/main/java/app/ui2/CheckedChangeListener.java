@@ -1,0 +1,54 @@
+package app.ui2;
+
+import android.widget.CompoundButton;
+
+import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
+import com.google.android.material.chip.Chip;
+
+/**
+ * kind 0 handles the translation switch of TextToSpeechFragment. For any other kind, target must
+ * be a Chip, or the cast throws.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CheckedChangeListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) target;
+                int flag = TextToSpeechFragment.DEFAULT_FLAG;
+                j7.g2_2.i(textToSpeechFragment, "this$0");
+                // apply() updates the in-memory preference at once and writes it to disk in the
+                // background.
+                textToSpeechFragment.getPreferenceHelper().getPreferences().edit().putBoolean("tts_translation", isChecked).apply();
+                // Turning the switch off also clears the stored translation; turning it on only
+                // records the preference.
+                if (!isChecked) {
+                    textToSpeechFragment.translation = null;
+                    textToSpeechFragment.updateTranslationState(false);
+                    return;
+                }
+                return;
+            }
+            default: {
+                // Forward the change to the chip's own listener
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) target).E;
+                // With no listener set, the change is dropped.
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

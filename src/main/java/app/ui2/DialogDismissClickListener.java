@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import com.example.speechgram.presentation.activity.MainActivity;
+import com.example.speechgram.presentation.fragment.ExportsFragment;
+import databinding.RenameDialogBinding;
+import j7.g2_2;
+
+/**
+ * Closes the rename dialog without saving. It hides the keyboard, clears focus from the field,
+ * then dismisses.
+ */
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final RenameDialogBinding binding;
+    public final FragmentActivity context;
+    public final Dialog dialog;
+
+    public DialogDismissClickListener(FragmentActivity activity, RenameDialogBinding renameDialogBinding, Dialog dialog) {
+        this.context = activity;
+        this.binding = renameDialogBinding;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = ExportsFragment.DEFAULT_FLAG;
+        FragmentActivity context = this.context;
+        g2_2.i(context, "$context");
+        RenameDialogBinding this_with = this.binding;
+        g2_2.i(this_with, "$this_with");
+        Dialog dialogue = this.dialog;
+        g2_2.i(dialogue, "$dialogue");
+        ((MainActivity) context).hideKeyboard();
+        View editText = this_with.inputLayout.getEditText();
+        // getEditText is null when the layout holds no EditText. Only the focus step is skipped
+        // then.
+        if (editText != null) {
+            editText.clearFocus();
+        }
+        dialogue.dismiss();
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentActivity;
+import app.speech.DeleteExportAudio;
+import app.tasks.ExportCallback;
+import com.example.speechgram.domain.model.ExportAudio;
+import com.example.speechgram.presentation.fragment.ExportsFragment;
+import com.example.speechgram.presentation.viewmodel.ExportViewModel;
+import j7.g2_2;
+
+/**
+ * Dialog action that starts deleting one ExportAudio through the fragment's view model.
+ */
+public final class ExportConfirmListener implements DialogInterface.OnClickListener {
+    public final ExportAudio audio;
+    public final FragmentActivity context;
+    public final ExportsFragment fragment;
+
+    public ExportConfirmListener(ExportsFragment exportsFragment, ExportAudio exportAudio, FragmentActivity activity) {
+        this.fragment = exportsFragment;
+        this.audio = exportAudio;
+        this.context = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int defaultFlag = ExportsFragment.DEFAULT_FLAG;
+        ExportsFragment this$0 = this.fragment;
+        g2_2.i(this$0, "this$0");
+        ExportAudio audio = this.audio;
+        g2_2.i(audio, "$audio");
+        FragmentActivity context = this.context;
+        g2_2.i(context, "$context");
+        ExportViewModel viewModel = this$0.getViewModel();
+        ExportCallback exportCallback = new ExportCallback(this$0, audio, context, 3);
+        viewModel.getClass();
+        // DeleteExportAudio is handed the view model and exportCallback, so any follow-up after
+        // the deletion happens there, not in onClick.
+        g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, new DeleteExportAudio(audio, viewModel, exportCallback, null), 3);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.BaseFragment;
+import app.data.SettingsStore;
+import app.di.FragmentComponentImpl;
+import app.runtime.Intrinsics;
+import app.utils.Preconditions;
+import com.example.speechgram.presentation.fragment.FAQsFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Hilt base for FAQsFragment. It wraps the context and injects settingsStore once per instance.
+ */
+public abstract class FaqsFragmentBase extends BaseFragment {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    private void initializeComponentManager() {
+        // Only the first call builds the wrapper. Later calls keep it.
+        if (componentManager == null) {
+            componentManager =
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = Intrinsics.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        // A repeat attach is allowed only to the same activity. A retained fragment would
+        // otherwise keep a wrapper around a stale activity.
+        Preconditions.checkState(
+                contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so that inflated views see the Hilt-aware context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads can run, so this flag keeps injection to once.
+        if (!injected) {
+            injected = true;
+            FaqsFragmentInjector injector = (FaqsFragmentInjector) generatedComponent();
+            ((FAQsFragment) this).settingsStore =
+                    (SettingsStore) ((FragmentComponentImpl) injector).singletonComponent.settingsStoreProvider.get();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached. When the fix is disabled, it returns the wrapper even
+        // without a base context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentManager();
+        return componentManager;
+    }
+}

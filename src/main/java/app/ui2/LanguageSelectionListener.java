@@ -1,0 +1,245 @@
+package app.ui2;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.example.speechgram.domain.model.Language;
+import com.example.speechgram.presentation.fragment.LanguageFragment;
+import com.parallax.texttospeech.tts.R;
+import databinding.TextToSpeechBinding;
+import j7.g2_2;
+
+/**
+ * Records the choice from the language radio group on the fragment as a display name and a
+ * Language looked up by position.
+ */
+public final class LanguageSelectionListener implements RadioGroup.OnCheckedChangeListener {
+    public final LanguageFragment fragment;
+
+    public LanguageSelectionListener(LanguageFragment languageFragment) {
+        this.fragment = languageFragment;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int i = LanguageFragment.NO_VALUE;
+        LanguageFragment this$0 = this.fragment;
+        g2_2.i(this$0, "this$0");
+        // Every branch reads binding first. Without a view, the branch goes to the throw and
+        // neither displayLanguage nor selectedLanguage changes.
+        if (checkedId == R.id.radio_english) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "English", (RadioButton) binding.radioButton);
+                // selectedLanguage is set after the display name, so if uc.s.g throws, the
+                // previous Language stays in place.
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 0);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_afrikaan) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Afrikaans", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 1);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_arabic) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Arabic", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 2);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_filipino) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Filipino", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 3);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_french) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "French", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 4);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_german) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "German", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 5);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_indonesian) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Indonesian", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 6);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_portuguese) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Portuguese", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 7);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_russian) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Russian", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 8);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_spanish) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Spanish", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 9);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_turkish) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Turkish", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 10);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_bengali) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Bengali", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 11);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_persian) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Persian", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 12);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_chinese) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Chinese", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 13);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_dutch) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Dutch", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 14);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_hindi) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Hindi", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 15);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_italian) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Italian", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 16);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_japanese) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Japanese", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 17);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_korean) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Korean", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 18);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_polish) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Polish", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 19);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_tamil) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Tamil", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 20);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_thai) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Thai", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 21);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else if (checkedId == R.id.radio_urdu) {
+            TextToSpeechBinding binding = this$0.binding;
+            if (binding != null) {
+                uc.s.g(this$0.displayLanguage, "Urdu", (RadioButton) binding.radioButton);
+                this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 22);
+                return;
+            }
+            g2_2.A("binding");
+            throw null;
+        } else {
+            // An id outside the 23 listed leaves both fields untouched. This includes the -1 that
+            // RadioGroup reports when its check is cleared.
+            return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import androidx.fragment.app.FragmentActivity;
+import app.ads.AdCompletionListener;
+import com.example.speechgram.presentation.fragment.SplashFragment;
+import j7.g2_2;
+
+/**
+ * Every actionId leads to the same call, so the value changes nothing in navigateNext.
+ */
+public final class SplashFragmentCallback implements AdCompletionListener {
+    public final int actionId;
+    public final FragmentActivity context;
+    public final SplashFragment fragment;
+
+    public SplashFragmentCallback(FragmentActivity activity, SplashFragment splashFragment, int i) {
+        this.actionId = i;
+        this.context = activity;
+        this.fragment = splashFragment;
+    }
+
+    @Override
+    public final void navigateNext() {
+        int i = this.actionId;
+        SplashFragment splashFragment = this.fragment;
+        FragmentActivity context = this.context;
+        switch (i) {
+            case 0:
+                g2_2.h(context, "context");
+                // The cast requires the host activity to be an e.l_2. Any other type throws
+                // ClassCastException.
+                SplashFragment.runInitialization(splashFragment, (e.l_2) context);
+                return;
+            default:
+                g2_2.h(context, "context");
+                SplashFragment.runInitialization(splashFragment, (e.l_2) context);
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2
+
+import android.util.Log
+import app.background.HttpRequests
+import app.background.RequestData
+import com.example.speechgram.presentation.fragment.TextToSpeechFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TranslationRequest(
+    private val text: String,
+    private val targetLanguage: String,
+    private val fragment: TextToSpeechFragment
+) {
+    suspend fun run() {
+        // Double quotes are removed from the text before it goes into the query.
+        val url = "https://translate.google.com/m?hl=en&sl=auto&tl=$targetLanguage&ie=UTF-8&prev=_m&q=${
+            text.replace(
+                "\"",
+                ""
+            )
+        }"
+
+        Log.i("TRANSLATION_TAG", "getSpeakTranslation: $url")
+
+        // Every '#' becomes a space, so "a#b " is sent as "a b".
+        val cleanedText = if (text.contains('#')) {
+            text.trim().replace("#", " ")
+        } else {
+            text.trim()
+        }
+
+        val connection = HttpRequests.connect(url)
+        connection.request.data.add(RequestData(cleanedText))
+        val translation = connection.fetch()
+
+        // The result is handed over on Main because it touches the fragment's UI.
+        withContext(Dispatchers.Main) {
+            TranslationResultCoroutine(translation, fragment).run()
+        }
+    }
+}

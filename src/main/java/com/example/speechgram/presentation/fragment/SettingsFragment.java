@@ -1,0 +1,357 @@
+package com.example.speechgram.presentation.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.c1_2;
+
+import com.example.speechgram.domain.model.Language;
+import com.example.speechgram.presentation.viewmodel.SettingsViewModel;
+import com.google.android.gms.internal.ads.k70;
+import com.google.android.gms.internal.play_billing.y2_2;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.parallax.texttospeech.tts.R;
+
+import app.background.CommonUtils;
+import common.PremiumState;
+
+import reflect.ClassLookup;
+
+import j7.g2_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import viewbinding.PremiumLayoutBinding;
+
+import delegate.ComponentOwner;
+
+import app.ui2.SettingsHiltFragment;
+import app.ui2.ViewModelFactoryLookup;
+import app.ui2.ViewModelStoreLookup;
+import app.ui2.ViewModelStoreProvider;
+import app.ui2.SettingsClickListener;
+
+import producers.OwnerProducer;
+
+/**
+ * The binding is built by hand in H. Every later use of binding requires H to have completed, or
+ * the null checks throw.
+ */
+public final class SettingsFragment extends SettingsHiltFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public final c1_2 viewModel;
+    public k70 binding;
+    public final LinkedHashMap cache = new LinkedHashMap();
+
+    public SettingsFragment() {
+        // One owner is shared by the store, store lookup and factory providers, so the view model
+        // is resolved against a single owner.
+        final l1_2 ownerSource = new l1_2(5, this);
+        final ComponentOwner owner = y2_2.i(new OwnerProducer(ownerSource, 5));
+        this.viewModel = CommonUtils.createViewModel(
+                this,
+                ClassLookup.kotlinClassOf(SettingsViewModel.class ),
+                new ViewModelStoreProvider(owner, 4),
+                new ViewModelStoreLookup(owner, 4),
+                new ViewModelFactoryLookup(this, owner, 4));
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        g2_2.i(inflater, "inflater");
+        // Inflated with no parent and without attaching, so the container argument has no effect
+        // on the layout.
+        View settingsView = getLayoutInflater().inflate(R.layout.fragment_settings, null, false);
+        // missingId is set to each id just before that id's lookup, so when a lookup returns null
+        // it names the missing view. For example, if faq_parent is absent, control falls through
+        // to the final throw with faq_parent in the message. Keep each assignment ahead of its
+        // lookup.
+        int missingId = R.id.clear_history_parent;
+        LinearLayout clearHistoryParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.clear_history_parent);
+        missingView:
+        if (clearHistoryParent != null) {
+            missingId = R.id.clear_profiles_parent;
+            LinearLayout clearProfilesParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.clear_profiles_parent);
+            if (clearProfilesParent != null) {
+                missingId = R.id.faq_parent;
+                LinearLayout faqParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.faq_parent);
+                if (faqParent != null) {
+                    missingId = R.id.install_tts_parent;
+                    LinearLayout installTtsParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.install_tts_parent);
+                    if (installTtsParent != null) {
+                        missingId = R.id.install_voices_parent;
+                        LinearLayout installVoicesParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.install_voices_parent);
+                        if (installVoicesParent != null) {
+                            missingId = R.id.language_parent;
+                            LinearLayout languageParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.language_parent);
+                            if (languageParent != null) {
+                                missingId = R.id.premium_parent;
+                                View premiumView = com.bumptech.glide.c_2.h(settingsView, R.id.premium_parent);
+                                if (premiumView != null) {
+                                    // Children of the premium layout track their own id and are
+                                    // looked up inside premiumView, not settingsView, because they
+                                    // live in that subtree.
+                                    int missingPremiumId = R.id.button2;
+                                    AppCompatButton premiumButton = (AppCompatButton) com.bumptech.glide.c_2.h(premiumView, R.id.button2);
+                                    if (premiumButton != null) {
+                                        missingPremiumId = R.id.textView31;
+                                        TextView textView31 = (TextView) com.bumptech.glide.c_2.h(premiumView, R.id.textView31);
+                                        if (textView31 != null) {
+                                            missingPremiumId = R.id.textView32;
+                                            TextView textView32 = (TextView) com.bumptech.glide.c_2.h(premiumView, R.id.textView32);
+                                            if (textView32 != null) {
+                                                // The premium binding is built only after all three
+                                                // of its views are found.
+                                                PremiumLayoutBinding premiumBinding = new PremiumLayoutBinding((ConstraintLayout) premiumView, premiumButton, textView31, textView32);
+                                                missingId = R.id.privacy_policy_parent;
+                                                LinearLayout privacyPolicyParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.privacy_policy_parent);
+                                                if (privacyPolicyParent != null) {
+                                                    missingId = R.id.rate_us_parent;
+                                                    LinearLayout rateUsParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.rate_us_parent);
+                                                    if (rateUsParent != null) {
+                                                        missingId = R.id.settings_back;
+                                                        ImageButton settingsBack = (ImageButton) com.bumptech.glide.c_2.h(settingsView, R.id.settings_back);
+                                                        if (settingsBack != null) {
+                                                            missingId = R.id.settings_toolbar;
+                                                            MaterialToolbar settingsToolbar = (MaterialToolbar) com.bumptech.glide.c_2.h(settingsView, R.id.settings_toolbar);
+                                                            if (settingsToolbar != null) {
+                                                                missingId = R.id.share_parent;
+                                                                LinearLayout shareParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.share_parent);
+                                                                if (shareParent != null) {
+                                                                    missingId = R.id.theme_parent;
+                                                                    LinearLayout themeParent = (LinearLayout) com.bumptech.glide.c_2.h(settingsView, R.id.theme_parent);
+                                                                    if (themeParent != null) {
+                                                                        missingId = R.id.tv_selected_language;
+                                                                        TextView tvSelectedLanguage = (TextView) com.bumptech.glide.c_2.h(settingsView, R.id.tv_selected_language);
+                                                                        if (tvSelectedLanguage != null) {
+                                                                            missingId = R.id.tv_selected_theme;
+                                                                            TextView tvSelectedTheme = (TextView) com.bumptech.glide.c_2.h(settingsView, R.id.tv_selected_theme);
+                                                                            if (tvSelectedTheme != null) {
+                                                                                ConstraintLayout root = (ConstraintLayout) settingsView;
+                                                                                // binding is assigned only here, after every lookup
+                                                                                // has succeeded. Any missing view leaves it null and
+                                                                                // throws.
+                                                                                this.binding = new k70(root, clearHistoryParent, clearProfilesParent, faqParent, installTtsParent, installVoicesParent, languageParent, premiumBinding, privacyPolicyParent, rateUsParent, settingsBack, settingsToolbar, shareParent, themeParent, tvSelectedLanguage, tvSelectedTheme);
+                                                                                g2_2.h(root, "binding.root");
+                                                                                return root;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                                // The missing view belongs to the settings layout, not the premium one
+                                                break missingView;
+                                            }
+                                        }
+                                    }
+                                    // Reached only when a premium child is missing. Its name is
+                                    // resolved through premiumView's resources.
+                                    missingId = missingPremiumId;
+                                    NullPointerException nullPointerException = new NullPointerException("Missing required view with ID: ".concat(premiumView.getResources().getResourceName(missingId)));
+                                    throw nullPointerException;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached for any missing settings-level view, including premium_parent itself.
+        NullPointerException missingViewException = new NullPointerException("Missing required view with ID: ".concat(settingsView.getResources().getResourceName(missingId)));
+        throw missingViewException;
+    }
+
+    @Override
+    public final void N() {
+        d0 = true;
+        logScreenView("profile_fragment");
+    }
+
+    @Override
+    public final void R(View view) {
+        g2_2.i(view, "view");
+        // For premium users the premium section is hidden (8 is View.GONE). The listeners below
+        // are still attached to the hidden views.
+        if (PremiumState.isPremium) {
+            k70 premiumParentBinding = this.binding;
+            if (premiumParentBinding == null) {
+                g2_2.A("binding");
+                throw null;
+            }
+            ConstraintLayout constraintLayout = (ConstraintLayout) ((PremiumLayoutBinding) premiumParentBinding.h).root;
+            g2_2.h(constraintLayout, "binding.premiumParent.root");
+            constraintLayout.setVisibility(8);
+        }
+        k70 backBinding = this.binding;
+        if (backBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        // The action id is the only thing distinguishing these listeners. Ids do not follow layout
+        // order (rate us is 1, premium root 2, premium button 3), so each must stay unique.
+        final int backActionId = 0;
+        ((ImageButton) backBinding.k).setOnClickListener(new SettingsClickListener(this, backActionId));
+        k70 languageBinding = this.binding;
+        if (languageBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) languageBinding.g).setOnClickListener(new SettingsClickListener(this, 4));
+        k70 themeBinding = this.binding;
+        if (themeBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) themeBinding.n).setOnClickListener(new SettingsClickListener(this, 5));
+        k70 installTtsBinding = this.binding;
+        if (installTtsBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) installTtsBinding.e).setOnClickListener(new SettingsClickListener(this, 6));
+        k70 clearHistoryBinding = this.binding;
+        if (clearHistoryBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) clearHistoryBinding.b).setOnClickListener(new SettingsClickListener(this, 7));
+        k70 clearProfilesBinding = this.binding;
+        if (clearProfilesBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) clearProfilesBinding.c).setOnClickListener(new SettingsClickListener(this, 8));
+        k70 shareBinding = this.binding;
+        if (shareBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) shareBinding.m).setOnClickListener(new SettingsClickListener(this, 9));
+        k70 installVoicesBinding = this.binding;
+        if (installVoicesBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) installVoicesBinding.f).setOnClickListener(new SettingsClickListener(this, 10));
+        k70 privacyPolicyBinding = this.binding;
+        if (privacyPolicyBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) privacyPolicyBinding.i).setOnClickListener(new SettingsClickListener(this, 11));
+        k70 faqBinding = this.binding;
+        if (faqBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) faqBinding.d).setOnClickListener(new SettingsClickListener(this, 12));
+        k70 rateUsBinding = this.binding;
+        if (rateUsBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((LinearLayout) rateUsBinding.j).setOnClickListener(new SettingsClickListener(this, 1));
+
+        k70 premiumRootBinding = this.binding;
+        if (premiumRootBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((ConstraintLayout) ((PremiumLayoutBinding) premiumRootBinding.h).root).setOnClickListener(new SettingsClickListener(this, 2));
+        k70 premiumButtonBinding = this.binding;
+        if (premiumButtonBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        ((AppCompatButton) ((PremiumLayoutBinding) premiumButtonBinding.h).button2).setOnClickListener(new SettingsClickListener(this, 3));
+        // A missing preference falls back to "light". Each hash branch is confirmed with equals,
+        // so a string that only shares a hash does not match. An unknown value leaves the theme
+        // label untouched.
+        String theme = getPreferenceStore().getSharedPreferences().getString("theme", "light");
+        if (theme != null) {
+            int hashCode = theme.hashCode();
+            if (hashCode != 3075958) {
+                if (hashCode != 102970646) {
+                    if (hashCode == 1544803905 && theme.equals("default")) {
+                        k70 defaultThemeBinding = this.binding;
+                        if (defaultThemeBinding == null) {
+                            g2_2.A("binding");
+                            throw null;
+                        }
+                        ((TextView) defaultThemeBinding.p).setText(getString(R.string._default));
+                    }
+                } else if (theme.equals("light")) {
+                    k70 lightThemeBinding = this.binding;
+                    if (lightThemeBinding == null) {
+                        g2_2.A("binding");
+                        throw null;
+                    }
+                    ((TextView) lightThemeBinding.p).setText(getString(R.string.light));
+                }
+            } else if (theme.equals("dark")) {
+                k70 darkThemeBinding = this.binding;
+                if (darkThemeBinding == null) {
+                    g2_2.A("binding");
+                    throw null;
+                }
+                ((TextView) darkThemeBinding.p).setText(getString(R.string.dark));
+            }
+        }
+        // "pd" is used when no language code is stored.
+        String languageCode = getPreferenceStore().getSharedPreferences().getString("language", "pd");
+        Language.Companion.getClass();
+        // Linear search in list order: the first language whose code equals the stored one wins,
+        // and later duplicates are never shown.
+        Iterator it = ((Iterable) Language.availableLanguages).iterator();
+        Object next;
+        while (true) {
+            if (it.hasNext()) {
+                next = it.next();
+                if (g2_2.a(((Language) next).getLanguageCode(), languageCode)) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        Language language = (Language) next;
+        k70 selectedLanguageBinding = this.binding;
+        if (selectedLanguageBinding == null) {
+            g2_2.A("binding");
+            throw null;
+        }
+        TextView selectedLanguageView = (TextView) selectedLanguageBinding.o;
+        // Both no match and a match with a null name show "English".
+        String languageName = language != null ? language.getLanguageName() : null;
+        if (languageName == null) {
+            languageName = "English";
+        }
+        selectedLanguageView.setText(languageName);
+    }
+
+    @Override
+  
+    public final void J() {
+        // binding is not reset here; the next H call replaces it.
+        super.J();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public final void clearFindViewByIdCache() {
+        this.cache.clear();
+    }
+
+}
