@@ -18,7 +18,7 @@ import androidx.fragment.app.l0_2;
 import androidx.fragment.app.u0_2;
 
 import app.background.AdConfig;
-import app.background.g1_2;
+import premium.PremiumState;
 import app.ui2.ExitClickListener;
 import app.ui2.NativeAdCallback;
 
@@ -122,12 +122,12 @@ public final class a0_2 {
                     ((j1.t_2) target).k();
                     return;
                 case 2: {
-                    i2.AudioGridBinding exportsBinding = ((ExportsFragment) target).viewBinding;
+                    i2.ExportsFragmentBinding exportsBinding = ((ExportsFragment) target).binding;
                     if (exportsBinding == null) {
                         g2_2.A("binding");
                         throw null;
                     }
-                    ((ImageButton) exportsBinding.e).performClick();
+                    ((ImageButton) exportsBinding.exportsBack).performClick();
                     return;
                 }
                 case 3: {
@@ -161,7 +161,7 @@ public final class a0_2 {
                                     o2.h_2 sheetBinding = new o2.h_2((ConstraintLayout) root, actionExit, audioGridBinding, sheetHandle);
                                     // Three ad paths: show ym.R at once, only park a callback when
                                     // ym.S is set, or park one and call ym.n.
-                                    if (!g1_2.a) {
+                                    if (!PremiumState.isPremium) {
                                         d6.c_2 nativeAd = ym.R;
                                         if (nativeAd != null) {
                                             ConstraintLayout constraintLayout = (ConstraintLayout) ((w9.AudioGridBinding) sheetBinding.c).C;
@@ -216,18 +216,18 @@ public final class a0_2 {
                     return;
                 }
                 case 7: {
-                    r4.TextToSpeechBinding profileBinding = ((ProfileFragment) target).binding;
+                    databinding.FragmentProfileBinding profileBinding = ((ProfileFragment) target).binding;
                     if (profileBinding == null) {
                         g2_2.A("binding");
                         throw null;
                     }
-                    ((ImageView) profileBinding.h).performClick();
+                    ((ImageView) profileBinding.profileClose).performClick();
                     return;
                 }
                 default: {
                     NewTextToSpeechFragment newTextToSpeechFragment = (NewTextToSpeechFragment) target;
-                    int ttsFlag = NewTextToSpeechFragment.c1;
-                    newTextToSpeechFragment.n0().t.performClick();
+                    int ttsFlag = NewTextToSpeechFragment.DEFAULT_FLAG;
+                    newTextToSpeechFragment.getBinding().ttsBack.performClick();
                     return;
                 }
             }

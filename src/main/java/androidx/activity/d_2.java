@@ -237,73 +237,19 @@ public final class d_2 implements Runnable {
                 }
                 case 11: {
                     HistoryFragment historyFragment = (HistoryFragment) this.p;
-                    int historyFlag = HistoryFragment.W0;
+                    int historyFlag = HistoryFragment.DEFAULT_FLAG;
                     g2_2.i(historyFragment, "this$0");
-                    u1.x_2 touchHelper = new u1.x_2(historyFragment.U0);
+                    u1.x_2 touchHelper = new u1.x_2(historyFragment.onBackPressedListener);
                     q4.h_2 binding = historyFragment.binding;
                     if (binding != null) {
                         RecyclerView y = (RecyclerView) binding.y;
-                        RecyclerView recyclerView = touchHelper.r;
-                        // Reattaches only for a different RecyclerView, first detaching listeners
-                        // and state from the old one.
-                        if (recyclerView != y) {
-                            u1.t_2 itemTouchListener = touchHelper.A;
-                            if (recyclerView != null) {
-                                recyclerView.W(touchHelper);
-                                RecyclerView oldRecyclerView = touchHelper.r;
-                                oldRecyclerView.M.remove(itemTouchListener);
-                                if (oldRecyclerView.N == itemTouchListener) {
-                                    oldRecyclerView.N = null;
-                                }
-                                ArrayList attachListeners = touchHelper.r.d0;
-                                if (attachListeners != null) {
-                                    attachListeners.remove(touchHelper);
-                                }
-                                ArrayList pendingAnimations = touchHelper.p;
-                                for (int size = pendingAnimations.size() - 1; size >= 0; size--) {
-                                    h1_2 viewHolder = ((u1.u_2) pendingAnimations.get(0)).e;
-                                    touchHelper.m.getClass();
-                                    u1.w_2.a(viewHolder);
-                                }
-                                pendingAnimations.clear();
-                                touchHelper.w = null;
-                                touchHelper.x = -1;
-                                VelocityTracker velocityTracker = touchHelper.t;
-                                if (velocityTracker != null) {
-                                    velocityTracker.recycle();
-                                    touchHelper.t = null;
-                                }
-                                u1.v_2 gestureListener = touchHelper.z;
-                                if (gestureListener != null) {
-                                    gestureListener.a = false;
-                                    touchHelper.z = null;
-                                }
-                                if (touchHelper.y != null) {
-                                    touchHelper.y = null;
-                                }
-                            }
-                            touchHelper.r = y;
-                            if (y != null) {
-                                Resources resources = y.getResources();
-                                touchHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-                                touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                                touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
-                                touchHelper.r.g(touchHelper);
-                                touchHelper.r.M.add(itemTouchListener);
-                                RecyclerView attachedRecyclerView = touchHelper.r;
-                                if (attachedRecyclerView.d0 == null) {
-                                    attachedRecyclerView.d0 = new ArrayList();
-                                }
-                                attachedRecyclerView.d0.add(touchHelper);
-                                touchHelper.z = new u1.v_2(touchHelper);
-                                touchHelper.y = new e.s(touchHelper.r.getContext(), touchHelper.z);
-                            }
-                        }
+                        // Attaches the swipe callback to the history list (once per RecyclerView).
+                        touchHelper.attachToRecyclerView(y);
                         q4.h_2 currentBinding = historyFragment.binding;
                         if (currentBinding != null) {
                             // Nudges the item at position 1 left by 20% of its width over 500 ms,
                             // e.g. 80 px for a 400 px item; case 12 slides it back.
-                            h1_2 secondItem = ((RecyclerView) currentBinding.y).F(1);
+                            h1_2 secondItem = (h1_2) ((RecyclerView) currentBinding.y).findViewHolderForAdapterPosition(1);
                             if (secondItem != null) {
                                 View itemView = secondItem.a;
                                 float width = itemView.getWidth() * 0.2f;
@@ -320,7 +266,7 @@ public final class d_2 implements Runnable {
                 }
                 case 12: {
                     h1_2 viewHolder = (h1_2) this.p;
-                    int historyFlag = HistoryFragment.W0;
+                    int historyFlag = HistoryFragment.DEFAULT_FLAG;
                     viewHolder.a.animate().translationX(0.0F).setDuration(500L).start();
                     return;
                 }

@@ -1,16 +1,16 @@
 package app.ads;
 
-import app.ads.data.AdData;
+import nativead.LoadedNativeAd;
 
 /**
  * Ad outcome callbacks. Load, show and playback failures arrive only as message strings.
  */
 public interface AdEventListener {
-    public void onAdLoaded(AdData adData);
+    public void onAdLoaded(LoadedNativeAd adData);
 
-    public void onAdFailed(AdData adData);
+    public void onAdFailed(LoadedNativeAd adData);
 
-    public void onAdClicked(AdData adData);
+    public void onAdClicked(LoadedNativeAd adData);
 
     public void onLoadError(String msg);
 

@@ -27,16 +27,16 @@ public final class AppOpenFullScreenCallback extends AbstractAdListener {
     public void onStarted() {
         AppOpenManager appOpenManager = this.owner;
         appOpenManager.appOpenAd = null;
-        InterstitialState.isShowingAd = false;
+        InterstitialState.isShowing = false;
         appOpenManager.lastShowTime = Calendar.getInstance().getTimeInMillis();
-        InterstitialState.lastAdTime = Calendar.getInstance().getTimeInMillis();
+        InterstitialState.lastInterstitialTime = Calendar.getInstance().getTimeInMillis();
         // Runs last, so the new load starts after appOpenAd was cleared.
         appOpenManager.fetchAd();
     }
 
     @Override
     public void onDismissed() {
-        InterstitialState.isShowingAd = true;
+        InterstitialState.isShowing = true;
     }
 
     @Override

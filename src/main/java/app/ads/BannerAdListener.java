@@ -18,7 +18,7 @@ import app.adsdk.AdEventsBase;
 import app.adsdk.AdLoadError;
 import app.adsdk.mediation.BannerMediationListener;
 import app.adsdk.util.AdLog;
-import app.background.BannerState;
+import common.BannerAdHolder;
 import app.threads.ThreadChecks;
 
 /**
@@ -74,7 +74,7 @@ public final class BannerAdListener extends AdEventsBase {
 
         switch (this.kind){
             case 0:
-                BannerState.currentAd = null;
+                BannerAdHolder.bannerAd = null;
                 Log.i("banner_ad_log", "banner onAdClosed: ");
                 break;
             case 1:
@@ -110,7 +110,7 @@ public final class BannerAdListener extends AdEventsBase {
                 FrameLayout adView = (FrameLayout)this.target;
                 parentLayout.setVisibility(View.GONE);
                 adView.setVisibility(View.GONE);
-                BannerState.currentAd = null;
+                BannerAdHolder.bannerAd = null;
                 Log.i("banner_ad_log", "Banner ad onAdFailedToLoad: "+(String)loadAdError.message);
                 break;
             case 1:

@@ -7,7 +7,7 @@ import app.adsdk.AdRequestBuilder;
 import app.adsdk.AdRequestConfig;
 import app.adsdk.interstitial.InterstitialAdHandle;
 
-import app.background.AdSettings;
+import premium.PremiumState;
 import app.background.InterstitialAdManager;
 import app.background.ResultUtils;
 
@@ -56,7 +56,7 @@ public final class InterstitialShowCoroutine extends SuspendBlock implements Two
 
         // Blocks a second concurrent load and the replacement of a loaded ad.
         // InterstitialLoadCallback clears isLoadingAd in both outcomes.
-        if (InterstitialAdManager.interstitialAd != null || InterstitialAdManager.isLoadingAd || AdSettings.adsDisabled) {
+        if (InterstitialAdManager.interstitialAd != null || InterstitialAdManager.isLoadingAd || PremiumState.isPremium) {
             return UnitValue.INSTANCE;
         }
         // Set before the request is issued, so a rerun while it is pending returns early.

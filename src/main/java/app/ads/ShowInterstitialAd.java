@@ -24,7 +24,7 @@ import v5.r_2;
 
 import y5.g0_2;
 
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 import z5.a_2;
 
@@ -61,7 +61,7 @@ public final class ShowInterstitialAd extends f_2 implements p_2 {
         h1_2.p(obj);
         // Hide the loading dialog before showing the ad
         try {
-            Dialog dialog = DialogHolder.loadingDialog;
+            Dialog dialog = DialogHolder.dialog;
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -108,7 +108,7 @@ public final class ShowInterstitialAd extends f_2 implements p_2 {
         // Dismissed a second time after the show attempt. Exceptions from dismiss are logged and
         // never rethrown.
         try {
-            Dialog dialog = DialogHolder.loadingDialog;
+            Dialog dialog = DialogHolder.dialog;
             if (dialog != null) {
                 dialog.dismiss();
             }

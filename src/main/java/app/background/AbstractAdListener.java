@@ -4,7 +4,7 @@ package app.background;
  * Only onStarted must be implemented; the other callbacks do nothing unless overridden.
  */
 public abstract class AbstractAdListener {
-    public void onLoaded(j6.l_2 ad) {
+    public void onLoaded(app.adsdk.errors.FullScreenError ad) {
     }
 
     public abstract void onStarted();

@@ -1,7 +1,7 @@
 package app.background;
 
 public abstract class AdConfig { // Ad configuration settings
-    public static h4.p_2 adLoader; // Ad loader instance
+    public static app.ads.AdCompletionListener adLoader; // Ad loader instance
     /**
      * Static and non-final: any caller can change these values for the whole process. initialized
      * starts false.
@@ -13,4 +13,11 @@ public abstract class AdConfig { // Ad configuration settings
     public static String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     public static String nativeAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
     public static String appOpenAdUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
+    // Native slots (onboarding, home, exit sheet) and per-screen interstitials
+    public static String DEFAULT = "YOUR_ONBOARDING_NATIVE_AD_UNIT_ID";
+    public static String nativeAdConfig = "YOUR_HOME_NATIVE_AD_UNIT_ID";
+    public static String screenAdConfig = "YOUR_EXIT_NATIVE_AD_UNIT_ID";
+    public static String f = screenAdConfig;
+    public static String PROFILE_AD = "YOUR_PROFILE_INTERSTITIAL_AD_UNIT_ID";
+    public static String BACK_PRESS = "YOUR_BACK_PRESS_INTERSTITIAL_AD_UNIT_ID";
 }

@@ -9,25 +9,35 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.ads.AdLifecycleListener
 import app.ads.InterstitialLoadCallback
+import app.ads.ShowInterstitialAd
 import app.utils.InterstitialState
+import premium.PremiumState
 import com.parallax.texttospeech.tts.R
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 object InterstitialAdManager {
 
     // Interstitial Ad
+    @JvmField
     var interstitialAd: z5.a_2? = null
     /**
      * 0 means no ad yet, so the timeout check passes.
      */
+    @JvmField
     var lastAdShownTime: Long = 0
 
     // State
+    @JvmField
     var isLoadingAd = false
+    @JvmField
     var adLoadDisabled = false
+    @JvmField
     var adsPaused = false
 
     fun isNetworkConnected(activity: FragmentActivity): Boolean {
@@ -40,6 +50,7 @@ object InterstitialAdManager {
                 caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
     }
 
+    @JvmStatic
     fun showInterstitialIfAllowed(
         activity: FragmentActivity,
         adId: String,
@@ -47,7 +58,7 @@ object InterstitialAdManager {
         callbacks: AdLifecycleListener
     ) {
         // Every early exit calls onAdDismissed so the caller always continues its own flow.
-        if (AdSettings.adsDisabled || !isNetworkConnected(activity) || InterstitialState.isAdShowing) {
+        if (PremiumState.isPremium || !isNetworkConnected(activity) || InterstitialState.isShowing) {
             callbacks.onAdDismissed()
             return
         }
@@ -126,7 +137,7 @@ object InterstitialAdManager {
             if (!adLoadDisabled) {
                 // isLoadingAd is set before the request starts, so repeated calls do not start a
                 // second load.
-                if (interstitialAd == null && !isLoadingAd && !AdSettings.adsDisabled) {
+                if (interstitialAd == null && !isLoadingAd && !PremiumState.isPremium) {
                     isLoadingAd = true
                     Log.i(
                         "interstitial_ad_log",
@@ -141,6 +152,25 @@ object InterstitialAdManager {
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * Gives the loading dialog a moment on screen, then shows the loaded interstitial on the main
+     * thread (ShowInterstitialAd dismisses the dialog and attaches InterstitialCallback).
+     */
+    suspend fun loadAndShowAd(
+        showLoader: Boolean,
+        activity: FragmentActivity,
+        callbacks: AdLifecycleListener,
+        screenName: String,
+        adId: String
+    ) {
+        if (showLoader) {
+            delay(1000)
+        }
+        withContext(Dispatchers.Main) {
+            ShowInterstitialAd(activity, callbacks, adId, screenName, null).n(vb.i_2.a)
         }
     }
 }

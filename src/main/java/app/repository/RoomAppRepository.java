@@ -10,7 +10,7 @@ import android.util.Log;
 import app.background.HttpClient;
 import app.background.RoomCoroutines;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.speech.data.ExportAudioWriteTask;
 import app.speech.data.HistoryWriteTask;
@@ -37,23 +37,23 @@ import select.ResultList;
 
 import jobs.ClearHistoryCallable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.util.List;
 
 import text.StringUtils;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flows.BlockFlow;
 
 import storage.QueryStatement;
-import storage.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every method casts profileDao to ProfileDaoImpl and uses its database, so any other ProfileDao
@@ -205,7 +205,7 @@ public final class RoomAppRepository implements ProfileRepository {
             // the URL unencoded.
             String encode = URLEncoder.encode(StringUtils.replace(str2, "\"", ""), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(encode, "encode(trimmedText, \"UTF-8\")");
-            String str3 = "https://translate.google.com/m?hl=en&sl=auto&tl=" + str + "&ie=UTF-8&prev=_m&q=" + encode;
+            String str3 = System.getProperty("translate.base.url", "https://translate.google.com/m") + "?hl=en&sl=auto&tl=" + str + "&ie=UTF-8&prev=_m&q=" + encode;
             // The filter gets the trimmed input with every # turned into a space. The URL already
             // holds the original text, encoded.
             if (StringUtils.indexOf(str2, '#', false, 2) >= 0) {

@@ -9,7 +9,7 @@ import app.background.h1_2;
 import sc.z_2;
 import vb.i_2;
 import wb.n_2;
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -7,7 +7,7 @@ import fc.p_2;
 import app.background.h1_2;
 import sc.z_2;
 import vb.i_2;
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 import java.util.List;
 

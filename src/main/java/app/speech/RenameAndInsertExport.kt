@@ -24,7 +24,7 @@ suspend fun RenameAndInsertExport(
     // The copy keeps every other field of audio; only name and path follow the new file.
     viewModel.repository.insertExport(
         audio.copy(
-            name = newName.nameWithoutExtension,
+            title = newName.nameWithoutExtension,
             path = newName.path,
         )
     )

@@ -6,7 +6,7 @@ import fc.p_2;
 import app.background.h1_2;
 import pc.z_2;
 import vb.i_2;
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 /**
  * Always reports true to the callback. The z_2 argument is ignored, so there is no failure path

@@ -2,9 +2,9 @@ package app.speech
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.tts.translation.TranslationFailure
-import app.tts.translation.TranslationLoading
-import app.tts.translation.TranslationSuccess
+import app.speech.state.TranslationFailure
+import app.speech.state.TranslationLoading
+import app.speech.state.TranslationSuccess
 import com.example.speechgram.domain.model.History
 import com.example.speechgram.presentation.viewmodel.TtsViewModel
 import kotlinx.coroutines.launch

@@ -24,7 +24,7 @@ suspend fun createTextToSpeechIfNeeded(
 ) {
 
     val sharedPreferences by lazy {
-        PreferenceManager.getDefaultSharedPreferences(context)
+        context.getSharedPreferences("TextToSpeech", Context.MODE_PRIVATE)
     }
     // Falls back to "Hindi" / "hi" when the keys are absent or hold null.
     val defaultLanguage = TtsLanguage(

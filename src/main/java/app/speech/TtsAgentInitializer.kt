@@ -44,9 +44,9 @@ suspend fun initializeTextToSpeechAgent(
                     name = profile.name,
                     profileColor = profile.profileColor,
                     image = profile.image,
-                    language = TtsLanguage(profile.languageName, profile.languageCode, null),
-                    defaultLanguage = selectedLanguage,
-                    voice = defaultVoice,
+                    fromLanguage = TtsLanguage(profile.languageName, profile.languageCode, null),
+                    toLanguage = selectedLanguage,
+                    fromVoice = defaultVoice,
                     pitch = profile.pitch,
                     speed = profile.speed
                 )
@@ -56,8 +56,8 @@ suspend fun initializeTextToSpeechAgent(
             fragment.pitch = profile.pitch
             uiState.update { currentState ->
                 currentState.copy(
-                    language = TtsLanguage(profile.languageName, profile.languageCode, null),
-                    defaultLanguage = selectedLanguage,
+                    fromLanguage = TtsLanguage(profile.languageName, profile.languageCode, null),
+                    toLanguage = selectedLanguage,
                     pitch = profile.pitch,
                     speed = profile.speed
                 )
@@ -79,11 +79,11 @@ suspend fun initializeTextToSpeechAgent(
         fragment.tts?.setPitch(1f)
         // Without a profile, the engine language follows the UI state's current language.
         // selectedLanguage only becomes defaultLanguage.
-        fragment.tts?.language = Locale(fragment.uiState.value.language.languageCode)
+        fragment.tts?.language = Locale(fragment.uiState.value.fromLanguage.languageCode)
         fragment.uiState.update { currentState ->
             currentState.copy(
-                defaultLanguage = selectedLanguage,
-                voice = fragment.tts?.voice // Current voice of the TTS engine
+                toLanguage = selectedLanguage,
+                fromVoice = fragment.tts?.voice // Current voice of the TTS engine
             )
         }
     }

@@ -11,7 +11,7 @@ import fc.p_2;
 import app.background.h1_2;
 import pc.z_2;
 import vb.i_2;
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 public final class TtsEngineInitCoroutine extends f_2 implements p_2 {
     public final ProfileViewModel viewModel;

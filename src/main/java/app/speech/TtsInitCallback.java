@@ -3,7 +3,7 @@ package app.speech;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.example.speechgram.presentation.viewmodel.ProfileViewModel;
 import com.example.speechgram.presentation.viewmodel.TextToSpeechViewModel;
@@ -13,9 +13,9 @@ import j7.g2_2;
 import java.util.Locale;
 
 public final class TtsInitCallback implements TextToSpeech.OnInitListener {
-    public final b1_2 owner;
+    public final ViewModel owner;
     public final int mode;
-    public final vb.a_2 callback;
+    public final kotlin.Function<?> callback;
 
     // Mode 0 serves a ProfileViewModel, any other mode a TextToSpeechViewModel.
     @Override
@@ -58,7 +58,7 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
         }
     }
 
-    public TtsInitCallback(b1_2 owner, vb.a_2 callback, int mode) {
+    public TtsInitCallback(ViewModel owner, kotlin.Function<?> callback, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;

@@ -35,13 +35,13 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // return keeps the two paths exclusive.
         if (i == TextToSpeech.SUCCESS) {
             g2_2.q(com.bumptech.glide.c_2.m(viewModel), i0_2.b, 0,
-                    new TtsAgentInitializer(
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> TtsAgentInitializerKt.initializeTextToSpeechAgent(
                             localProfile,
                             viewModel,
                             pId,
                             ttsLang,
                             holder,
-                            null
+                            (kotlin.coroutines.Continuation) continuation
                     ),
                     2
             );
@@ -50,7 +50,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // The failure path needs holder.fragment to be set. The dialog is dismissed only when one
         // exists.
         NewTextToSpeechFragment hostFragment = holder.fragment;
-        if (hostFragment.dialog != null) hostFragment.dialog.dismiss();
+        if (hostFragment.loadingDialog != null) hostFragment.loadingDialog.dismiss();
         String code = "main_tts_init_failure";
         Log.d("INIT_TAG", "onInitializationFailure: ");
         // The event name marks a main-screen init failure, apart from the two log lines.

@@ -6,7 +6,7 @@ import fc.p_2;
 import app.background.h1_2;
 import pc.z_2;
 import vb.i_2;
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 /**
  * Its only effect is calling showInitSuccess on the controller. The z_2 argument is not used.

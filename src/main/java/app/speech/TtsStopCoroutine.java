@@ -7,12 +7,12 @@ import com.example.speechgram.presentation.viewmodel.TtsViewModel;
 import ac.f_2;
 import app.speech.state.DoneState;
 import app.speech.state.EngineIdleState;
-import app.tts.ui.TtsUiState;
+import app.tts.state.TtsUiState;
 import fc.p_2;
 import app.background.h1_2;
 import sc.z_2;
 import vb.i_2;
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 public final class TtsStopCoroutine extends f_2 implements p_2 {
     public final TtsViewModel viewModel;

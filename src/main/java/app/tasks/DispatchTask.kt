@@ -53,7 +53,7 @@ import startup.StartupGate
 import startup.StartupOption
 import state.OwnerStateSupport
 import statement.SharedStatement
-import ui.SubscriptionFragment
+import app.ui2.PremiumDialogFragment as SubscriptionFragment
 import java.io.File
 import java.util.Locale
 

@@ -57,7 +57,7 @@ import databinding.SortDialogBinding;
 
 import delegate.ComponentOwner;
 
-import dialogs.AppDialog;
+import sheet.SheetDialog;
 
 import app.ui2.HomeFragmentHolder;
 import app.ui2.PremiumDialogFragment;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelper;
 
-import rating.RatingSelection;
+import gc.m_2;
 
 import settings.SettingsStore;
 
@@ -119,20 +119,20 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                RatingSelection selectedRating = (RatingSelection) this.argument;
+                m_2 selectedRating = (m_2) this.argument;
                 int primaryColor = MainActivity.primaryColor;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(selectedRating, "$selectedRating");
                 // The dialog is dismissed and the rating is logged before validation, so even a
                 // rating of 0 is logged as "app_rating_0".
-                AppDialog dialog = mainActivity.bottomSheetDialog;
+                SheetDialog dialog = mainActivity.bottomSheetDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                mainActivity.logAnalyticsEvent("app_rating_" + selectedRating.rating);
+                mainActivity.logAnalyticsEvent("app_rating_" + selectedRating.n);
                 // Ratings below 1 count as no selection: a toast is shown and the store is not
                 // opened.
-                if (selectedRating.rating < 1) {
+                if (selectedRating.n < 1) {
                     Toast.makeText(mainActivity, mainActivity.getString(R.string.no_rating_found), 0).show();
                     return;
                 }

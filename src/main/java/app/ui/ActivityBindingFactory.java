@@ -16,7 +16,7 @@ import com.parallax.texttospeech.tts.R;
 import r4.ActivityMainBinding;
 import r4.DialogRatingBinding;
 
-import w9.AudioGridBinding;
+import nativeview.NativeContainerBinding;
 
 /**
  * Kind 0 builds the main activity binding, and any other kind builds the rating dialog binding.
@@ -44,7 +44,7 @@ public final class ActivityBindingFactory extends gc.g_2 implements fc.a_2 {
                     id = R.id.layout_native_container;
                     View nativeContainer = com.bumptech.glide.c_2.h(v, R.id.layout_native_container);
                     if (nativeContainer != null) {
-                        AudioGridBinding binding = AudioGridBinding.bind(
+                        NativeContainerBinding binding = NativeContainerBinding.bind(
                                 nativeContainer);
                         // The root is cast to ConstraintLayout. If the layout's root type changes,
                         // this throws ClassCastException.

@@ -7,7 +7,7 @@ import com.example.speechgram.presentation.fragment.ExportsFragment;
 import com.example.speechgram.presentation.fragment.HistoryFragment;
 import com.example.speechgram.presentation.fragment.SettingsFragment;
 
-import y4.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Kinds 0 and 1 end the process. Kinds 2 to 5 and any other value only dismiss the dialog.

@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
     private void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContext = KotlinHelpers.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views receive the wrapped context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
             Context context = singletonComponent.applicationContextModule.applicationContext;
             // Throws if the application context is null.
             ProvidesChecks.checkNotNull(context);
-            fragment.audioAdapter = new AudioAdapter(context);
+            fragment.exportsAdapter = new AudioAdapter(context);
         }
     }
 

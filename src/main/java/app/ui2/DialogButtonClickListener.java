@@ -28,8 +28,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SubscriptionFragment subscriptionFragment = (SubscriptionFragment) this.target;
-                int defaultFlag = SubscriptionFragment.DEFAULT_FLAG;
+                PremiumDialogFragment subscriptionFragment = (PremiumDialogFragment) this.target;
+                int defaultFlag = PremiumDialogFragment.DEFAULT_FLAG;
                 g2_2.i(subscriptionFragment, "this$0");
                 // Both flags passed to d0 are false.
                 subscriptionFragment.d0(false, false);

@@ -16,9 +16,9 @@ import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
 
-import app.databinding.RenameDialogBinding;
+import databinding.RenameDialogBinding;
 import app.databinding.TextToSpeechBinding;
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.links.AppLinks;
 import app.runtime.Intrinsics;
 import app.text.StringUtils;
@@ -66,7 +66,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
 
                 // The flag is cleared before the dialog is dismissed, so the view model stops
                 // reporting an open dialog.
-                textToSpeechFragment.getViewModel().dialogShowing = false;
+                textToSpeechFragment.getViewModel().isExporting = false;
                 dialog.dismiss();
                 break;
             }
@@ -164,7 +164,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                     editText4.clearFocus();
                 }
 
-                newTextToSpeechFragment.getViewModel().dialogShowing = false;
+                newTextToSpeechFragment.getViewModel().exporting = false;
                 dialog.dismiss();
                 break;
             }

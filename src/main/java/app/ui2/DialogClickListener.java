@@ -6,9 +6,9 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import app.base.BaseFragment;
-import app.dialog.RenameDialogBinding;
-import app.speech.RenameAndInsertExport;
+import base.BaseFragment;
+import databinding.RenameDialogBinding;
+import app.speech.RenameAndInsertExportKt;
 import app.speech.SpeechDirection;
 import app.speech.ui.ExportProgressListener;
 import app.util.AppLinks;
@@ -83,7 +83,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     File file = new File(str);
                     j1.p_2 onRenamed = new j1.p_2(exportsFragment, exportAudio, str, dialog, activity, 1);
                     viewModel.getClass();
-                    g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, new RenameAndInsertExport(exportAudio, file, viewModel, onRenamed, null), 3);
+                    g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, (fc.p_2) (scope, cont) -> RenameAndInsertExportKt.RenameAndInsertExport(exportAudio, file, viewModel, onRenamed, (kotlin.coroutines.Continuation) cont), 3);
                     return;
                 }
                 textInputLayout.setError(exportsFragment.x(R.string.invalid_filename));
@@ -130,7 +130,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                     // The action is set before synthesis starts, so it is already "SAVE" when
                     // progress callbacks arrive.
-                    newTextToSpeechFragment.setTtsAction("SAVE");
+                    newTextToSpeechFragment.showLoadingDialog("SAVE");
                     TextToSpeech textToSpeech2 = newTextToSpeechFragment.getViewModel().textToSpeech;
                     // With no engine, nothing is written, but the dialog has already been
                     // dismissed.

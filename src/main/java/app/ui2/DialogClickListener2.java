@@ -32,11 +32,11 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                // Calling equals on the constant copes with a null dialogType. Any type other than
+                // Calling equals on the constant copes with a null message. Any type other than
                 // "APP" or "SETTINGS" does nothing and leaves the dialog open.
-                if ("APP".equals(fragment.dialogType)) {
+                if ("APP".equals(fragment.message)) {
                     AppLinks.openTtsApp(fragment.W());
-                } else if ("SETTINGS".equals(fragment.dialogType)) {
+                } else if ("SETTINGS".equals(fragment.message)) {
                     Context context = fragment.getActivity();
                     if (context != null) {
                         try {

@@ -23,7 +23,7 @@ import com.example.speechgram.presentation.fragment.ExportsFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
 
-import dialogs.RenameDialogBinding;
+import databinding.RenameDialogBinding;
 
 import j7.g2_2;
 
@@ -70,7 +70,7 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
                         Uri uri;
                         // Builds a content URI from the canonical path, the longest configured
                         // root that contains it, and the path relative to that root.
-                        c0.g_2 provider = FileProvider.c(0, context, "com.example.speechgram.provider");
+                        c0.g_2 provider = c0.g_2.c(context, "com.example.speechgram.provider");
                         String path;
                         try {
                             path = file.getCanonicalPath();
@@ -167,7 +167,7 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
                     binding.cancelButton.setOnClickListener(dismissListener);
                     // Renaming happens in DialogClickListener, which receives the audio, the
                     // dialog and the activity.
-                    confirmButton.setOnClickListener(new DialogClickListener(binding, this.fragment, audio, dialog, activity));
+                    confirmButton.setOnClickListener(new DialogClickListener(binding, this.fragment, audio, dialog, (androidx.fragment.app.e0_2) activity));
                 }
 
                 this.fragment.logEvent("exports_rename");

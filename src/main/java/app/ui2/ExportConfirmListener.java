@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
-import app.speech.DeleteExportAudio;
+import app.speech.DeleteExportAudioKt;
 import app.tasks.ExportCallback;
 import com.example.speechgram.domain.model.ExportAudio;
 import com.example.speechgram.presentation.fragment.ExportsFragment;
@@ -36,8 +36,8 @@ public final class ExportConfirmListener implements DialogInterface.OnClickListe
         ExportViewModel viewModel = this$0.getViewModel();
         ExportCallback exportCallback = new ExportCallback(this$0, audio, context, 3);
         viewModel.getClass();
-        // DeleteExportAudio is handed the view model and exportCallback, so any follow-up after
+        // deleteSavedAudio is handed the view model and exportCallback, so any follow-up after
         // the deletion happens there, not in onClick.
-        g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, new DeleteExportAudio(audio, viewModel, exportCallback, null), 3);
+        g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, (fc.p_2) (scope, cont) -> DeleteExportAudioKt.deleteSavedAudio(audio, viewModel, exportCallback, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -14,7 +14,7 @@ import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.example.speechgram.presentation.viewmodel.TextToSpeechViewModel;
 import com.google.android.gms.internal.play_billing.y2_2;
 import dispatch.MainDispatcherHolder;
-import export.SaveExportTask;
+import app.speech.SaveExportKt;
 
 /**
  * Receives progress callbacks for one audio export written to filePath.
@@ -47,7 +47,7 @@ public final class ExportUtteranceListener extends UtteranceProgressListener {
             // epoch milliseconds.
             final ExportAudio exportAudio = new ExportAudio(null, String.valueOf(this.text), this.filePath,
                     System.currentTimeMillis(), false, null);
-            final SaveExportTask saveTask = new SaveExportTask(textToSpeechViewModel, exportAudio, null);
+            final fc.p_2 saveTask = (scope, cont) -> SaveExportKt.SaveExport(textToSpeechViewModel, exportAudio, (kotlin.coroutines.Continuation) cont);
             // The save runs in the view model's scope and the success notice runs on the main
             // dispatcher. Both are launched without waiting, so their order is not fixed.
             KotlinHelpers.launch(com.bumptech.glide.c_2.m(textToSpeechViewModel), null, 0, saveTask, 3);

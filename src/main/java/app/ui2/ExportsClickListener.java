@@ -12,13 +12,13 @@ import app.background.AdConfig;
 import app.background.InterstitialAdManager;
 import app.ui.ActionClickListener;
 
-import binding.ExportsFragmentBinding;
+import i2.ExportsFragmentBinding;
 
 import com.example.speechgram.domain.model.SortType;
 import com.example.speechgram.presentation.fragment.ExportsFragment;
 import com.parallax.texttospeech.tts.R;
 
-import dialogs.SortDialogBinding;
+import databinding.SortDialogBinding;
 
 import j7.g2_2;
 
@@ -56,20 +56,20 @@ public final class ExportsClickListener implements View.OnClickListener {
                 // once.
                 if (fragment.getSettingsStore().getPrefs().getBoolean("isGrid", false)) {
                     fragment.getSettingsStore().getPrefs().edit().putBoolean("isGrid", false).apply();
-                    ExportsFragmentBinding binding = fragment.viewBinding;
+                    ExportsFragmentBinding binding = fragment.binding;
                     if (binding != null) {
-                        ((ImageButton) binding.gridButton).setSelected(false);
-                        fragment.showExports(fragment.getExportsAdapter().items);
+                        ((ImageButton) binding.btGrid).setSelected(false);
+                        fragment.showExports(fragment.getExportsAdapter().audios);
                     } else {
                         g2_2.A("binding");
                         throw null;
                     }
                 } else {
-                    ExportsFragmentBinding binding = fragment.viewBinding;
+                    ExportsFragmentBinding binding = fragment.binding;
                     if (binding != null) {
-                        ((ImageButton) binding.gridButton).setSelected(true);
+                        ((ImageButton) binding.btGrid).setSelected(true);
                         fragment.getSettingsStore().getPrefs().edit().putBoolean("isGrid", true).apply();
-                        fragment.showExports(fragment.getExportsAdapter().items);
+                        fragment.showExports(fragment.getExportsAdapter().audios);
                     } else {
                         g2_2.A("binding");
                         throw null;

@@ -9,6 +9,6 @@ class ExportsFlowCollector(
     suspend fun run() {
         val combined = fragment.viewModel.uiState
         // Every uiState emission is passed to ExportsPlaceholderUpdater.
-        collectFlow(combined, ExportsPlaceholderUpdater(fragment))
+        combined.collectFlow { ExportsPlaceholderUpdater(fragment, null).e(it, null) }
     }
 }

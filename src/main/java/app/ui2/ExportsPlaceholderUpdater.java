@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.viewbinding.ExportsFragmentBinding;
+import i2.ExportsFragmentBinding;
 
 import com.example.speechgram.presentation.fragment.ExportsFragment;
 
@@ -44,7 +44,7 @@ public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
             ExportsFragment exportsFragment = this.fragment;
             int flag = ExportsFragment.DEFAULT_FLAG;
             exportsFragment.showExports(list);
-            ExportsFragmentBinding binding = exportsFragment.viewBinding;
+            ExportsFragmentBinding binding = exportsFragment.binding;
             if (binding != null) {
                 View placeholder = (ConstraintLayout) binding.layoutPlaceholder;
                 j7.g2_2.h(placeholder, "binding.layoutPlaceholder");
@@ -58,7 +58,7 @@ public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
             }
         } else {
             ExportsFragment exportsFragment = this.fragment;
-            ExportsFragmentBinding binding = exportsFragment.viewBinding;
+            ExportsFragmentBinding binding = exportsFragment.binding;
             if (binding != null) {
                 View placeholder = (ConstraintLayout) binding.layoutPlaceholder;
                 j7.g2_2.h(placeholder, "binding.layoutPlaceholder");

@@ -5,7 +5,8 @@ import com.example.speechgram.presentation.fragment.FAQsFragment;
 import items.ItemCallback;
 
 /**
- * Holds a FAQs fragment and an item index. No behavior is defined here.
+ * A FAQ card's link: index i runs FaqClickListener branch i + 1 (1 contact, 2 install voices,
+ * 3 install a TTS app, then profile creation).
  */
 public final class FaqItemAction implements ItemCallback {
 
@@ -17,5 +18,10 @@ public final class FaqItemAction implements ItemCallback {
             int n) {
         this.index = n;
         this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(android.view.View view) {
+        new FaqClickListener(fragment, index + 1).onClick(view);
     }
 }

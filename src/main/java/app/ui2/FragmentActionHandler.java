@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.ads.AdLifecycleListener;
 import app.background.CommonUtils;
 import app.background.InterstitialAdManager;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.ui.ActionListener;
 import app.ui.adapter.HistoryItemListener;
 import com.example.speechgram.domain.interfaces.PermissionHandler;
@@ -28,7 +28,7 @@ import za.NavigationHelper;
  * NewTextToSpeechFragment. owner must be the type its kind expects, or the cast throws
  * ClassCastException.
  */
-public final class FragmentActionHandler implements AdLifecycleListener, HistoryItemListener, PermissionHandler, ActionListener {
+public final class FragmentActionHandler implements AdLifecycleListener, HistoryItemListener, PermissionHandler, ActionListener, app.ui.VolumeKeyHandler {
     public final int kind;
     public final BaseFragment owner;
 
@@ -38,7 +38,17 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
     }
 
     @Override
-    public void onAdSkipped() {
+    public int getKind() {
+        return kind;
+    }
+
+    @Override
+    public Object getFragment() {
+        return owner;
+    }
+
+    @Override
+    public void onAdFailedToShow() {
         switch (this.kind) {
             case 0:
                 ExportsFragment exportsFragment = (ExportsFragment) this.owner;
@@ -86,7 +96,7 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
     }
 
     @Override
-    public void onAdCompleted() {
+    public void onAdDismissed() {
         switch (this.kind) {
             case 0:
                 CommonUtils.logInterstitialImpression();
@@ -140,7 +150,7 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
     }
 
     @Override
-    public void onAdStarted() {
+    public void onAdShown() {
         switch (this.kind) {
             case 0:
                 CommonUtils.logInterstitialDismissed();
@@ -209,7 +219,7 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
                 return;
             default:
                 int defaultFlag2 = NewTextToSpeechFragment.DEFAULT_FLAG;
-                ((NewTextToSpeechFragment) this.owner).onPermissionReady();
+                ((NewTextToSpeechFragment) this.owner).startSpeechToText();
                 return;
         }
     }

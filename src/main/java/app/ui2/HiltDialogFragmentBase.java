@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.runtime.Intrinsics;
 import app.utils.MiscUtilsKt;
 import app.utils.Preconditions;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Hilt base for InstallTtsDialogFragment. Unlike the other bases, it owns its component manager
  * and view model factory.
  */
-public abstract class HiltDialogFragmentBase extends DialogFragment implements GeneratedComponentManager {
+public abstract class HiltDialogFragmentBase extends androidx.fragment.app.r_2 implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
@@ -70,7 +70,7 @@ public abstract class HiltDialogFragmentBase extends DialogFragment implements G
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class HiltDialogFragmentBase extends DialogFragment implements G
     public final void initializeComponentManager() {
         if (componentManager == null) {
             componentManager =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = Intrinsics.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

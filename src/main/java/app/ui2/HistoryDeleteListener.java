@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.DialogInterface;
 
-import app.speech.ClearHistoryWithCallback;
+import app.speech.ClearHistoryWithCallbackKt;
 import com.example.speechgram.presentation.fragment.HistoryFragment;
 import com.example.speechgram.presentation.viewmodel.HistoryViewModel;
 import j7.g2_2;
@@ -31,6 +31,6 @@ public final class HistoryDeleteListener implements DialogInterface.OnClickListe
         HistoryViewModel viewModel = historyFragment.getViewModel();
         y0.b_2 callback = new y0.b_2(activity, 2, historyFragment);
         viewModel.getClass();
-        g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, new ClearHistoryWithCallback(viewModel, callback, null), 3);
+        g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, (fc.p_2) (scope, cont) -> ClearHistoryWithCallbackKt.ClearHistoryWithCallback(viewModel, callback, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

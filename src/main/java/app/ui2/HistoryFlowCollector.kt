@@ -8,8 +8,6 @@ class HistoryFlowCollector(    private val fragment: HistoryFragment
     suspend fun run() {
         val combined = fragment.viewModel.uiState
         // Every uiState emission is passed to HistoryMapCollector.
-        collectFlow(combined,
-            HistoryMapCollector(fragment)
-        )
+        combined.collectFlow { HistoryMapCollector(fragment, null).e(it, null) }
     }
 }

@@ -58,12 +58,11 @@ public final class HistoryMapCollector extends ac.f_2 implements fc.p_2 {
         g2_2.h(constraintLayout, "binding.placeholderParent");
         // The placeholder is VISIBLE (0) only for an empty map and GONE (8) otherwise.
         constraintLayout.setVisibility(map.isEmpty() ? 0 : 8);
-        // Items are bound only on a non-empty emission while isActive is false. Later emissions
-        // leave the adapter untouched until isActive is cleared again, as the clear-history menu
-        // does.
+        // Every emission refreshes the items; the adapter, swipe helper and listener are attached
+        // on the first non-empty emission while isActive is false.
+        fragment.getHistoryAdapter().setData(map);
         if (!map.isEmpty() && !fragment.isActive) {
             fragment.isActive = true;
-            fragment.getHistoryAdapter().setItems(map);
             HistoryBinding binding = fragment.binding;
             if (binding == null) {
                 g2_2.A("binding");

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.base.BaseFragment;
-import app.data.SettingsStore;
-import app.di.FragmentComponentImpl;
+import base.BaseFragment;
+import settings.SettingsStore;
+import di.FragmentComponentImpl;
 import app.lifecycle.ValueHolder;
 import app.runtime.Intrinsics;
 import app.ui.adapter.ProfileAdapter;
@@ -30,7 +30,7 @@ public abstract class HomeFragmentBase extends BaseFragment {
         // Only the first call builds the wrapper. Later calls keep it.
         if (componentManager == null) {
             componentManager =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = Intrinsics.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -61,7 +61,7 @@ public abstract class HomeFragmentBase extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that inflated views see the Hilt-aware context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

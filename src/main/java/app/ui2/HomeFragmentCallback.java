@@ -51,7 +51,7 @@ public final class HomeFragmentCallback implements AdLifecycleListener {
         int i=kind;
         HomeFragment homeFragment=this.fragment;
         // adShown is set before navigating, so it stays set even if navigation throws.
-        InterstitialAdManager.adShown=true;
+        InterstitialAdManager.adsPaused=true;
         switch (i){
             case 0:
                 HomeFragment.navigateToTextToSpeech(homeFragment);

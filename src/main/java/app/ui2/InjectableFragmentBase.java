@@ -21,7 +21,7 @@ import settings.SettingsStore;
  * Injection base for OnBoardingFragment only: inject() casts this to OnBoardingFragment, so any
  * other subclass fails at that cast.
  */
-public abstract class InjectableFragmentBase extends core.BaseFragment {
+public abstract class InjectableFragmentBase extends base.BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
     public boolean contextAvailable;

@@ -21,7 +21,7 @@ import settings.SettingsStore;
  * Injection base for ProfileFragment only: inject() casts this to ProfileFragment, so any other
  * subclass fails at that cast.
  */
-public abstract class InjectableProfileFragmentBase extends core.BaseFragment {
+public abstract class InjectableProfileFragmentBase extends base.BaseFragment {
     public dagger.hilt.android.internal.managers.i_2 componentManager;
 
     public boolean contextAvailable;

@@ -12,7 +12,7 @@ import com.example.speechgram.presentation.fragment.ProfileFragment;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.runtime.Intrinsics;
 import app.tts.language.TtsLanguage;
 
@@ -74,7 +74,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
                     mainActivity.showSnackbar(languageNotInstalled);
                 } else {
                     // Voices are reloaded only for a usable language.
-                    profileFragment.updateVoices();
+                    profileFragment.setupVoiceDropdown();
                 }
                 break;
             }

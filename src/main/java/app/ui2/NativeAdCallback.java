@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.AdEventListener;
-import app.ads.model.LoadedAd;
+import nativead.LoadedNativeAd;
 import app.binding.ads.AudioGridBinding;
 import app.binding.sheet.SheetBinding;
 import app.utils.AdLogger;
@@ -30,7 +30,7 @@ public final class NativeAdCallback implements AdEventListener {
     }
 
     @Override
-    public final void onAdLoaded(LoadedAd nativeAd) {
+    public final void onAdLoaded(LoadedNativeAd nativeAd) {
         // Case 0 and default are identical, so the value of type has no effect here.
         switch (type) {
             case 0: {
@@ -44,7 +44,7 @@ public final class NativeAdCallback implements AdEventListener {
     }
 
     @Override
-    public final void onAdFailed(LoadedAd nativeAd) {
+    public final void onAdFailed(LoadedNativeAd nativeAd) {
         switch (type) {
             case 0: {
                 Log.i("TAG", "onAdLoaded: Native Ad Loaded");
@@ -57,7 +57,7 @@ public final class NativeAdCallback implements AdEventListener {
     }
 
     @Override
-    public final void onAdClicked(LoadedAd nativeAd) {
+    public final void onAdClicked(LoadedNativeAd nativeAd) {
         switch (type) {
             case 0: {
                 AdLogger.logAdEvent();

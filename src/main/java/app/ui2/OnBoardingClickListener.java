@@ -43,11 +43,11 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 OnBoardingFragment fragment1 = this.fragment;
                 g2_2.i(fragment1, "this$0");
                 fragment1.logEvent("onboarding_back");
-                // currentPage never goes below 0. The pager is moved to the decremented index so
+                // selectedPosition never goes below 0. The pager is moved to the decremented index so
                 // the two stay in step.
-                if (fragment1.getOnboardingAdapter().currentPage > 0) {
-                    fragment1.getOnboardingAdapter().currentPage--;
-                    fragment1.getBinding().pager.d0(fragment1.getOnboardingAdapter().currentPage);
+                if (fragment1.getOnboardingAdapter().selectedPosition > 0) {
+                    fragment1.getOnboardingAdapter().selectedPosition--;
+                    fragment1.getBinding().carouselRv.smoothScrollToPosition(fragment1.getOnboardingAdapter().selectedPosition);
                     return;
                 }
                 return;

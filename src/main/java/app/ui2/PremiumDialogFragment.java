@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.billing.BillingHelper;
-import app.databinding.PremiumDialogBinding;
-import app.imageloader.ImageLoaderHelper;
+import databinding.PremiumBinding;
 import app.tasks.DispatchTask;
 import app.ui.ActionClickListener;
 
@@ -59,7 +58,7 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
         ViewComponentManager.FragmentContextWrapper component = componentManager;
         // This holds on the first attach, before any wrapper exists, or when the fragment is
         // re-attached to the activity the wrapper was built from.
-        ia_2.e(component == null || FragmentComponentManager.c(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ia_2.e(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // The injected flag makes the injection step run at most once per instance, whichever
         // attach callback comes first.
@@ -88,7 +87,7 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
     @Override
     public final View H(LayoutInflater inflater, ViewGroup viewGroup) {
         j7.g2_2.i(inflater, "inflater");
-        ConstraintLayout root = ((PremiumDialogBinding) binding.getValue()).root;
+        ConstraintLayout root = ((PremiumBinding) binding.getValue()).root;
         j7.g2_2.h(root, "binding.root");
         return root;
     }
@@ -104,7 +103,7 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
         LayoutInflater inflater = super.L(bundle);
         // Inflating through the wrapper gives every inflated view the fragment's wrapped context
         // instead of the bare one.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -114,7 +113,7 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
         // Nothing is bound when the fragment has no context.
         if (context != null) {
             vb.g_2 bindingLazy = this.binding;
-            TextView textView = ((PremiumDialogBinding) bindingLazy.getValue()).priceText;
+            TextView textView = ((PremiumBinding) bindingLazy.getValue()).price;
             StringBuilder sb = new StringBuilder();
             // Fall back to a fixed price when the billing price is unavailable
             String price = "$ 6.00";
@@ -138,8 +137,8 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
             // R.string.premium_amount.
             sb.append(context.getString(R.string.premium_amount));
             textView.setText(sb.toString());
-            ImageLoaderHelper.load(((PremiumDialogBinding) bindingLazy.getValue()).bannerImage).onResult(new ActionClickListener(this, 4, context));
-            ((PremiumDialogBinding) bindingLazy.getValue()).purchaseButton.setOnClickListener(new DialogButtonClickListener(0, this));
+            ((PremiumBinding) bindingLazy.getValue()).purchase.setOnClickListener(new ActionClickListener(this, 4, context));
+            ((PremiumBinding) bindingLazy.getValue()).premiumClose.setOnClickListener(new DialogButtonClickListener(0, this));
         }
     }
 
@@ -154,7 +153,7 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
                 }
             }
         }
-        return componentHolder.a();
+        return componentHolder.generatedComponent();
     }
 
     public final void injectIfNeeded() {
@@ -162,7 +161,7 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
         // changes.
         if (componentManager == null) {
             Context context = super.s();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextFixDisabled = j7.g2_2.p(super.s());
         }
     }

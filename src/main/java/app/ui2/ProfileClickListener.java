@@ -7,7 +7,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import app.background.AdConfig;
 import app.background.InterstitialAdManager;
-import app.speech.SaveProfile;
+import app.speech.SaveProfileKt;
 
 import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.ProfileFragment;
@@ -15,7 +15,7 @@ import com.example.speechgram.presentation.viewmodel.ProfileViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
 
-import databinding.TextToSpeechBinding;
+import databinding.FragmentProfileBinding;
 
 /**
  * One listener serves several profile-screen views. mode 0 shows the profile interstitial, 1 opens
@@ -45,7 +45,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if(adActivity!=null){
                     // The ad is shown only while the fragment has an activity. Otherwise the click
                     // does nothing and FragmentActionHandler kind 3 never runs.
-                    InterstitialAdManager.show(adActivity,AdConfig.PROFILE_AD,"profile",new FragmentActionHandler(profileFragment,3));
+                    InterstitialAdManager.showInterstitialIfAllowed(adActivity,AdConfig.PROFILE_AD,"profile",new FragmentActionHandler(profileFragment,3));
                 }
                 return;
             case 1:
@@ -88,16 +88,16 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ProfileViewModel viewModel=profileFragment.getViewModel();
                 // Checks run in order: name first, then image or colour. Only the first failing
                 // check shows its error, and nothing is saved until both pass.
-                boolean nameEmpty=viewModel.name.length()==0;
+                boolean nameEmpty=viewModel.profileName.length()==0;
                 if(nameEmpty){
-                    TextToSpeechBinding binding=profileFragment.binding;
+                    FragmentProfileBinding binding=profileFragment.binding;
                     if(binding==null){
                         j7.g2_2.A("binding");
                         throw null;
                     }
                     ((TextInputLayout)binding.tilName).setError(profileFragment.x(R.string.profile_name_required));
                 }else{
-                    TextToSpeechBinding binding=profileFragment.binding;
+                    FragmentProfileBinding binding=profileFragment.binding;
                     if(binding==null){
                         j7.g2_2.A("binding");
                         throw null;
@@ -107,7 +107,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     // other than -1.
                     boolean noImageOrColor=viewModel.profileDraft.getImage()==null&&viewModel.profileDraft.getColor()==-1;
                     if(noImageOrColor){
-                        TextToSpeechBinding errorBinding=profileFragment.binding;
+                        FragmentProfileBinding errorBinding=profileFragment.binding;
                         if(errorBinding==null){
                             j7.g2_2.A("binding");
                             throw null;
@@ -115,7 +115,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         View view=errorBinding.tvColorError;
                         j7.g2_2.h(view,"binding.tvColorError");
                         view.setVisibility(0);
-                        TextToSpeechBinding imageBinding=profileFragment.binding;
+                        FragmentProfileBinding imageBinding=profileFragment.binding;
                         if(imageBinding==null){
                             j7.g2_2.A("binding");
                             throw null;
@@ -126,7 +126,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         q8.l_2 snackbar=q8.l_2.f(imageFilterView,text,-1);
                         snackbar.h();
                     }else {
-                        TextToSpeechBinding errorBinding=profileFragment.binding;
+                        FragmentProfileBinding errorBinding=profileFragment.binding;
                         if(errorBinding==null){
                             j7.g2_2.A("binding");
                             throw null;
@@ -137,7 +137,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         Integer profileId=profileFragment.profileId;
                         // The save runs as a coroutine and is not awaited. The message and the
                         // exit below run before the save has finished.
-                        j7.g2_2.q(com.bumptech.glide.c_2.m(viewModel),null,0,new SaveProfile(profileId,viewModel,null),3);
+                        j7.g2_2.q(com.bumptech.glide.c_2.m(viewModel),null,0,(fc.p_2) (scope, cont) -> SaveProfileKt.SaveProfile(profileId, viewModel, (kotlin.coroutines.Continuation) cont),3);
                         androidx.fragment.app.e0_2 resultActivity=profileFragment.q();
                         // The message appears only when the host is MainActivity, but the screen
                         // closes either way.

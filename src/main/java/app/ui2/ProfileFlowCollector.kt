@@ -9,6 +9,6 @@ class ProfileFlowCollector(
     suspend fun run() {
         val combined = fragment.viewModel.uiState
         // Every uiState emission is passed to ProfileStateCollector.
-        collectFlow(combined, ProfileStateCollector(fragment))
+        combined.collectFlow { ProfileStateCollector(fragment, null).invoke(it, null) }
     }
 }

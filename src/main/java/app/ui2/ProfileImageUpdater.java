@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.background.ResultUtils;
-import app.binding.profile.TextToSpeechBinding;
+import databinding.FragmentProfileBinding;
 import app.coroutine.base.SuspendLambda;
 import app.coroutine.context.Continuation;
 import app.coroutine.scope.CoroutineScope;
@@ -42,34 +42,34 @@ public final class ProfileImageUpdater extends SuspendLambda implements Function
             hasText = true;
         }
         if (hasText) {
-            TextToSpeechBinding textToSpeechBinding = this.fragment.binding;
+            FragmentProfileBinding textToSpeechBinding = this.fragment.binding;
             View contactPlaceholder = (ImageView) textToSpeechBinding.contactPlaceholder;
             // 8 is View.GONE and 0 is View.VISIBLE.
             contactPlaceholder.setVisibility(8);
-            TextToSpeechBinding textToSpeechBinding2 = this.fragment.binding;
+            FragmentProfileBinding textToSpeechBinding2 = this.fragment.binding;
             TextView tvProfileImageText = textToSpeechBinding2.tvProfileImageText;
             tvProfileImageText.setVisibility(0);
-            TextToSpeechBinding textToSpeechBinding3 = this.fragment.binding;
+            FragmentProfileBinding textToSpeechBinding3 = this.fragment.binding;
             // Locale.ROOT keeps the uppercasing the same on every device locale, so "i" always
             // becomes "I".
             String firstLetterString = String.valueOf(TextExtensions.first(charSequence)).toUpperCase(Locale.ROOT);
             textToSpeechBinding3.tvProfileImageText.setText(firstLetterString);
             ProfileViewModel profileViewModel = this.fragment.getViewModel();
             String textContent = charSequence.toString();
-            profileViewModel.profileText = textContent;
+            profileViewModel.profileName = textContent;
         } else {
-            TextToSpeechBinding textToSpeechBinding4 = this.fragment.binding;
+            FragmentProfileBinding textToSpeechBinding4 = this.fragment.binding;
             TextView tvProfileImageText2 = textToSpeechBinding4.tvProfileImageText;
             tvProfileImageText2.setVisibility(8);
             // The placeholder is only shown when no profile image was picked
-            if (!this.fragment.imageSelected) {
-                TextToSpeechBinding textToSpeechBinding5 = this.fragment.binding;
+            if (!this.fragment.hasImage) {
+                FragmentProfileBinding textToSpeechBinding5 = this.fragment.binding;
                 View contactPlaceholder2 = (ImageView) textToSpeechBinding5.contactPlaceholder;
                 contactPlaceholder2.setVisibility(0);
             }
             ProfileViewModel profileViewModel2 = this.fragment.getViewModel();
             // Empty text is stored as "", never null.
-            profileViewModel2.profileText = "";
+            profileViewModel2.profileName = "";
         }
         return Unit.INSTANCE;
     }

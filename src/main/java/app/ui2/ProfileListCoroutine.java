@@ -115,7 +115,7 @@ public final class ProfileListCoroutine extends ac.f_2 implements fc.p_2 {
         selectionAdapter.setSelectedId(selectedId!=null?selectedId:-2);
         ProfileAdapter profileAdapter=homeFragment.getProfileAdapter();
         profileAdapter.profiles=profileList;
-        profileAdapter.d();
+        profileAdapter.notifyDataSetChanged();
         homeFragment.getBinding().rcHomeFrgProfiles.setAdapter(homeFragment.getProfileAdapter());
         // The callback is set after the adapter is attached, so it replaces any earlier one on
         // each emission.

@@ -46,7 +46,7 @@ public final class ProfileSelectionCollector extends SuspendBlock implements Bin
         HomeState state = (HomeState) this.currentState;
         // The id is passed on as is, and selectProfile alone decides what a missing or unknown id
         // does.
-        this.fragment.getProfileAdapter().selectProfile(state.getSelectedProfileId());
+        this.fragment.getProfileAdapter().setSelectedId(state.getSelectedProfileId());
         return VoidResult.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ProfileSliderListener implements p8.a_2 {
                     // The state changes even when no engine exists; the engine is updated only
                     // when it exists.
                     profileFragment.getViewModel().state.setPitch(value);
-                    TextToSpeech textToSpeech = profileFragment.getViewModel().tts;
+                    TextToSpeech textToSpeech = profileFragment.getViewModel().textToSpeech;
                     if (textToSpeech != null) {
                         textToSpeech.setPitch(value);
                         return;
@@ -83,7 +83,7 @@ public final class ProfileSliderListener implements p8.a_2 {
                 if (fromUser) {
                     // A rate of 1.0 is normal speed.
                     profileFragment.getViewModel().state.setSpeed(value);
-                    TextToSpeech textToSpeech = profileFragment.getViewModel().tts;
+                    TextToSpeech textToSpeech = profileFragment.getViewModel().textToSpeech;
                     if (textToSpeech != null) {
                         textToSpeech.setSpeechRate(value);
                         return;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.adapter.ColorAdapter;
-import binding.FragmentBinding;
+import databinding.FragmentProfileBinding;
 import checks.KotlinHelpers;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -21,7 +21,7 @@ import function.BinaryFunction;
 import java.util.Iterator;
 import app.background.ResultUtils;
 import result.VoidResult;
-import utils.AppLinks;
+import app.util.AppLinks;
 
 /**
  * Collects ProfileState emissions for ProfileFragment. Each emission gets a fresh instance from
@@ -69,13 +69,13 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
             // hasImage tells the color step below to clear this image when a color other than -1
             // arrives.
             profileFragment.hasImage = true;
-            FragmentBinding binding = profileFragment.binding;
+            FragmentProfileBinding binding = profileFragment.binding;
             if (binding == null) {
                 KotlinHelpers.throwUninitialized("binding");
                 throw null;
             }
             ((ImageView) binding.contactPlaceholder).setVisibility(8);
-            FragmentBinding binding2 = profileFragment.binding;
+            FragmentProfileBinding binding2 = profileFragment.binding;
             if (binding2 == null) {
                 KotlinHelpers.throwUninitialized("binding");
                 throw null;
@@ -84,13 +84,13 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
             // measured size.
             RequestBuilder loadOption = (RequestBuilder) Glide.with(((ImageFilterView) binding2.profileImage).getContext())
                     .load(str).override(200, 200);
-            FragmentBinding binding3 = profileFragment.binding;
+            FragmentProfileBinding binding3 = profileFragment.binding;
             if (binding3 == null) {
                 KotlinHelpers.throwUninitialized("binding");
                 throw null;
             }
             loadOption.into((ImageFilterView) binding3.profileImage);
-            profileFragment.getColorAdapter().notifyDataSetChanged();
+            profileFragment.getColorsAdapter().notifyDataSetChanged();
         }
         final int colorInt = state.getColor();
         final ProfileFragment profileFragment2 = this.fragment;
@@ -98,7 +98,7 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
         // Color handling runs only while attached to an activity, because the activity is the
         // Context used to resolve colors.
         if (activity != null) {
-            ColorAdapter colorAdapter = profileFragment2.getColorAdapter();
+            ColorAdapter colorAdapter = profileFragment2.getColorsAdapter();
             // Linear search for the first swatch equal to colorInt. A color not in the list leaves
             // selectedColor unchanged.
             final Iterator iterator = ((Iterable) colorAdapter.colors).iterator();
@@ -126,13 +126,13 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
                 // the view model's profile state.
                 if (profileFragment2.hasImage) {
                     profileFragment2.hasImage = false;
-                    FragmentBinding binding4 = profileFragment2.binding;
+                    FragmentProfileBinding binding4 = profileFragment2.binding;
                     if (binding4 == null) {
                         KotlinHelpers.throwUninitialized("binding");
                         throw null;
                     }
                     ((ImageFilterView) binding4.profileImage).setImageDrawable(null);
-                    FragmentBinding binding5 = profileFragment2.binding;
+                    FragmentProfileBinding binding5 = profileFragment2.binding;
                     if (binding5 == null) {
                         KotlinHelpers.throwUninitialized("binding");
                         throw null;
@@ -144,7 +144,7 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
                     boolean showPlaceholder = editText != null && (text = editText.getText()) != null
                             && text.length() == 0;
                     if (showPlaceholder) {
-                        FragmentBinding binding6 = profileFragment2.binding;
+                        FragmentProfileBinding binding6 = profileFragment2.binding;
                         if (binding6 == null) {
                             KotlinHelpers.throwUninitialized("binding");
                             throw null;
@@ -153,14 +153,14 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
                     }
                     profileFragment2.getViewModel().profileState.setImage(null);
                 }
-                FragmentBinding binding7 = profileFragment2.binding;
+                FragmentProfileBinding binding7 = profileFragment2.binding;
                 if (binding7 == null) {
                     KotlinHelpers.throwUninitialized("binding");
                     throw null;
                 }
                 ((ImageFilterView) binding7.profileImage).setBackgroundColor(ColorResolver.getColor(activity, colorInt));
             } else {
-                FragmentBinding binding8 = profileFragment2.binding;
+                FragmentProfileBinding binding8 = profileFragment2.binding;
                 if (binding8 == null) {
                     KotlinHelpers.throwUninitialized("binding");
                     throw null;

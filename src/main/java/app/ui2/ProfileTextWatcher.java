@@ -8,7 +8,7 @@ import com.example.speechgram.presentation.viewmodel.ProfileViewModel;
 import com.google.android.gms.internal.play_billing.y2_2;
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.TextToSpeechBinding;
+import databinding.FragmentProfileBinding;
 
 /**
  * mode 0 passes each change to ProfileImageUpdater. Any other mode copies non-empty text into the
@@ -49,7 +49,7 @@ public final class ProfileTextWatcher implements TextWatcher {
                 // Null or empty text leaves both the field error and viewModel.text unchanged.
                 // Clearing the field therefore keeps the previous text in the view model.
                 if(!(charSequence==null||charSequence.length()==0)){
-                    TextToSpeechBinding binding=profileFragment.binding;
+                    FragmentProfileBinding binding=profileFragment.binding;
                     if(binding==null){
                         j7.g2_2.A("binding");
                         throw null;

@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.DialogInterface;
 
 import app.runtime.Intrinsics;
-import app.speech.ClearHistory;
-import app.speech.DeleteAllProfiles;
+import app.speech.ClearHistoryKt;
+import app.speech.DeleteAllProfilesKt;
 import app.utils.MiscUtilsKt;
 import com.bumptech.glide.c_2;
 import com.example.speechgram.presentation.fragment.SettingsFragment;
@@ -31,7 +31,7 @@ public final class SettingsConfirmListener implements DialogInterface.OnClickLis
                 // The callback receives the dialog and the same action code as this listener.
                 SettingsResetCallback callback = new SettingsResetCallback(fragment, dialog, 0);
                 // ClearHistory is launched once, with the callback handed to it.
-                Intrinsics.launch(c_2.m(viewModel), null, 0, new ClearHistory(viewModel, null, callback), 3);
+                Intrinsics.launch(c_2.m(viewModel), null, 0, (fc.p_2) (scope, cont) -> ClearHistoryKt.ClearHistory(viewModel, callback, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class SettingsConfirmListener implements DialogInterface.OnClickLis
                 // DeleteAllProfiles is attached with onEach to the repository's profiles rather
                 // than launched as a single task.
                 MiscUtilsKt.launchIn(
-                        MiscUtilsKt.onEach(viewModel.repository.getProfiles(), new DeleteAllProfiles(viewModel, null, callback)),
+                        MiscUtilsKt.onEach(viewModel.repository.getProfiles(), (fc.p_2) (profiles, cont) -> DeleteAllProfilesKt.DeleteAllProfiles((java.util.List) profiles, viewModel, callback, (kotlin.coroutines.Continuation) cont)),
                         c_2.m(viewModel));
             }
         }

@@ -9,7 +9,7 @@ import base.BaseFragment;
 import com.example.speechgram.presentation.fragment.SettingsFragment;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
-import di.SingletonComponentImpl;
+import di.FragmentComponentImpl;
 import app.utils.ia_2;
 import j7.g2_2;
 import settings.SettingsStore;
@@ -65,7 +65,7 @@ public abstract class SettingsHiltFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       SettingsComponent component = (SettingsComponent) generatedComponent();
-      ((SettingsFragment) this).settingsStore = (SettingsStore) ((SingletonComponentImpl) component).component.settingsStoreProvider.get();
+      ((SettingsFragment) this).settingsStore = (SettingsStore) ((FragmentComponentImpl) component).singletonComponent.settingsStoreProvider.get();
     }
   }
 

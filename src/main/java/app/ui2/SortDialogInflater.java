@@ -13,8 +13,8 @@ import com.bumptech.glide.ViewLookup;
 import com.example.speechgram.presentation.fragment.ExportsFragment;
 import com.parallax.texttospeech.tts.R;
 
-import app.databinding.RenameDialogBinding;
-import app.databinding.SortDialogBinding;
+import databinding.RenameDialogBinding;
+import databinding.SortDialogBinding;
 import app.functions.Producer;
 import app.lambda.BaseLambda;
 

@@ -7,13 +7,21 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.speech.DeleteHistoryEntryKt;
+import app.ui.adapter.ChipHolder;
+import com.example.speechgram.domain.model.History;
+import com.example.speechgram.presentation.viewmodel.HistoryViewModel;
+import kotlin.coroutines.Continuation;
 
 import com.example.speechgram.presentation.fragment.HistoryFragment;
 import com.parallax.texttospeech.tts.R;
 
 /**
- * Draws a red rounded background and a delete icon behind a history item while it is being swiped.
+ * Draws a red rounded background and a delete icon behind a history item while it is being swiped,
+ * and deletes the entry once swiped.
  */
 public final class SwipeDeleteCallback extends u1.w_2 {
     public final HistoryFragment fragment;
@@ -21,6 +29,26 @@ public final class SwipeDeleteCallback extends u1.w_2 {
     public SwipeDeleteCallback(HistoryFragment historyFragment) {
         super();
         this.fragment = historyFragment;
+    }
+
+    /** Only history entries (not date headers) can be swiped, either way. */
+    @Override
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return viewHolder instanceof ChipHolder ? makeMovementFlags(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) : 0;
+    }
+
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    /** A swiped entry is deleted; the history flow then rebinds the list. */
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        int position = viewHolder.getBindingAdapterPosition();
+        History history = (History) fragment.getHistoryAdapter().getItems().get(position);
+        HistoryViewModel viewModel = fragment.getViewModel();
+        j7.g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, (fc.p_2) (scope, cont) -> DeleteHistoryEntryKt.DeleteHistoryEntry(viewModel, history, position, (Continuation) cont), 3);
     }
 
     @Override

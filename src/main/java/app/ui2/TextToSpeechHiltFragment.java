@@ -9,7 +9,7 @@ import base.BaseFragment;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
-import di.SingletonComponentImpl;
+import di.FragmentComponentImpl;
 import app.utils.ia_2;
 import j7.g2_2;
 import settings.SettingsStore;
@@ -65,7 +65,7 @@ public abstract class TextToSpeechHiltFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       TextToSpeechComponent component = (TextToSpeechComponent) generatedComponent();
-      ((TextToSpeechFragment) this).settingsStore = (SettingsStore) ((SingletonComponentImpl) component).component.settingsStoreProvider.get();
+      ((TextToSpeechFragment) this).settingsStore = (SettingsStore) ((FragmentComponentImpl) component).singletonComponent.settingsStoreProvider.get();
     }
   }
 

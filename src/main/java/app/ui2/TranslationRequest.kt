@@ -14,7 +14,7 @@ class TranslationRequest(
 ) {
     suspend fun run() {
         // Double quotes are removed from the text before it goes into the query.
-        val url = "https://translate.google.com/m?hl=en&sl=auto&tl=$targetLanguage&ie=UTF-8&prev=_m&q=${
+        val url = "${System.getProperty("translate.base.url", "https://translate.google.com/m")}?hl=en&sl=auto&tl=$targetLanguage&ie=UTF-8&prev=_m&q=${
             text.replace(
                 "\"",
                 ""

@@ -4,7 +4,7 @@ import android.speech.tts.UtteranceProgressListener
 import android.util.Log
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseFragment
+import base.BaseFragment
 import app.network.isNetworkAvailable
 import com.example.speechgram.presentation.activity.MainActivity
 import com.example.speechgram.presentation.fragment.ProfileFragment

@@ -11,7 +11,7 @@ import com.example.speechgram.domain.model.TextToSpeechState;
 import com.example.speechgram.presentation.fragment.ProfileFragment;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.runtime.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtilsKt")
+
 package app.utils
 
 import android.content.Context
@@ -70,6 +72,14 @@ fun viewModels(fragment: Fragment, delegateFactory: androidx.lifecycle.e1_2?): q
         factoryFactory.x as pb.a_2
     )
 }
+
+fun createViewModel(fragment: Fragment, delegateFactory: androidx.lifecycle.e1_2?): androidx.lifecycle.e1_2 =
+    viewModels(fragment, delegateFactory)
+
+fun getFragmentFactory(fragment: Fragment, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory):
+    androidx.lifecycle.ViewModelProvider.Factory = viewModels(fragment, androidx.lifecycle.e1_2.wrap(delegateFactory))
+
+fun <T> createFlow(flow: Flow<T>, action: suspend (T) -> Unit): Flow<T> = flow.onEach(action)
 
 /**
  * Gives -1 for an empty list.

@@ -30,7 +30,7 @@ class EnglishVoiceLoader(
         }
         // The loader always runs, even with a null list.
         withContext(Dispatchers.Main) {
-            ToVoiceListLoader(fragment, filtered).load()
+            ToVoiceListLoader(fragment, filtered, null).n(Unit)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.y2_2;
 import app.common.CoreUtils;
 import app.coroutine.DispatcherPool;
 import app.coroutine.internal.MainDispatcherSource;
-import app.speech.InsertExportAudio;
+import app.speech.InsertExportAudioKt;
 import app.speech.SpeechDirection;
 
 /**
@@ -55,7 +55,7 @@ public final class ExportProgressListener extends UtteranceProgressListener {
     NewTextToSpeechFragment thiz = fragment;
 
     // This is the fragment's current dialog, which may not be the one passed to the constructor.
-    Dialog dialog = thiz.progressDialog;
+    Dialog dialog = thiz.loadingDialog;
     if (dialog != null) {
 
       dialog.dismiss();
@@ -70,12 +70,12 @@ public final class ExportProgressListener extends UtteranceProgressListener {
       ExportAudio audio = new ExportAudio(null, String.valueOf(this.text), this.fileName, System.currentTimeMillis(), false, null);
       // The insert runs in the view model's scope on the background dispatcher, so it does not
       // block this callback.
-      CoreUtils.launch(com.bumptech.glide.c_2.m(model), DispatcherPool.background, 0, new InsertExportAudio(model, audio, null), 2);
+      CoreUtils.launch(com.bumptech.glide.c_2.m(model), DispatcherPool.background, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> InsertExportAudioKt.insertExportAudio(model, audio, (kotlin.coroutines.Continuation) continuation), 2);
       // Any direction other than TO_TTS is logged as a from-export.
       if (target==SpeechDirection.TO_TTS) {
-        thiz.logAnalyticsEvent("to_export_success");
+        thiz.logEvent("to_export_success");
       } else {
-        thiz.logAnalyticsEvent("from_export_success");
+        thiz.logEvent("from_export_success");
       }
 
 
@@ -99,15 +99,15 @@ public final class ExportProgressListener extends UtteranceProgressListener {
       if (localDialog.isShowing()) {
         localDialog.dismiss();
       }
-      Dialog dialog = thiz.progressDialog;
+      Dialog dialog = thiz.loadingDialog;
       if (dialog != null) {
         dialog.dismiss();
       }
 
       if (target==SpeechDirection.TO_TTS) {
-        thiz.logAnalyticsEvent("to_export_failure");
+        thiz.logEvent("to_export_failure");
       } else {
-        thiz.logAnalyticsEvent("from_export_failure");
+        thiz.logEvent("from_export_failure");
       }
 
       // The error message also goes through the main dispatcher.

@@ -12,9 +12,9 @@ import fc.p_2;
 import app.background.h1_2;
 import j7.g2_2;
 import pc.z_2;
-import state.TtsUiState;
+import app.tts.state.TtsUiState;
 import vb.i_2;
-import app.coroutine.context.d_2;
+import yb.d_2;
 
 import java.util.List;
 

@@ -16,17 +16,17 @@ public final class InitSuccessHandler {
 
     public final void showInitSuccess() {
         NewTextToSpeechFragment fragment = this.fragment;
-        String str = fragment.initText;
+        String str = fragment.ttsText;
         // A null or blank init text leaves the status text unchanged.
         if (str != null && !StringUtils.isBlank(str)) {
-            fragment.getBinding().statusText.setText(fragment.initText);
+            fragment.getBinding().statusText.setText(fragment.ttsText);
         }
         // The progress dialog may not exist yet. Then the dismiss step is skipped.
-        Dialog dialog = fragment.progressDialog;
+        Dialog dialog = fragment.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         Log.d("INIT_TAG", "onInitializationSuccess: ");
-        fragment.logAnalyticsEvent("main_tts_init_success");
+        fragment.logEvent("main_tts_init_success");
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.common.CoreUtils;
-import app.di.GeneratedComponent;
-import app.settings.SettingsStore;
+import di.FragmentComponentImpl;
+import settings.SettingsStore;
 import app.utils.Preconditions;
 
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
@@ -71,7 +71,7 @@ public abstract class InjectableFragment extends BaseFragment {
             injected = true;
 
             ComponentHolder holder = (ComponentHolder) generatedComponent();
-            GeneratedComponent component = (GeneratedComponent) holder;
+            FragmentComponentImpl component = (FragmentComponentImpl) holder;
             NewTextToSpeechFragment fragment = (NewTextToSpeechFragment) this;
 
             // Truy cập trực tiếp qua singletonComponent

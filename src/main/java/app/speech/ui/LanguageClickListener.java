@@ -8,7 +8,7 @@ import android.view.View;
 import app.common.CoreUtils;
 import app.core.LazyValue;
 import app.flow.MutableValue;
-import app.tasks.ContextTask;
+import app.tasks.DispatchTask;
 import app.tts.language.TtsLanguage;
 import app.tts.state.TtsUiState;
 
@@ -48,7 +48,7 @@ public final class LanguageClickListener implements View.OnClickListener {
           TtsLanguage language = owner.selectedLanguage;
           if (language != null) {
             TtsViewModel model = owner.getViewModel();
-            TextToSpeech tts = model.tts;
+            TextToSpeech tts = model.textToSpeech;
             String code = language.code;
             // If the engine is not created yet, only the state and preferences take the new
             // language.
@@ -56,7 +56,7 @@ public final class LanguageClickListener implements View.OnClickListener {
               tts.setLanguage(new Locale(code));
             }
             Context context = owner.W();
-            ContextTask prefsFactory = new ContextTask(6, context);
+            DispatchTask prefsFactory = new DispatchTask(6, context);
             LazyValue prefs = new LazyValue(prefsFactory);
             String name = language.name;
             ((SharedPreferences) prefs.getValue()).edit().putString("lang_name", name).apply();
@@ -67,12 +67,12 @@ public final class LanguageClickListener implements View.OnClickListener {
             do {
               state = model.uiState;
             } while (!state.compareAndSet(value = state.getValue(),
-                    TtsUiState.copy$default((TtsUiState) value, null, null, null, null, language, null, 0.0F, 0.0F, 3935)));
+                    ((TtsUiState) value).withToLanguage(language)));
           }
         } else if (CoreUtils.areEqual(key, "from_language")) {
           TtsLanguage language = owner.selectedLanguage;
           if (language != null) {
-            TextToSpeech tts = owner.getViewModel().tts;
+            TextToSpeech tts = owner.getViewModel().textToSpeech;
             if (tts != null) {
               tts.setLanguage(new Locale(language.code));
             }
@@ -81,7 +81,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             // The same compare-and-set retry as the target branch, so a concurrent change to other
             // state fields is not overwritten.
             while (!state.compareAndSet(value = state.getValue(),
-                    TtsUiState.copy$default((TtsUiState) value, null, null, null, language, null, null, 0.0F, 0.0F, 4015))) {
+                    ((TtsUiState) value).withFromLanguage(language))) {
             }
           }
         }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.background.CommonUtils;
 import app.common.CoreUtils;
 import app.core.VoidResult;
-import app.di.GeneratedComponent;
+import di.FragmentComponentImpl;
 import app.functions.internal.ClassRefs;
 import app.injection.ComponentOwner;
 import app.tts.language.TtsLanguage;
@@ -91,7 +91,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
         // instance.
         if (!injected) {
             injected = true;
-            ((GeneratedComponent) (FragmentComponentEntry) generatedComponent()).getClass();
+            ((FragmentComponentImpl) (FragmentComponentEntry) generatedComponent()).getClass();
             languageAdapter = new LanguageAdapter();
         }
 
@@ -105,7 +105,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
         ensureHiltComponent();
         if (!injected) {
             injected = true;
-            ((GeneratedComponent) (FragmentComponentEntry) generatedComponent()).getClass();
+            ((FragmentComponentImpl) (FragmentComponentEntry) generatedComponent()).getClass();
             languageAdapter = new LanguageAdapter();
         }
     }

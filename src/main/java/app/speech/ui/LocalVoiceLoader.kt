@@ -30,7 +30,7 @@ class LocalVoiceLoader(
         }
         // The loader always runs, even with a null list.
         withContext(Dispatchers.Main) {
-            FromVoiceListLoader(fragment, filtered).load()
+            FromVoiceListLoader(fragment, filtered, null).n(Unit)
         }
     }
 }

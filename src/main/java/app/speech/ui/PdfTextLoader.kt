@@ -47,7 +47,7 @@ class PdfTextLoader(
         }
         // The result is delivered on the main thread, including null.
         withContext(Dispatchers.Main) {
-            ShowTranslationResult(fragment, storage, context).show()
+            ShowTranslationResult(fragment, storage, context as androidx.fragment.app.e0_2, null).n(Unit)
         }
     }
 }

@@ -19,11 +19,11 @@ public final  class  PermissionCallback implements PermissionHandler {
     @Override
     public final void onPermissionGranted() {
         switch (this.caseIndex) {
-            case 0: this.fragment.startSpeechInput(SpeechDirection.FROM_TTS);
+            case 0: this.fragment.showRenameDialog(SpeechDirection.FROM_TTS);
                 break;
             default:
                 // Any nonzero caseIndex starts TO_TTS input.
-                this.fragment.startSpeechInput(SpeechDirection.TO_TTS);
+                this.fragment.showRenameDialog(SpeechDirection.TO_TTS);
         }
 
     }

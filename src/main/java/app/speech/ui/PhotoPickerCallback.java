@@ -46,7 +46,7 @@ public final class PhotoPickerCallback implements androidx.activity.result.c_2, 
     if (context != null) {
       if (uri != null) {
         // The source is marked before decoding, so it stays "IMAGE" even when decoding fails.
-        thiz.setInputSource("IMAGE");
+        thiz.showLoadingDialog("IMAGE");
         ContentResolver contentResolver = context.getContentResolver();
         PhotoTask photoTask = new PhotoTask(4, thiz);
         try {

@@ -50,7 +50,7 @@ public final class SideSheetClickListener implements View.OnClickListener {
                 c.b_2 mediaType = c.b_2.a;
                 m_2 request = new m_2();
                 request.a = mediaType;
-                fragment.imagePickerLauncher.a(request);
+                fragment.pickerLauncher.a(request);
                 return;
             default:
                 g2_2.i(fragment, "this$0");

@@ -70,7 +70,7 @@ public final class SliderChangeListener implements p8.a_2 {
                     return;
                 }
 
-                fragment.getViewModel().speechRate = value;
+                fragment.getViewModel().speed = value;
                 TextToSpeech tts2 = fragment.getViewModel().textToSpeech;
                 if (tts2 != null) {
                     tts2.setSpeechRate(value);

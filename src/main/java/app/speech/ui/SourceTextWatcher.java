@@ -31,15 +31,15 @@ public final  class  SourceTextWatcher implements TextWatcher {
 
         fragment.getBinding().etFrom.setTextSize(2, textSize);
 
-        fragment.lastEditTime = System.currentTimeMillis();
-        Handler handler = fragment.editHandler;
+        fragment.lastActionTime = System.currentTimeMillis();
+        Handler handler = fragment.mainHandler;
 
         // Cancel the previously scheduled task
        handler.removeCallbacksAndMessages(null);
 
         // Schedule it again with the fragment-level delay
         handler.postDelayed(new DeferredRunnable(fragment, 8, binding),
-                fragment.editDelay);
+                fragment.debounceMillis);
     }
 
     @Override public void onTextChanged(CharSequence sequence, int i, int before, int count) {}

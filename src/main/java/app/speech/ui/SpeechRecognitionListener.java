@@ -11,11 +11,10 @@ import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 import com.skyfishjy.library.RippleBackground;
 
-import databinding.SpeechDialogBinding;
+import app.databinding.DialogListeningBinding;
 import j7.g2_2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Receives recognizer callbacks for the listening dialog and writes the recognized text into
@@ -75,16 +74,10 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override
     public final void onReadyForSpeech(final Bundle bundle) {
         Log.i("SPEECH_TAG", "onReadyForSpeech: ");
-        final RippleBackground ripple = ((SpeechDialogBinding) this.dialogBinding.getValue()).rippleBackground;
-        // F is set only after the children in L are shown and H is started, so later ready
-        // callbacks skip both.
-        if (!ripple.F) {
-            final Iterator iterator = ((ArrayList<lb.b_2>) ripple.L).iterator();
-            while (iterator.hasNext()) {
-                ((lb.b_2) iterator.next()).setVisibility(0);
-            }
-            ripple.H.start();
-            ripple.F = true;
+        final RippleBackground ripple = ((DialogListeningBinding) this.dialogBinding.getValue()).rippleBackground;
+        // Later ready callbacks find the animation running and skip it.
+        if (!ripple.isRippleAnimationRunning()) {
+            ripple.startRippleAnimation();
         }
     }
 

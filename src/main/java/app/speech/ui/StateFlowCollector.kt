@@ -12,6 +12,6 @@ class StateFlowCollector(
     suspend fun collect() {
         val flow = fragment.viewModel.translationState
         // A new TranslationStateObserver is created on every call.
-        collectFlow(flow, TranslationStateObserver(fragment))
+        flow.collectFlow { TranslationStateObserver(fragment, null).invoke(it, null) }
     }
 }

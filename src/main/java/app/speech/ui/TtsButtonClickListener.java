@@ -33,7 +33,7 @@ public final class TtsButtonClickListener implements View.OnClickListener {
             case 0:
                 g2_2.i(fragment, "this$0");
                 fragment.logEvent("tts_fragment_to_voices");
-                fragment.showVoiceDialog("to_voice");
+                fragment.showVoicePicker("to_voice");
                 return;
             case 1:
                 g2_2.i(fragment, "this$0");
@@ -51,10 +51,10 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 }
                 if (hasText) {
                     if (fragment.hasStoragePermission()) {
-                        fragment.exportAudio(SpeechDirection.FROM_TTS);
+                        fragment.showRenameDialog(SpeechDirection.FROM_TTS);
                         return;
                     } else {
-                        ExportAction exportAction = new ExportAction(fragment, activity, 0);
+                        PermissionCallback exportAction = new PermissionCallback(fragment, activity, 0);
                         // pendingAction is stored before the permission request, so it is already
                         // in place when the result comes back.
                         fragment.pendingAction = exportAction;
@@ -81,10 +81,10 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 }
                 if (hasText2) {
                     if (fragment.hasStoragePermission()) {
-                        fragment.exportAudio(SpeechDirection.TO_TTS);
+                        fragment.showRenameDialog(SpeechDirection.TO_TTS);
                         return;
                     } else {
-                        ExportAction exportAction2 = new ExportAction(fragment, activity2, 1);
+                        PermissionCallback exportAction2 = new PermissionCallback(fragment, activity2, 1);
                         fragment.pendingAction = exportAction2;
                         fragment.requestStoragePermission();
                         return;
@@ -106,7 +106,7 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                         hasPermission = true;
                     }
                     if (hasPermission) {
-                        fragment.startSpeechRecognition();
+                        fragment.startSpeechToText();
                         return;
                     } else {
                         fragment.pendingAction = new FragmentActionHandler(fragment, 2);
@@ -122,7 +122,7 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 if (activity4 != null) {
                     // Back goes through the interstitial, with the handler built with 5 passed
                     // along. If the activity is gone, the back press does nothing.
-                    InterstitialAdManager.showInterstitial(activity4, AdConfig.BACK_PRESS, "tts", new FragmentActionHandler(fragment, 5));
+                    InterstitialAdManager.showInterstitialIfAllowed(activity4, AdConfig.BACK_PRESS, "tts", new FragmentActionHandler(fragment, 5));
                     return;
                 }
                 return;
@@ -147,17 +147,17 @@ public final class TtsButtonClickListener implements View.OnClickListener {
             case 6:
                 g2_2.i(fragment, "this$0");
                 fragment.logEvent("tts_fragment_from_lang");
-                fragment.showLanguageDialog("from_language");
+                fragment.showLanguagePicker("from_language");
                 return;
             case 7:
                 g2_2.i(fragment, "this$0");
                 fragment.logEvent("tts_fragment_to_lang");
-                fragment.showLanguageDialog("to_language");
+                fragment.showLanguagePicker("to_language");
                 return;
             case 8:
                 g2_2.i(fragment, "this$0");
                 fragment.logEvent("tts_fragment_from_voices");
-                fragment.showVoiceDialog("from_voice");
+                fragment.showVoicePicker("from_voice");
                 return;
             default:
                 g2_2.i(fragment, "this$0");

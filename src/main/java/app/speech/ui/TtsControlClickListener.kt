@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.AppUtils
 import app.databinding.TtsBinding
 import app.speech.TtsUtteranceListener
-import app.translation.DoneState
-import app.translation.SpeechStoppedState
+import app.speech.state.DoneState
+import app.speech.state.SpeechStoppedState
 import app.ui2.DialogButtonClickListener
 import com.bumptech.glide.c_2
 import com.example.speechgram.presentation.activity.MainActivity
@@ -88,7 +88,7 @@ class TtsControlClickListener(
                 // "speak_position" defaults to true when unset. True checks radio_1, which speaks
                 // the whole text. False checks radio_2, which speaks from the cursor, matching
                 // kind 1 below.
-                if (fragment.prefsManager.prefs.getBoolean("speak_position", true)) {
+                if (fragment.prefs.prefs.getBoolean("speak_position", true)) {
                     radio1.isChecked = true
                 } else {
                     radio2.isChecked = true
@@ -122,9 +122,9 @@ class TtsControlClickListener(
                 // go to volume, pitch and speed.
                 radio1.setOnCheckedChangeListener(SpeakPositionCheckListener(fragment, 0))
                 radio2.setOnCheckedChangeListener(SpeakPositionCheckListener(fragment, 1))
-                sliderVolume.a(SliderChangeListener(fragment, 0))
-                sliderPitch.a(SliderChangeListener(fragment, 1))
-                sliderSpeed.a(SliderChangeListener(fragment, 2))
+                sliderVolume.addOnChangeListener(SliderChangeListener(fragment, 0))
+                sliderPitch.addOnChangeListener(SliderChangeListener(fragment, 1))
+                sliderSpeed.addOnChangeListener(SliderChangeListener(fragment, 2))
             }
 
             1 -> { // speak the "from" text
@@ -135,7 +135,7 @@ class TtsControlClickListener(
                         fragment.viewModel.stop()
                         binding.fromSpeakButton.isSelected = false
                     } else {
-                        if (fragment.prefsManager.prefs.getBoolean("speak_position", true)) {
+                        if (fragment.prefs.prefs.getBoolean("speak_position", true)) {
                             fragment.viewModel.speak(binding.fromText.text.toString())
                         } else {
                             // The text from the cursor onward is spoken. For example, "Hello
@@ -220,5 +220,5 @@ class TtsControlClickListener(
      * A null lookup becomes a NullPointerException carrying the missing id's resource name.
      */
     private fun <T : View> View.requireChild(@IdRes viewId: Int): T =
-        c_2.h<T>(this, viewId) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(viewId)}")
+        (c_2.h(this, viewId) as T?) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(viewId)}")
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.parallax.texttospeech.tts.R;
 
 import j7.g2_2;
-import state.TtsUiState;
+import app.tts.state.TtsUiState;
 
 /**
  * selectedVoiceKey decides whether the chosen voice goes to toVoice or to fromVoice.

@@ -18,6 +18,13 @@ public final class TtsLanguage
     public final String languageName;
     public final String languageCode;
     public final Integer languageFlag;
+    public final String code;
+    public final String name;
+
+    public TtsLanguage(String languageName, String languageCode)
+    {
+        this(languageName, languageCode, null);
+    }
 
     public TtsLanguage(String languageName, String languageCode, Integer languageFlag)
     {
@@ -28,6 +35,8 @@ public final class TtsLanguage
         this.languageName = languageName;
         this.languageCode = languageCode;
         this.languageFlag = languageFlag;
+        this.code = languageCode;
+        this.name = languageName;
     }
 
     @Override
@@ -72,6 +81,7 @@ public final class TtsLanguage
      * Filled once when the class loads, and entries keep the order given below.
      */
     public static final ArrayList LANGUAGES;
+    public static final ArrayList TTS_LANGUAGES;
 
 
     // Supported languages with their codes and flag drawables; some flags are shared.
@@ -157,5 +167,6 @@ public final class TtsLanguage
             new TtsLanguage("Vietnamese (Ti\u1ebfng Vi\u1ec7t)", "vi", Integer.valueOf(R.drawable.circular_vietnam)),
             new TtsLanguage("Welsh (Cymraeg)", "cy", ukFlag)
         });
+        TTS_LANGUAGES = LANGUAGES;
     }
 }

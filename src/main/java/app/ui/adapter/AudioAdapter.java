@@ -20,7 +20,7 @@ import com.parallax.texttospeech.tts.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import l4.AppLinks;
+import app.util.AppLinks;
 
 import u1.h1_2;
 import u1.k0_2;

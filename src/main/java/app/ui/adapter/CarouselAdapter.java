@@ -40,9 +40,7 @@ public final class CarouselAdapter extends k0_2 {
     @Override
     public final void f(h1_2 holder, int position) {
         h1_2 carouselHolder = (CarouselHolder) holder;
-        a8.l_2.t(this.items.get(position));
-        Glide.with(carouselHolder.a.getContext());
-        throw null;
+        Glide.with(carouselHolder.a.getContext()).load(this.items.get(position)).into((android.widget.ImageView) carouselHolder.a.findViewById(R.id.carousel_image_view));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import binding.ItemBinding;
+import com.parallax.texttospeech.tts.databinding.ItemBinding;
 
 import u1.h1_2;
 

@@ -19,7 +19,7 @@ import c0.e_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o4.ImageLoaderHelper;
+import app.util.ClickWrapper;
 
 import u1.h1_2;
 import u1.k0_2;
@@ -87,6 +87,6 @@ public final class ColorAdapter extends k0_2 {
             ((ImageFilterView) carouselItemBinding.selectorView).setVisibility(4);
         }
         // The listener captures the color value, not the adapter position.
-        ImageLoaderHelper.from(view).setOnClickListener(new ColorClickListener(this, intValue));
+        ClickWrapper.from(view).setOnClickListener(new ColorClickListener(this, intValue));
     }
 }

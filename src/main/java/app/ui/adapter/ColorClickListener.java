@@ -26,7 +26,7 @@ public final class ColorClickListener implements View.OnClickListener {
         ProfileFragmentHolder profileFragmentHolder = colorAdapter.profileHost;
         // Without a profile host the tap does nothing.
         if (profileFragmentHolder != null) {
-            ProfileFragment profileFragment = profileFragmentHolder.fragment;
+            ProfileFragment profileFragment = profileFragmentHolder.value;
             // Picking a real color drops the profile image
             if (i != -1) {
                 int defaultId = ProfileFragment.DEFAULT_PROFILE_ID;

@@ -1,16 +1,16 @@
 package app.ui.adapter;
 
-import binding.ItemBinding;
+import com.parallax.texttospeech.tts.databinding.ItemProfileBinding;
 
 import u1.h1_2;
 
 public final class FrameHolder extends h1_2 {
-    public final ItemBinding binding;
+    public final ItemProfileBinding binding;
 
     /**
      * Keeps the binding so row binding code can reach its views directly.
      */
-    public FrameHolder(ItemBinding binding) {
+    public FrameHolder(ItemProfileBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

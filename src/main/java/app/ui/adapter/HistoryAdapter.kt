@@ -16,6 +16,7 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	 * any other type makes getItemViewType throw.
 	 */
 	val items = arrayListOf<Any>()
+	@JvmField
 	var listener: HistoryItemListener? = null
 
 	val viewTypeHeader = 100_000
@@ -71,17 +72,13 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			val binding = holder.binding
 			binding.name.text = his?.text?.let { it.trim() }
 			binding.text.text = his?.translateText?.let { it.trim() }
-			// A plain tap on the row reports onLongClick; the image and selector report their own
-			// events.
+			// A plain tap on the row opens the entry (kind 0); the image copies it (1) and the
+			// selector shares it (2).
 			ClickWrapper.of(holder.itemView).setOnClick {
-				listener?.onLongClick(item)
+				HistoryClickListener(this, item, 0).onClick(holder.itemView)
 			}
-			binding.image.setOnClickListener {
-				listener?.onImageClick(item)
-			}
-			binding.selector.setOnClickListener {
-				listener?.onItemClick(item)
-			}
+			binding.image.setOnClickListener(HistoryClickListener(this, item, 1))
+			binding.selector.setOnClickListener(HistoryClickListener(this, item, 2))
 		}
 	}
 

@@ -18,7 +18,7 @@ import app.ui2.FragmentActionHandler;
 
 import j7.g2_2;
 
-import util.AppLinks;
+import app.util.AppLinks;
 
 /**
  * Click handler for history rows. Kind 0 opens the entry in the text-to-speech screen, kind 1
@@ -43,14 +43,14 @@ public final class HistoryClickListener implements View.OnClickListener {
         case 0: {
             g2_2.i(adapter, "this$0");
             g2_2.i(item, "$item");
-            BuyIntentCallable listener = adapter.listener;
+            HistoryItemListener listener = adapter.listener;
             // Without a listener the click does nothing. The listener must be a
             // FragmentActionHandler or the cast throws.
             if (listener != null) {
                 History history = (History) item;
                 FragmentActionHandler actionHandler = (FragmentActionHandler) listener;
                 int handlerKind = actionHandler.kind;
-                BaseFragment fragment = actionHandler.fragment;
+                BaseFragment fragment = actionHandler.owner;
                 // handlerKind 0 means the host is a HistoryFragment, and any other value is
                 // treated as a HomeFragment. The casts depend on that pairing.
                 switch (handlerKind) {
@@ -111,12 +111,12 @@ public final class HistoryClickListener implements View.OnClickListener {
         case 1: {
             g2_2.i(adapter, "this$0");
             g2_2.i(item, "$item");
-            BuyIntentCallable listener = adapter.listener;
+            HistoryItemListener listener = adapter.listener;
             if (listener != null) {
                 History history = (History) item;
                 FragmentActionHandler actionHandler = (FragmentActionHandler) listener;
                 int handlerKind = actionHandler.kind;
-                BaseFragment fragment = actionHandler.fragment;
+                BaseFragment fragment = actionHandler.owner;
                 switch (handlerKind) {
                 case 0: {
                     FragmentActivity activity = ((HistoryFragment) fragment).q();
@@ -141,12 +141,12 @@ public final class HistoryClickListener implements View.OnClickListener {
         default: {
             g2_2.i(adapter, "this$0");
             g2_2.i(item, "$item");
-            BuyIntentCallable listener = adapter.listener;
+            HistoryItemListener listener = adapter.listener;
             if (listener != null) {
                 History history = (History) item;
                 FragmentActionHandler actionHandler = (FragmentActionHandler) listener;
                 int handlerKind = actionHandler.kind;
-                BaseFragment fragment = actionHandler.fragment;
+                BaseFragment fragment = actionHandler.owner;
                 switch (handlerKind) {
                 case 0: {
                     FragmentActivity activity = ((HistoryFragment) fragment).q();

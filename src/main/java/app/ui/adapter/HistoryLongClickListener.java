@@ -57,7 +57,7 @@ public final class HistoryLongClickListener implements View.OnLongClickListener 
                         bundle.putInt("profile_id", intValue);
                         // The profile is selected in the adapter before navigating, and its id
                         // goes in the bundle as "profile_id".
-                        homeFragmentHolder.fragment.getProfileAdapter().selectProfile(intValue);
+                        homeFragmentHolder.fragment.getProfileAdapter().setSelectedId(intValue);
                         a_2.b(homeFragmentHolder.fragment).i(R.id.action_homeFragment_to_profileFragment, bundle);
                     }
                     return true;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ItemBinding;
 
-import clicks.ClickBinder;
+import app.util.ClickWrapper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -40,7 +40,7 @@ import app.speech.ui.LanguageSelection;
 import u1.h1_2;
 import u1.k0_2;
 
-import util.AppLinks;
+import app.util.AppLinks;
 
 /**
  * Adapter for the language list. items starts empty and a() reports its size, so nothing is listed
@@ -76,42 +76,8 @@ public final class LanguageAdapter extends k0_2 {
         ((TextView) binding.textView).setText(item.languageName);
         View itemView = languageHolder.a;
         RequestManager requestManager = Glide.with(itemView.getContext());
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class,
-                requestManager.context);
-        z3.a_2 requestOptions = requestBuilder.y(item.languageFlag);
-        Context context = requestBuilder.Y;
-        z3.a_2 themedOptions = (RequestBuilder) requestOptions.o(context.getTheme());
-        ConcurrentHashMap cachedKeys = c4.b_2.a;
-        // Flag images are keyed on the app version and the night mode
-        String packageName = context.getPackageName();
-        ConcurrentHashMap versionKeys = c4.b_2.a;
-        // One version key per package name is cached in a shared concurrent map, so later binds
-        // reuse it instead of asking the PackageManager again.
-        l3.g_2 versionKey = (l3.g_2) versionKeys.get(packageName);
-        if (versionKey == null) {
-            PackageInfo packageInfo;
-            try {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                packageInfo = null;
-            }
-            // If the package info can't be read, a random UUID takes the place of the version.
-            // Cached flags then won't match after the process restarts.
-            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            c4.d_2 newKey = new c4.d_2(version);
-            // putIfAbsent keeps whichever key was stored first when two binds race, so every row
-            // shares one key.
-            versionKey = (l3.g_2) versionKeys.putIfAbsent(packageName, newKey);
-            if (versionKey == null) {
-                versionKey = newKey;
-            }
-        }
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK, giving 0x10 in day mode and 0x20 in night
-        // mode. Flags cached in one mode are therefore not reused in the other.
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-        ((RequestBuilder) ((RequestBuilder) themedOptions.m(new c4.a_2(nightMode, versionKey))).h(200, 200))
-                .into((ImageView) binding.imageView);
+        // Glide keys a resource id on the theme, the app version and the night mode itself.
+        requestManager.load(item.languageFlag).override(200, 200).into((ImageView) binding.imageView);
         // Selection is matched by language code rather than by position, so the highlight follows
         // the language if items are reordered.
         if (g2_2.a(this.selectedLanguage.languageCode, item.languageCode)) {
@@ -151,7 +117,7 @@ public final class LanguageAdapter extends k0_2 {
 
         // A new listener on each bind captures this row's item and position. Kind 1 routes the
         // click to the language branch.
-        ClickBinder.of(itemView)
+        ClickWrapper.of(itemView)
                 .setListener(new ItemClickListener(this, item, position, 1));
     }
 

@@ -2,18 +2,18 @@ package app.ui.adapter;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.internal.measurement.o3_2;
+import com.parallax.texttospeech.tts.databinding.ItemHistoryDateBinding;
 
 import u1.h1_2;
 
 public final class LinearHolder extends h1_2 {
-    public final o3_2 binding;
+    public final ItemHistoryDateBinding binding;
 
     /**
-     * The root view is the binding's p field, which must be a LinearLayout.
+     * The root view is the binding's root, a LinearLayout.
      */
-    public LinearHolder(o3_2 binding) {
-        super((LinearLayout) binding.p);
+    public LinearHolder(ItemHistoryDateBinding binding) {
+        super((LinearLayout) binding.root);
         this.binding = binding;
     }
 }

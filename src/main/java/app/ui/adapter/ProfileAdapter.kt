@@ -15,7 +15,9 @@ import com.parallax.texttospeech.tts.databinding.ItemProfileBinding
 class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
+	@JvmField
 	var profiles: List<Profile> = ArrayList()
+	@JvmField
 	var callback: HomeFragmentHolder? = null
 
 	/**

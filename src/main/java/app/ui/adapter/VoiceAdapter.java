@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ClickBinder;
+import app.util.ClickWrapper;
 
 import com.bumptech.glide.c_2;
 import com.example.speechgram.presentation.activity.MainActivity;
@@ -30,7 +30,7 @@ import java.util.Locale;
 import u1.h1_2;
 import u1.k0_2;
 
-import util.AppLinks;
+import app.util.AppLinks;
 
 /**
  * Adapter for the voice list. voices starts empty and a() reports its size.
@@ -136,7 +136,7 @@ public final class VoiceAdapter extends k0_2 {
             ((ImageView) binding.holderNetReq).setColorFilter(c0.b_2.a(itemView.getContext(), R.color.icons), PorterDuff.Mode.SRC_ATOP);
         }
         // Kind 2 routes the click to the voice branch of ItemClickListener.
-        ClickBinder.of(itemView)
+        ClickWrapper.of(itemView)
                 .setListener(new ItemClickListener(this, item, position, 2));
     }
 

@@ -161,7 +161,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             // full seconds are needed.
             long diff = (int) TimeUnit.MILLISECONDS.toSeconds(sub);
             if (diff > 3) {
-                long lastAdShowInterstitial = InterstitialState.lastAdShowInterstitial;
+                long lastAdShowInterstitial = InterstitialState.lastInterstitialTime;
                 Calendar calendar2 = Calendar.getInstance();
                 long sub2 = (int) TimeUnit.MILLISECONDS.toSeconds(calendar2.getTimeInMillis() - lastAdShowInterstitial);
                 if (sub2 > 3) {

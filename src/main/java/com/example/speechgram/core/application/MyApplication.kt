@@ -61,7 +61,7 @@ import remoteconfig.FetchFailureListener
 import settings.SettingsStore
 
 import app.background.AdConfig
-import state.PremiumState
+import premium.PremiumState
 
 import u2.f_2
 
@@ -143,6 +143,7 @@ class MyApplication : BaseApplication() {
                 }
             }
         }
+        appOpenManager = AppOpenManager(this@MyApplication)
 
         Log.i("Remote_Config_TAG", "remoteConfig: Fetching Remote Config")
         // The fetch runs asynchronously and its failures go to FetchFailureListener. Only errors
@@ -171,12 +172,12 @@ class MyApplication : BaseApplication() {
             notificationService.createNotificationChannel(notificationChannel)
         }
 
-        if (PremiumState.settingsStore == null) {
-            PremiumState.settingsStore = SettingsStore(this@MyApplication)
+        if (PremiumState.settings == null) {
+            PremiumState.settings = SettingsStore(this@MyApplication)
         }
         // This defaults to false when there is no store or no stored key, so a missing value never
         // marks the user premium.
-        PremiumState.isPremium = PremiumState.settingsStore?.preferences()?.getBoolean("premium", false) ?: false
+        PremiumState.isPremium = PremiumState.settings?.preferences()?.getBoolean("premium", false) ?: false
 
         Log.d("billing_IAP", "setting up billing")
         val helper = BillingHelper(this@MyApplication)
@@ -185,17 +186,17 @@ class MyApplication : BaseApplication() {
 
         // addAll appends to the shared lists, so repeated setup in one process would add duplicate
         // product IDs.
-        BillingHelper.productKeyOne.value.addAll(myList1)
-        BillingHelper.productKeyTwo.value.addAll(myList2)
+        (BillingHelper.productKeyOne.value as MutableList<String>).addAll(myList1)
+        (BillingHelper.productKeyTwo.value as MutableList<String>).addAll(myList2)
 
         BillingHelper.debugLogging = true
         BillingHelper.clientListener = CompatHelper()
-        PremiumState.billingHelper = helper
+        PremiumState.client = helper
 
         // A client is built only once. Later runs just notify clientListener that the client is
         // already connected.
         if (BillingHelper.billingClient == null) {
-            helper.log("Setup new billing client")
+            helper.logDebug("Setup new billing client")
             val purchasesListener = BillingClientConfig(2, helper)
             val context: Context? = helper.context
             val pendingPurchases = c0_2(false)
@@ -206,7 +207,7 @@ class MyApplication : BaseApplication() {
                 throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
             }
             BillingHelper.billingClient = i3.b_2(pendingPurchases, context, purchasesListener)
-            helper.log("Connect start with Google Play")
+            helper.logDebug("Connect start with Google Play")
             val client = BillingHelper.billingClient
             if (client != null) {
                 val setupListener = BillingSetupListener(helper)
@@ -280,8 +281,8 @@ class MyApplication : BaseApplication() {
             BillingHelper.clientListener?.onClientAllReadyConnected()
         }
 
-        if (PremiumState.settingsStore == null) {
-            PremiumState.settingsStore = SettingsStore(this@MyApplication)
+        if (PremiumState.settings == null) {
+            PremiumState.settings = SettingsStore(this@MyApplication)
         }
 
         BillingHelper(this@MyApplication).apply {

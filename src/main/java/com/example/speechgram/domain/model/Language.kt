@@ -13,6 +13,7 @@ data class Language(var languageName: String, var languageCode: String, var flag
          * Order matters: availableLanguages picks codes by index, so inserting or reordering here
          * pairs names with the wrong codes.
          */
+        @JvmField
         var languageCodes: List<String> = arrayListOf(
             "en", "af", "ar", "fil", "fr", "de", "in", "pt",
             "ru", "es", "tr", "bn", "fa", "zh", "nl", "hi", "it",
@@ -24,6 +25,7 @@ data class Language(var languageName: String, var languageCode: String, var flag
          * later leaves this list unchanged. Both lists hold 23 entries, and a code with no entry
          * here has no name or flag.
          */
+        @JvmField
         var availableLanguages: List<Language> = arrayListOf(
             Language("English", languageCodes[0], R.drawable.united_kingdomenglish),
             Language("Afrikaans", languageCodes[1], R.drawable.flagsafricaan),

@@ -7,7 +7,7 @@ import app.tts.language.TtsLanguage
 data class ProfileState(
     var image: String? = null,
     var color: Int = -1,
-    var language: TtsLanguage = TtsLanguage.LANGUAGES[5],
+    var language: TtsLanguage = TtsLanguage.LANGUAGES[5] as TtsLanguage,
     var voice: String = "",
     var speed: Float = 1F,
     var pitch: Float = 1F,

@@ -6,41 +6,43 @@ import com.example.speechgram.domain.model.ExportAudio;
 import com.example.speechgram.domain.model.History;
 import com.example.speechgram.domain.model.Profile;
 
-import sc.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-import app.coroutine.context.d_2;
+import java.util.List;
 
 @Keep
 public interface ProfileRepository {
-    Object deleteAllHistory(d_2 continuation);
+    Object deleteAllHistory(Continuation<? super Unit> continuation);
 
-    Object deleteExport(ExportAudio exportAudio, d_2 continuation);
+    Object deleteExport(ExportAudio exportAudio, Continuation<? super Unit> continuation);
 
-    Object deleteHistory(History history, d_2 continuation);
+    Object deleteHistory(History history, Continuation<? super Unit> continuation);
 
-    Object deleteProfile(Profile profile, d_2 continuation);
+    Object deleteProfile(Profile profile, Continuation<? super Unit> continuation);
 
-    b_2 getAudioExports();
+    Flow<List<ExportAudio>> getAudioExports();
 
-    Object getExportById(int id, d_2 continuation);
+    Object getExportById(int id, Continuation<? super ExportAudio> continuation);
 
-    b_2 getExports();
+    Flow<List<ExportAudio>> getExports();
 
-    b_2 getHistory();
+    Flow<List<History>> getHistory();
 
-    Object getHistoryById(int id, d_2 continuation);
+    Object getHistoryById(int id, Continuation<? super History> continuation);
 
-    Object getProfileById(int id, d_2 continuation);
+    Object getProfileById(int id, Continuation<? super Profile> continuation);
 
-    b_2 getProfiles();
+    Flow<List<Profile>> getProfiles();
 
-    Object insertExport(ExportAudio exportAudio, d_2 continuation);
+    Object insertExport(ExportAudio exportAudio, Continuation<? super Unit> continuation);
 
-    Object insertHistory(History history, d_2 continuation);
+    Object insertHistory(History history, Continuation<? super Unit> continuation);
 
-    Object insertProfile(Profile profile, d_2 continuation);
+    Object insertProfile(Profile profile, Continuation<? super Unit> continuation);
 
-    Object isHistoryAvailable(String text, String language, d_2 continuation);
+    Object isHistoryAvailable(String text, String language, Continuation<? super Integer> continuation);
 
-    Object translateText(String text, String language, d_2 continuation);
+    Object translateText(String text, String language, Continuation<? super String> continuation);
 }

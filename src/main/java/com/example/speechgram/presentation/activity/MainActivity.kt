@@ -32,8 +32,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.parallax.texttospeech.tts.R
 import common.ColorOverrides
 import common.PurchaseResultNotifier
-import databinding.ActivityMainBinding
-import databinding.BottomSheetBinding
+import r4.ActivityMainBinding
+import r4.DialogRatingBinding as BottomSheetBinding
 import dispatch.AppDispatchers
 import dynamiccolor.ColorResourceMapper
 import dynamiccolor.DynamicColorHelper
@@ -41,7 +41,7 @@ import dynamiccolor.DynamicColorOptions
 import holder.ComponentOwner
 import holder.ProductKeyHolder
 import messagebar.MessageBar
-import rating.RatingSelection
+import gc.m_2 as RatingSelection
 import runtime.RuntimeHelpers
 import settings.AppLinks
 import settings.LanguageSettings
@@ -50,7 +50,7 @@ import storage.SharedPrefs
 import tasks.CallbackExecutors
 import themeutil.ThemeApplier
 import themeutil.ThemeAttributes
-import ui.FragmentVolumeHandler
+import app.ui.VolumeKeyHandler as FragmentVolumeHandler
 import app.ui2.InstallTtsDialogFragment
 import app.ui2.PremiumDialogFragment
 import app.ui.ActionClickListener
@@ -60,14 +60,15 @@ import app.ui.ExitOrDismissClickListener
 import app.ui.HiltBaseActivity
 import app.ui.PurchaseSuccessHandler
 import app.ui.RatingStarClickListener
-import app.ui.SuccessListenerAdapter
-import app.ui.TaskResultForwarder
+import app.ui.TaskResultForwarder as SuccessListenerAdapter
+import app.ui.SettingsTrackingCoroutine
 import app.ui.UpdateDialogClickListener
 import app.ui.UpdateResultHandler
 import app.ui.VolumeKeyHandler
+import base.AnalyticsLogger
 import java.util.Locale
 
-class MainActivity : HiltBaseActivity() {
+class MainActivity : HiltBaseActivity(), AnalyticsLogger {
     
     /**
      * The factory's second argument chooses the binding: 0 gives the activity layout, and 1 (in
@@ -234,7 +235,7 @@ class MainActivity : HiltBaseActivity() {
 
     fun showSnackbar(text: String?) {
         val snackbar = MessageBar.make(
-            binding.container,
+            binding.root,
             text,
             -1
         )
@@ -362,7 +363,7 @@ class MainActivity : HiltBaseActivity() {
                     y2_2.b(AppDispatchers.background),
                     null,
                     0,
-                    TaskResultForwarder(this, null),
+                    SettingsTrackingCoroutine(this, null),
                     3
                 )
             }
@@ -376,7 +377,7 @@ class MainActivity : HiltBaseActivity() {
         imm.hideSoftInputFromWindow(currentFocus?.windowToken ?: View(this).windowToken, 0)
     }
 
-    fun logAnalyticsEvent(eventName: String?) {
+    override fun logAnalyticsEvent(eventName: String?) {
         try {
             val event = eventName.toString()
             // The bundle maps the event name to itself.
@@ -469,7 +470,7 @@ class MainActivity : HiltBaseActivity() {
                 4
             )
         )
-        (sheetBinding.value as BottomSheetBinding).actionButton.setOnClickListener(
+        (sheetBinding.value as BottomSheetBinding).button.setOnClickListener(
             ActionClickListener(
                 this,
                 0,

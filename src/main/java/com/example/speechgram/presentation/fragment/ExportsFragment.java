@@ -67,8 +67,7 @@ import app.preferences.LazyInitializer;
 import za.NavigationHelper;
 
 /**
- * Screen listing exported audio. exportsAdapter must be assigned before showExports, J or
- * getExportsAdapter run, or those calls fail with an exception.
+ * Screen listing exported audio. exportsAdapter is assigned by the injection in onAttach.
  */
 public final class ExportsFragment extends BaseHiltFragment {
     public AudioAdapter exportsAdapter;
@@ -77,7 +76,8 @@ public final class ExportsFragment extends BaseHiltFragment {
     public Dialog dialog;
     public PopupMenu popupMenu;
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy viewModelLazy;
+    public services.AppService appService;
 
     /**
      * One ownerLazy is shared by the store, lookup and factory helpers, so all three resolve the
@@ -87,13 +87,13 @@ public final class ExportsFragment extends BaseHiltFragment {
     public ExportsFragment() {
         l1_2 ownerProducer = new l1_2(1, this);
         ComponentOwner ownerLazy = y2_2.i(new LazyInitializer(ownerProducer, 1));
-        this.viewModel = CommonUtils.createViewModel(this, o_2.a(ExportViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreLookup(ownerLazy, 0), new ViewModelFactoryLookup(this, ownerLazy, 0));
+        this.viewModelLazy = CommonUtils.createViewModel(this, o_2.a(ExportViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreLookup(ownerLazy, 0), new ViewModelFactoryLookup(this, ownerLazy, 0));
     }
 
     @Override
     public final void G(Bundle savedInstanceState) {
         super.G(savedInstanceState);
-        g2_2.q(LifecycleScopes.getLifecycleScope(this), null, 0, new ExportsLifecycleLauncher(this, null), 3);
+        g2_2.q(LifecycleScopes.getLifecycleScope(this), null, 0, (fc.p_2) (scope, cont) -> new ExportsLifecycleLauncher(this).run((yb.d_2) cont), 3);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class ExportsFragment extends BaseHiltFragment {
             fragmentBackCallback.setEnabled(false);
             OnBackPressedCallback fragmentBackCallback2 = this.callback;
             if (fragmentBackCallback2 != null) {
-                fragmentBackCallback2.a();
+                fragmentBackCallback2.remove();
                 // The player is stopped before it is released. Both steps are skipped when the
                 // adapter has no player.
                 MediaPlayer mediaPlayer = getExportsAdapter().player;
@@ -195,13 +195,12 @@ public final class ExportsFragment extends BaseHiltFragment {
         throw null;
     }
 
-    @Override
     public final void clearViewCache() {
         this.viewCache.clear();
     }
 
     public final ExportViewModel getViewModel() {
-        return (ExportViewModel) this.viewModel.getValue();
+        return (ExportViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -213,7 +212,7 @@ public final class ExportsFragment extends BaseHiltFragment {
     @Override
     public final void R(View view) {
         g2_2.i(view, "view");
-        getViewModel().loadExports(getSettings().getArgs());
+        getViewModel().loadExports(getSettingsStore().getSortType());
         ExportsFragmentBinding exportsFragmentBinding = this.binding;
         if (exportsFragmentBinding != null) {
             ((ImageButton) exportsFragmentBinding.btGrid).setSelected(getSettings().getPreferences().getBoolean("isGrid", false));
@@ -280,7 +279,7 @@ public final class ExportsFragment extends BaseHiltFragment {
                 getExportsAdapter().gridMode = true;
                 ExportsFragmentBinding exportsFragmentBinding = this.binding;
                 if (exportsFragmentBinding != null) {
-                    ((RecyclerView) exportsFragmentBinding.exportsRv).setLayoutManager(new GridLayoutManager());
+                    ((RecyclerView) exportsFragmentBinding.exportsRv).setLayoutManager(new GridLayoutManager(requireContext(), 2));
                     AudioAdapter export = getExportsAdapter();
                     ArrayList exports = n_2.K((Collection) audioExport);
                     ArrayList audios = export.audios;
@@ -301,7 +300,7 @@ public final class ExportsFragment extends BaseHiltFragment {
             } else {
                 ExportsFragmentBinding exportsFragmentBinding = this.binding;
                 if (exportsFragmentBinding != null) {
-                    ((RecyclerView) exportsFragmentBinding.exportsRv).setLayoutManager(new LinearLayoutManager(1));
+                    ((RecyclerView) exportsFragmentBinding.exportsRv).setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                     getExportsAdapter().gridMode = false;
                     AudioAdapter export2 = getExportsAdapter();
                     ArrayList exports = n_2.K((Collection) audioExport);

@@ -10,7 +10,7 @@ import j7.g2_2;
 
 import java.util.LinkedHashMap;
 
-import r4.FaqsBinding;
+import databinding.FaqBinding;
 
 import vb.ProductKeyHolder;
 
@@ -67,15 +67,15 @@ public final class FAQsFragment extends FaqsFragmentBase {
     @Override
     public final void R(View view) {
         g2_2.i(view, "view");
-        getBinding().backButton.setOnClickListener(new FaqClickListener(this, 0));
-        getBinding().faqItem3.listener = new FaqItemAction(this, 0);
-        getBinding().faqItem5.listener = new FaqItemAction(this, 1);
-        getBinding().faqItem4.listener = new FaqItemAction(this, 2);
-        getBinding().faqItem2.listener = new FaqItemAction(this, 3);
-        getBinding().faqItem1.listener = new FaqItemAction(this, 4);
+        getBinding().faqBack.setOnClickListener(new FaqClickListener(this, 0));
+        getBinding().cardThree.listener = new FaqItemAction(this, 0);
+        getBinding().cardFive.listener = new FaqItemAction(this, 1);
+        getBinding().cardFour.listener = new FaqItemAction(this, 2);
+        getBinding().cardTwo.listener = new FaqItemAction(this, 3);
+        getBinding().cardOne.listener = new FaqItemAction(this, 4);
     }
 
-    public final FaqsBinding getBinding() {
-        return (FaqsBinding) this.viewBinding.getValue();
+    public final FaqBinding getBinding() {
+        return (FaqBinding) this.viewBinding.getValue();
     }
 }

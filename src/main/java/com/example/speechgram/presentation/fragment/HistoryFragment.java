@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
 
 import pc.LifecycleScopes;
 
-import app.speech.data.ProfileDaoImpl;
+import app.speech.data.HistoryBinding;
 
 import vb.ComponentOwner;
 import vb.ProductKeyHolder;
@@ -56,13 +56,13 @@ import app.ui2.ViewModelStoreProvider;
 import app.preferences.LazyInitializer;
 
 /**
- * History screen. The field named binding is typed ProfileDaoImpl but is built from the views
- * inflated in H.
+ * History screen. The field named binding is built from the views inflated in H.
  */
 public final class HistoryFragment extends HistoryFragmentBase {
-    public ProfileDaoImpl binding;
+    public HistoryBinding binding;
     public boolean isActive;
     public boolean isFromTts;
+    public boolean selectionMode;
     public l0_2 callback;
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
     public final ProductKeyHolder historyAdapterLazy;
@@ -84,7 +84,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
     @Override
     public final void G(Bundle bundle) {
         super.G(bundle);
-        g2_2.q(LifecycleScopes.getLifecycleScope(this), null, 0, new HistoryLifecycleLauncher(this, null), 3);
+        g2_2.q(LifecycleScopes.getLifecycleScope(this), null, 0, (fc.p_2) (scope, cont) -> new HistoryLifecycleLauncher(this).run((yb.d_2) cont), 3);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
                             i = R.id.placeholder_parent;
                             ConstraintLayout constraintLayout2 = (ConstraintLayout) c_2.h(inflate, R.id.placeholder_parent);
                             if (constraintLayout2 != null) {
-                                this.binding = new ProfileDaoImpl(constraintLayout, findChildViewById, findChildViewById2, recyclerView, materialToolbar, constraintLayout, imageView, constraintLayout2);
+                                this.binding = new HistoryBinding(constraintLayout, findChildViewById, findChildViewById2, recyclerView, materialToolbar, constraintLayout, imageView, constraintLayout2);
                                 try {
                                     // The callback is kept in a field so J can disable it.
                                     // Exceptions from registration are dropped so that H still
@@ -129,7 +129,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
                                     }
                                 } catch (Exception e) {
                                 }
-                                ProfileDaoImpl historyBinding = this.binding;
+                                HistoryBinding historyBinding = this.binding;
                                 if (historyBinding != null) {
                                     ConstraintLayout constraintLayout3 = (ConstraintLayout) historyBinding.root;
                                     g2_2.h(constraintLayout3, "binding.root");
@@ -155,7 +155,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
             fragmentBackCallback.setEnabled(false);
             OnBackPressedCallback fragmentBackCallback2 = this.callback;
             if (fragmentBackCallback2 != null) {
-                fragmentBackCallback2.a();
+                fragmentBackCallback2.remove();
                 clearViewCache();
             } else {
                 g2_2.A("callback");
@@ -183,16 +183,16 @@ public final class HistoryFragment extends HistoryFragmentBase {
             if (bundle != null) {
                 this.isFromTts = bundle.getBoolean("is_from_tts");
             }
-            ProfileDaoImpl historyBinding = this.binding;
+            HistoryBinding historyBinding = this.binding;
             if (historyBinding != null) {
                 ((View) historyBinding.historyBack).setOnClickListener(new HistoryFragmentClickListener(this, 0));
-                ProfileDaoImpl historyBinding2 = this.binding;
+                HistoryBinding historyBinding2 = this.binding;
                 if (historyBinding2 != null) {
                     ((View) historyBinding2.historyMore).setOnClickListener(new HistoryFragmentClickListener(this, 1));
                     HistoryViewModel viewModel = getViewModel();
                     // Repository history passes through HistoryByDateGrouper and is launched
                     // against the view model rather than this fragment's view.
-                    MiscUtilsKt.launchIn(MiscUtilsKt.createFlow(viewModel.repository.getHistory(), new HistoryByDateGrouper(viewModel, null)), c_2.m(viewModel));
+                    MiscUtilsKt.launchIn(MiscUtilsKt.onEach(viewModel.repository.getHistory(), new HistoryByDateGrouper(viewModel, null)), c_2.m(viewModel));
                     return;
                 }
                 g2_2.A("binding");
@@ -203,7 +203,6 @@ public final class HistoryFragment extends HistoryFragmentBase {
         }
     }
 
-    @Override
     public final void clearViewCache() {
         this.viewCache.clear();
     }

@@ -54,7 +54,7 @@ import com.parallax.texttospeech.tts.R;
 import app.background.AdConfig;
 import common.BannerAdHolder;
 import app.background.CommonUtils;
-import common.PremiumStatus;
+import premium.PremiumState;
 
 import compat.ColorCache;
 
@@ -80,7 +80,7 @@ import java.util.LinkedHashMap;
 import lazyvalues.ComponentOwner;
 import lazyvalues.ProductKeyHolder;
 
-import nativeads.LoadedNativeAd;
+import nativead.LoadedNativeAd;
 
 import navgraph.Destination;
 
@@ -260,7 +260,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         RuntimeSupport.checkNotNullParameter(view, "view");
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (PremiumStatus.premium) {
+            if (PremiumState.isPremium) {
                 View view2 = getBinding().homePremium;
                 RuntimeSupport.checkNotNullExpressionValue(view2, "binding.homePremium");
                 // 8 is View.GONE, so premium users see neither the premium card nor the native ad
@@ -276,7 +276,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                 // The loading text is shown (0 is View.VISIBLE) and the native container is
                 // cleared before any ad is shown.
                 textView.setVisibility(0);
-                boolean premium = PremiumStatus.premium;
+                boolean premium = PremiumState.isPremium;
                 // This branch runs only when not premium, so nativeAd is ym.P.
                 LoadedNativeAd nativeAd = premium ? null : ym.P;
                 // If ym.P is non-null it is shown right away. Otherwise this fragment is stored in
@@ -313,7 +313,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                 String string2 = mainActivity.getString(R.string.app_banner);
                 RuntimeSupport.checkNotNullExpressionValue(string2, "getString(R.string.app_banner)");
                 // Premium users get the banner container hidden, and no banner is created.
-                if (PremiumStatus.premium) {
+                if (PremiumState.isPremium) {
                     constraintLayout2.setVisibility(8);
                 } else if (BannerAdHolder.bannerAd == null) {
                     Log.i("banner_ad_log", "loadBannerAd: Loading Banner Ad");
@@ -405,7 +405,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                 Log.i("SESSION_TAG", "runPremiumFlow: " + sessionCount);
                 // The prompt appears on sessions 3, 6, 9 and so on; the > 1 test excludes session
                 // 0. premiumPromptShown is static, so the dialog shows at most once per process.
-                if (sessionCount > 1 && sessionCount % 3 == 0 && !PremiumStatus.premium && !premiumPromptShown) {
+                if (sessionCount > 1 && sessionCount % 3 == 0 && !PremiumState.isPremium && !premiumPromptShown) {
                     premiumPromptShown = true;
                     mainActivity.showPremiumDialog();
                 }

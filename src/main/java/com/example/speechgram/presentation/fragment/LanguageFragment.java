@@ -41,7 +41,7 @@ import background.AdHolder;
 
 import app.ads.AdEventListener;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 import app.ui2.LanguageFragmentClickListener;
 import app.ui2.LanguageSelectionListener;
 
@@ -524,12 +524,12 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
     }
 
     @Override
-    public final void onAdLoaded(d6.c_2 ad) {
+    public final void onAdLoaded(nativead.LoadedNativeAd ad) {
         AdLogger.logAdLoaded();
     }
 
     @Override
-    public final void onAdFailed(d6.c_2 ad) {
+    public final void onAdFailed(nativead.LoadedNativeAd ad) {
         Log.i("TAG", "onAdLoaded: Native Ad Loaded");
         Context context = requireContext();
         TextToSpeechBinding textToSpeechBinding = this.binding;
@@ -550,7 +550,7 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
     }
 
     @Override
-    public final void onAdClicked(d6.c_2 ad) {
+    public final void onAdClicked(nativead.LoadedNativeAd ad) {
         Log.i("TAG", "onAdLoaded: Native Ad Loaded");
     }
 

@@ -26,7 +26,7 @@ import j7.g2_2;
 
 import java.util.LinkedHashMap;
 
-import databinding.FragmentOnBoardingBinding;
+import databinding.OnBoardingBinding;
 
 import delegate.FragmentViewBindingProperty;
 
@@ -101,7 +101,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
     public final void R(View view) {
         g2_2.i(view, "view");
 
-        getBinding().overlayView.setOnClickListener(new ExitClickListener(2));
+        getBinding().root.setOnClickListener(new ExitClickListener(2));
         FragmentActivity activity = getActivity();
         // With no host activity the ad slot is left as it is, but the buttons below are still
         // wired.
@@ -115,14 +115,14 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
                 if (ym.O) {
                     ym.T = this;
                 } else {
-                    View rootView = getBinding().layoutNativeContainer.p();
+                    View rootView = getBinding().layoutNativeContainer.getRoot();
                     g2_2.h(rootView, "binding.layoutNativeContainer.root");
                     rootView.setVisibility(8);
                 }
             } else {
-                ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.C;
+                ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
                 g2_2.h(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
-                FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.x;
+                FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.admobNativeContainer;
                 g2_2.h(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
                 ym.s(nativeAd, activity, constraintLayout, frameLayout, 105);
             }
@@ -130,12 +130,13 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
             ym.r(activity, AdConfig.DEFAULT);
         }
 
-        FragmentOnBoardingBinding viewBinding = getBinding();
+        OnBoardingBinding viewBinding = getBinding();
+        viewBinding.carouselRv.setAdapter(getOnboardingAdapter());
         // The second argument is the only thing telling these listeners apart, so 0, 1 and 2 must
         // stay distinct.
-        viewBinding.nextButton.setOnClickListener(new OnBoardingClickListener(this, 0));
-        viewBinding.skipButton.setOnClickListener(new OnBoardingClickListener(this, 1));
-        viewBinding.continueButton.setOnClickListener(new OnBoardingClickListener(this, 2));
+        viewBinding.btSkip.setOnClickListener(new OnBoardingClickListener(this, 0));
+        viewBinding.btBack.setOnClickListener(new OnBoardingClickListener(this, 1));
+        viewBinding.btNext.setOnClickListener(new OnBoardingClickListener(this, 2));
     }
 
     public static final void goToNextPage(OnBoardingFragment fragment) {
@@ -143,9 +144,9 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
         // Positions below 3 advance the pager by one, and position 3 leaves onboarding instead.
         // For example, position 2 becomes 3 and the pager shows that page; the next tap navigates
         // home.
-        if (fragment.getOnboardingAdapter().currentPosition < 3) {
-            fragment.getOnboardingAdapter().currentPosition++;
-            fragment.getBinding().onboardingPager.d0(fragment.getOnboardingAdapter().currentPosition);
+        if (fragment.getOnboardingAdapter().selectedPosition < 3) {
+            fragment.getOnboardingAdapter().selectedPosition++;
+            fragment.getBinding().carouselRv.smoothScrollToPosition(fragment.getOnboardingAdapter().selectedPosition);
         } else {
             NavigationDestination destination = NavigationHelper.findNavController(fragment).getCurrentDestination();
             boolean isOnBoardingScreen = false;
@@ -165,7 +166,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
     public final void onPlayError(String message) {
         AdLogger.logPlayError(message);
         // A play error hides the whole ad area, while load and show errors below only log.
-        ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.C;
+        ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
         g2_2.h(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         constraintLayout.setVisibility(8);
     }
@@ -197,9 +198,9 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
         // requireContext throws if the fragment is detached. The given ad is rendered into the
         // same two containers that R uses.
         Context context = requireContext();
-        ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.C;
+        ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
         g2_2.h(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
-        FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.x;
+        FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.admobNativeContainer;
         g2_2.h(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
         ym.s(nativeAd, context, constraintLayout, frameLayout, 105);
     }
@@ -209,8 +210,8 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
         this.cache.clear();
     }
 
-    public final FragmentOnBoardingBinding getBinding() {
-        return (FragmentOnBoardingBinding) binding$delegate.getValue();
+    public final OnBoardingBinding getBinding() {
+        return (OnBoardingBinding) binding$delegate.getValue();
     }
 
     public final CarouselAdapter getOnboardingAdapter() {

@@ -11,8 +11,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.e_2
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.l0_2
 import androidx.fragment.app.viewModels
@@ -24,7 +23,7 @@ import com.example.speechgram.presentation.viewmodel.ProfileViewModel
 import app.ui.adapter.ColorAdapter
 import callbacks.BuyIntentCallable
 import databinding.FragmentProfileBinding
-import imaging.ImageLoaderHelper
+import app.util.ClickWrapper
 import app.speech.LoadProfileIntoViewModel
 import picker.ImagePickerCallback
 import app.tasks.DispatchTask
@@ -37,7 +36,7 @@ import app.ui2.ProfileSliderListener
 import app.ui2.ProfileTextWatcher
 import app.ui2.TtsUtteranceListener
 import app.ui2.VoiceItemClickListener
-import app.background.CommonUtils
+import app.util.AppLinks
 import com.parallax.texttospeech.tts.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -48,7 +47,9 @@ import kotlinx.coroutines.launch
 class ProfileFragment : InjectableProfileFragmentBase() {
 
     lateinit var binding: FragmentProfileBinding
-    var hasProfileImage = false
+    @JvmField
+    var hasImage = false
+    @JvmField
     var profileId: Int? = null
     val viewModel: ProfileViewModel by viewModels()
     @Inject
@@ -60,14 +61,24 @@ class ProfileFragment : InjectableProfileFragmentBase() {
      * Registration happens in a field initializer because result launchers must be registered
      * before the fragment is created; registering later throws.
      */
-    val imagePickerLauncher : ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(
+    @JvmField
+    val imagePickerLauncher = e_2(registerForActivityResult(
         ActivityResultContracts.PickVisualMedia(),
         ImagePickerCallback(4, this)
-    )
+    ))
+
+    /** The action waiting for the storage permissions that permissionLauncher asks for. */
+    @JvmField
+    var pendingPermissionAction: FragmentActionHandler? = null
+
+    @JvmField
+    val permissionLauncher = e_2(registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.values.all { it }) pendingPermissionAction?.onPermissionGranted() else pendingPermissionAction?.onPermissionDenied()
+    })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launch { ProfileLifecycleLauncher(this@ProfileFragment) }
+        lifecycleScope.launch { ProfileLifecycleLauncher(this@ProfileFragment).run() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -104,7 +115,7 @@ class ProfileFragment : InjectableProfileFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         activity?.let { context ->
-            binding.ivProfileImage.setBackgroundColor(CommonUtils.getBackgroundColor(context))
+            binding.ivProfileImage.setBackgroundColor(AppLinks.getDefaultColor(context))
             audioManager = (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
             val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
@@ -125,7 +136,7 @@ class ProfileFragment : InjectableProfileFragmentBase() {
             binding.sliderSpeed.addOnChangeListener(ProfileSliderListener(this, 2))
         }
 
-        viewModel.name.let { name ->
+        viewModel.profileName.let { name ->
             if (name.isNotEmpty() && name != "") {
                 binding.contactPlaceholder.visibility = View.GONE
                 binding.tvProfileImageText.visibility = View.VISIBLE
@@ -136,12 +147,12 @@ class ProfileFragment : InjectableProfileFragmentBase() {
             } else {
                 binding.tvProfileImageText.visibility = View.GONE
                 // The placeholder is shown only when there is neither a name nor an image.
-                if (!hasProfileImage) binding.contactPlaceholder.visibility = View.VISIBLE
+                if (!hasImage) binding.contactPlaceholder.visibility = View.VISIBLE
             }
         }
         binding.profileClose.setOnClickListener(ProfileClickListener(this, 0))
 
-        ImageLoaderHelper.from(binding.ivProfileImage)
+        ClickWrapper.from(binding.ivProfileImage)
             .setOnClickListener(ProfileClickListener(this, 1))
 
         binding.tinProfileName.editText?.addTextChangedListener(ProfileTextWatcher(this, 0))
@@ -207,7 +218,7 @@ class ProfileFragment : InjectableProfileFragmentBase() {
             (binding.tilVoices.editText as? AutoCompleteTextView)?.setAdapter(adapter)
             binding.profileVoicesAtv.setOnItemClickListener(
                 VoiceItemClickListener(
-                    voiceNames,
+                    ArrayList(voiceNames),
                     languageVoices,
                     this,
                     0

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.parallax.texttospeech.tts.R;
 
 import app.background.CommonUtils;
-import common.PremiumState;
+import premium.PremiumState;
 
 import reflect.ClassLookup;
 

@@ -6,10 +6,10 @@ import contract.ResultContract;
 import coroutines.DispatcherHolder;
 import coroutines.LifecycleScopes;
 import coroutines.TaskScope;
-import databinding.LoadingDialogBinding;
+import app.databinding.GenericLoadingDialogBinding;
 import databinding.RenameDialogBinding;
-import databinding.SpeechDialogBinding;
-import databinding.TtsBinding;
+import app.databinding.DialogListeningBinding;
+import app.databinding.TtsBinding;
 import app.ui2.DialogButtonClickListener2;
 import app.ui2.DialogClickListener;
 import app.ui2.TtsInitErrorHandler;
@@ -37,10 +37,10 @@ import app.speech.ui.TtsViewBindingFactory;
 import app.speech.ui.ViewModelStoreProvider;
 import app.speech.ui.VoiceSelectionFragment;
 import app.speech.SpeechDirection;
-import app.speech.TtsAgentCreator;
+import app.speech.TtsAgentCreatorKt;
 import app.speech.TtsStopCoroutine;
-import state.DoneState;
-import uistate.TtsUiState;
+import app.speech.state.DoneState;
+import app.tts.state.TtsUiState;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -63,7 +63,8 @@ import android.widget.EditText;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.example.speechgram.domain.interfaces.PermissionHandler;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.l0_2;
@@ -101,7 +102,15 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
     public long lastActionTime;
     public static final int DEFAULT_FLAG = 0;
     public l0_2 backCallback;
-    public final ActivityResultLauncher pickerLauncher;
+    public final androidx.activity.result.e_2 pickerLauncher;
+    public static final int COMPANION_ID = DEFAULT_FLAG;
+    /** What runs once the permission asked for (storage or microphone) is answered. */
+    public PermissionHandler pendingAction;
+    public final androidx.activity.result.e_2 permissionLauncher = new androidx.activity.result.e_2(registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+        if (pendingAction != null) {
+            if (granted.containsValue(false)) pendingAction.onPermissionDenied(); else pendingAction.onPermissionGranted();
+        }
+    }));
 
     public NewTextToSpeechFragment() {
         ResultContract contract = new ResultContract();
@@ -124,7 +133,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
                     // The loading dialog appears before extraction starts. Failures go to
                     // TtsInitErrorHandler built with this activity.
                     showLoadingDialog("PDF");
-                    g2_2.q(LifecycleScopes.scopeOf(this), ResultUtils.withHandler(DispatcherHolder.background, new TtsInitErrorHandler(activity)), 0, new PdfTextLoader(this, uri, activity, null), 2);
+                    g2_2.q(LifecycleScopes.scopeOf(this), ResultUtils.withHandler(DispatcherHolder.background, new TtsInitErrorHandler(activity)), 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new PdfTextLoader(this, uri, activity).load((kotlin.coroutines.Continuation) continuation), 2);
                 }
             }
         }
@@ -215,7 +224,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             }
         }
         // The pending flag is set before the dialog exists, so both dialog buttons see it as true.
-        getViewModel().isPlaybackPending = true;
+        getViewModel().exporting = true;
         ProductKeyHolder holder = new ProductKeyHolder(new TtsViewBindingFactory(this, 1));
         Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(1);
@@ -246,7 +255,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             editText3.selectAll();
         }
         realBinding.btCancel.setOnClickListener(new DialogButtonClickListener2(activity, realBinding, this, dialog, 2));
-        realBinding.btSave.setOnClickListener(new DialogClickListener(realBinding, this, dialog, speechDirection, activity));
+        realBinding.btSave.setOnClickListener(new DialogClickListener(realBinding, this, dialog, speechDirection, (androidx.fragment.app.e0_2) activity));
     }
 
     /**
@@ -306,13 +315,13 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         }
         Dialog dialog4 = loadingDialog;
         if (dialog4 != null) {
-            dialog4.setContentView(((LoadingDialogBinding) holder.getValue()).root);
+            dialog4.setContentView(((GenericLoadingDialogBinding) holder.getValue()).root);
         }
         Dialog dialog5 = loadingDialog;
         if (dialog5 != null) {
             dialog5.show();
         }
-        LoadingDialogBinding realBinding = (LoadingDialogBinding) holder.getValue();
+        GenericLoadingDialogBinding realBinding = (GenericLoadingDialogBinding) holder.getValue();
         // A Java switch on a null String throws NullPointerException, so state must not be null.
         // Any string not listed still shows the dialog, with the layout's own default message.
         switch (state) {
@@ -350,13 +359,13 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(DEFAULT_FLAG));
         }
-        dialog.setContentView(((SpeechDialogBinding) holder.getValue()).root);
+        dialog.setContentView(((DialogListeningBinding) holder.getValue()).root);
         dialog.show();
-        SpeechDialogBinding realBinding = (SpeechDialogBinding) holder.getValue();
+        DialogListeningBinding realBinding = (DialogListeningBinding) holder.getValue();
         SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext());
         g2_2.h(recognizer, "createSpeechRecognizer(requireContext())");
         this.speechRecognizer = recognizer;
-        recognizer.setRecognitionListener(new SpeechRecognitionListener(dialog, activity, this, holder));
+        recognizer.setRecognitionListener(new SpeechRecognitionListener(dialog, (androidx.fragment.app.e0_2) activity, this, holder));
         // If building the intent or startListening throws, the dialog is dismissed and a snackbar
         // shown. The close listener below is still attached in that case.
         try {
@@ -467,7 +476,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         g2_2.i(view, "view");
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Bundle arguments = this.B;
+            Bundle arguments = getArguments();
             if (arguments != null) {
                 // getInt returns 0 when "tts_profile_id" is missing from a present bundle, so
                 // profileId is null only when there are no arguments at all; a bundle without the
@@ -483,7 +492,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             viewModel.getClass();
             Log.d("INIT_TAG", "initializeTextToSpeechAgent: Init called");
             TaskScope scope = com.bumptech.glide.c_2.m(viewModel);
-            g2_2.q(scope, ResultUtils.withHandler(DispatcherHolder.background, new TtsInitErrorHandler(initSuccessHandler)), 0, new TtsAgentCreator(activity, num, viewModel, initSuccessHandler, null), 2);
+            g2_2.q(scope, ResultUtils.withHandler(DispatcherHolder.background, new TtsInitErrorHandler(initSuccessHandler)), 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope2, continuation) -> TtsAgentCreatorKt.createTextToSpeechIfNeeded(activity, num, viewModel, initSuccessHandler, (kotlin.coroutines.Continuation) continuation), 2);
         }
         // Looking up the nav controller can throw. When it does, the button keeps its layout
         // visibility.
@@ -520,6 +529,15 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         binding.btAction2.setOnClickListener(new TtsButtonClickListener(this, 2));
         binding.btAction3.setOnClickListener(new TtsButtonClickListener(this, 3));
         binding.btControl0.setOnClickListener(new TtsControlClickListener(this, binding, 0));
+    }
+
+    /** Exports go to a shared folder; from Android 10 on no permission is needed for it. */
+    public final boolean hasStoragePermission() {
+        return Build.VERSION.SDK_INT >= 29 || androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+
+    public final void requestStoragePermission() {
+        permissionLauncher.a(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
     }
 
     public final TtsBinding getBinding() {

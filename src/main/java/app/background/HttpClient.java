@@ -1,0 +1,14 @@
+package app.background;
+
+import org.jsoup.Jsoup;
+
+import stacktrace.RequestBuilder;
+
+/** Jsoup.connect under a shrunk name. */
+public final class HttpClient {
+    private HttpClient() {}
+
+    public static RequestBuilder connect(String url) {
+        return new RequestBuilder(Jsoup.connect(url));
+    }
+}

@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import app.coroutine.context.Continuation;
+import app.coroutine.context.CoroutineStep;
+
+import kotlin.Unit;
+
+/**
+ * SuspendLambda with its real member names; a subclass overrides one of the two create forms
+ * (by continuation alias) and invokeSuspend.
+ */
+public abstract class SuspendBlock extends yb.AnyLambda {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        return (Continuation) create(value, (CoroutineStep) completion);
+    }
+
+    public CoroutineStep create(Object value, CoroutineStep completion) {
+        throw new UnsupportedOperationException("create not implemented");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation<?>) create(value, (Continuation) yb.d_2.of(completion));
+    }
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function0. */
+public interface Func0 extends functions.Producer {
+}

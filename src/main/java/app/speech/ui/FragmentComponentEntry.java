@@ -1,0 +1,5 @@
+package app.speech.ui;
+
+/** Hilt fragment injector entry point, implemented by di.FragmentComponentImpl. */
+public interface FragmentComponentEntry {
+}

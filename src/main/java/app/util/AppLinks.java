@@ -1,0 +1,66 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Environment;
+import android.widget.Toast;
+
+import com.google.android.material.color.MaterialColors;
+import com.parallax.texttospeech.tts.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import java.io.File;
+
+/** Where the speech screens write their exported .wav files (created on first use). */
+public final class AppLinks {
+    /** Read by the list adapters only to load this class. */
+    public static int initState;
+
+    private AppLinks() {
+    }
+
+    public static String getExportDirectory() {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "TextToSpeech");
+        dir.mkdirs();
+        return dir.getAbsolutePath();
+    }
+
+    /** A file size for the export rows, e.g. "1.2 MB". */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        double kb = bytes / 1024.0;
+        return kb < 1024 ? String.format(Locale.getDefault(), "%.1f KB", kb) : String.format(Locale.getDefault(), "%.1f MB", kb / 1024.0);
+    }
+
+    /** An export's date, e.g. "14 Dec 2026". */
+    public static String formatDate(long millis) {
+        return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(millis));
+    }
+
+    /** Copies text to the clipboard. */
+    public static void handleText(Activity activity, String text) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        Toast.makeText(activity, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shares text through the system chooser. */
+    public static void processText(Activity activity, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(Intent.createChooser(intent, null));
+    }
+
+    /** The background of a profile picture without image or colour. */
+    public static int getDefaultColor(Context context) {
+        return MaterialColors.getColor(context, com.google.android.material.R.attr.colorSecondaryContainer, Color.LTGRAY);
+    }
+}

@@ -1,0 +1,15 @@
+package c0;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+/** ContextCompat.getDrawable: {@code b(context, id)}. */
+public final class a_2 {
+    private a_2() {}
+
+    public static Drawable b(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+}

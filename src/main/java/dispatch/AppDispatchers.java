@@ -1,0 +1,8 @@
+package dispatch;
+
+/** kotlinx.coroutines.Dispatchers: {@code background} = IO. */
+public final class AppDispatchers {
+    public static final vc.d_2 background = new vc.d_2(kotlinx.coroutines.Dispatchers.getIO());
+
+    private AppDispatchers() {}
+}

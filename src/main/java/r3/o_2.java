@@ -1,0 +1,5 @@
+package r3;
+
+/** Glide GlideUrl (used as a model class key). */
+public final class o_2 {
+}

@@ -1,0 +1,5 @@
+package transform;
+
+/** Glide's Options (misnamed), handed to a Transformer unread. */
+public final class TransformParams {
+}

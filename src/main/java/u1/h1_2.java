@@ -1,0 +1,15 @@
+package u1;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** RecyclerView.ViewHolder under its shrunk name; a = itemView. */
+public abstract class h1_2 extends RecyclerView.ViewHolder {
+    public final View a;
+
+    public h1_2(View itemView) {
+        super(itemView);
+        this.a = itemView;
+    }
+}

@@ -1,0 +1,10 @@
+package u1;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+
+/** ItemTouchHelper under its shrunk name. */
+public class x_2 extends ItemTouchHelper {
+    public x_2(ItemTouchHelper.Callback callback) {
+        super(callback);
+    }
+}

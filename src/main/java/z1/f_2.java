@@ -1,0 +1,12 @@
+package z1;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+/** Shrunk name of androidx.sqlite.db.SupportSQLiteOpenHelper, as the factory returns it. */
+public final class f_2 {
+    public final SupportSQLiteOpenHelper a;
+
+    public f_2(SupportSQLiteOpenHelper helper) {
+        this.a = helper;
+    }
+}

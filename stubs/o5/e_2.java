@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads' AdRequest.Builder.
+package o5;
+
+public class e_2 {
+}
