@@ -9,7 +9,7 @@ import android.os.Handler;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-public abstract class BillingClient {
+public abstract class BillingClient extends platform.BillingClient {
     public final Config config = new Config();
     public final billingconfig.BillingFlags flags = new billingconfig.BillingFlags();
     public String version = "7.0.0";

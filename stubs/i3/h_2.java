@@ -8,6 +8,7 @@ public class h_2 extends billingclient.BillingOperationResult {
     public h_2(int code, String message) {
         this.b = code;
         this.c = message;
+        this.message = message;
     }
 
     @Override

@@ -17,6 +17,16 @@ public class s {
         return exception == null;
     }
 
+    /** isSuccessful, under its shrunk name. */
+    public boolean j() {
+        return exception == null;
+    }
+
+    /** getResult. */
+    public Object h() {
+        return result;
+    }
+
     /** addOnCompleteListener. */
     public s l(c_2 listener) {
         listener.a(this);

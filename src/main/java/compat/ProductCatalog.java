@@ -479,13 +479,13 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     }
 
     public static final List getInAppProducts() {
-        BillingClient billingClient = BillingHelper.client;
-        return (List) BillingHelper.inAppProducts.getValue();
+        BillingClient billingClient = BillingHelper.billingClient;
+        return app.compat.w_2.t();
     }
 
     public static final List getSubscriptionProducts() {
-        BillingClient billingClient = BillingHelper.client;
-        return (List) BillingHelper.subscriptionProducts.getValue();
+        BillingClient billingClient = BillingHelper.billingClient;
+        return app.compat.w_2.t();
     }
 
     /**
@@ -673,7 +673,7 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
         // The user is premium only when PremiumState.client is set and the purchase list is
         // non-empty. A null client means not premium, even if purchases exist.
         boolean hasPurchases = PremiumState.client != null
-                && !((Collection) (List) BillingHelper.purchases.getValue()).isEmpty();
+                && !((Collection) app.compat.w_2.v()).isEmpty();
         if (hasPurchases) {
             Log.d("billing_IAP", "setUpConnection: is Premium");
             PremiumState.isPremium = true;

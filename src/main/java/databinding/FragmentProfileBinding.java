@@ -14,7 +14,7 @@ import com.parallax.texttospeech.tts.R;
 
 /**
  * View binding of fragment_profile. Some views are read under a second name: profileImage/ivImage
- * (ivProfileImage), nameInputLayout/tilName (tinProfileName), tilText/snackbarAnchor (tinTtsText);
+ * (ivProfileImage), profileVolumeSlider (sliderVolume), nameInputLayout/tilName (tinProfileName), tilText/snackbarAnchor (tinTtsText);
  * inputLayout/dropdown are the language field.
  */
 public final class FragmentProfileBinding {
@@ -22,7 +22,7 @@ public final class FragmentProfileBinding {
     public final ImageFilterView ivProfileImage;
     public final ImageFilterView profileImage;
     public final ImageFilterView ivImage;
-    public final Slider sliderVolume;
+    public final Slider sliderVolume, profileVolumeSlider;
     public final Slider sliderPitch;
     public final Slider sliderSpeed;
     public final ImageView contactPlaceholder;
@@ -48,7 +48,7 @@ public final class FragmentProfileBinding {
         this.ivProfileImage = root.findViewById(R.id.iv_profile_image);
         this.profileImage = ivProfileImage;
         this.ivImage = ivProfileImage;
-        this.sliderVolume = root.findViewById(R.id.slider_volume);
+        this.sliderVolume = this.profileVolumeSlider = root.findViewById(R.id.slider_volume);
         this.sliderPitch = root.findViewById(R.id.slider_pitch);
         this.sliderSpeed = root.findViewById(R.id.slider_speed);
         this.contactPlaceholder = root.findViewById(R.id.contact_placeholder);

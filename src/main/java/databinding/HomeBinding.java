@@ -21,6 +21,9 @@ public final class HomeBinding {
     public final MaterialCardView materialCardView;
     public final RecyclerView rvHistory;
     public final TextView tvHistory;
+    /** The profile avatar (iv_profile) and the profile list (home_profiles_rv) as the profile code names them. */
+    public final ImageFilterView avatarView;
+    public final RecyclerView rcHomeFrgProfiles;
 
     public HomeBinding(ConstraintLayout root, HomeCardsBinding cards, TextView historyViewAll, ImageButton homePremium, RecyclerView homeProfilesRv, ImageButton homeSettings, ImageFilterView ivProfile, NativeContainerBinding layoutNativeContainer, MaterialCardView materialCardView, RecyclerView rvHistory, TextView tvHistory) {
         this.root = root;
@@ -34,6 +37,8 @@ public final class HomeBinding {
         this.materialCardView = materialCardView;
         this.rvHistory = rvHistory;
         this.tvHistory = tvHistory;
+        this.avatarView = ivProfile;
+        this.rcHomeFrgProfiles = homeProfilesRv;
     }
 
     public ConstraintLayout getRoot() {

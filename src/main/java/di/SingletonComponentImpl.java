@@ -2,6 +2,12 @@ package di;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
+import app.repository.RoomAppRepository;
+
+import com.example.speechgram.data.source.ProfileDatabase;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -38,8 +44,10 @@ public final class SingletonComponentImpl
     public SingletonComponentImpl(Context context) {
         this.applicationContextModule = new ApplicationContextModule(context);
         this.settingsStoreProvider = DoubleCheck.provider(() -> new SettingsStore(context));
-        this.databaseProvider = null;
-        this.repositoryProvider = null;
+        this.databaseProvider = DoubleCheck.provider(
+                () -> Room.databaseBuilder(context, ProfileDatabase.class, "profile_database").build());
+        this.repositoryProvider = DoubleCheck.provider(
+                () -> new RoomAppRepository(((ProfileDatabase) databaseProvider.get()).getProfileDao()));
         this.appServiceProvider = repositoryProvider;
     }
 

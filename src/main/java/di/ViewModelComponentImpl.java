@@ -22,7 +22,8 @@ import javax.inject.Provider;
 
 /**
  * The view model component. Its view model map holds every view model with an @Inject
- * constructor (the app's @HiltViewModel classes); their arguments come from the singleton graph.
+ * constructor, or a single constructor with arguments (the app's @HiltViewModel classes); their
+ * arguments come from the singleton graph.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
@@ -36,10 +37,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
 
     static Constructor<?> injectConstructor(Object key) {
         if (!(key instanceof Class) || !ViewModel.class.isAssignableFrom((Class<?>) key)) return null;
-        for (Constructor<?> c : ((Class<?>) key).getConstructors()) {
+        Constructor<?>[] constructors = ((Class<?>) key).getConstructors();
+        for (Constructor<?> c : constructors) {
             if (c.isAnnotationPresent(Inject.class)) return c;
         }
-        return null;
+        // A view model with one constructor that takes arguments gets them from the graph too.
+        return constructors.length == 1 && constructors[0].getParameterCount() > 0 ? constructors[0] : null;
     }
 
     /** HiltViewModelMap.KeySet: view model class to "assisted" (never here). */

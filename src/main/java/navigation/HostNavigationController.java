@@ -24,10 +24,18 @@ public class HostNavigationController extends NavHostController {
     public Parcelable[] backStackToRestore;
     public final Map<String, ArrayDeque<BackStackEntryState>> backStackStates = new LinkedHashMap<>();
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
-    public boolean deepLinkHandled;
+    private boolean restoredDeepLinkHandled;
 
     public HostNavigationController(Context context) {
         super(context);
+    }
+
+    public boolean getDeepLinkHandled() {
+        return restoredDeepLinkHandled;
+    }
+
+    public void setDeepLinkHandled(boolean handled) {
+        this.restoredDeepLinkHandled = handled;
     }
 
     public NavigatorProvider getNavigatorRegistry() {

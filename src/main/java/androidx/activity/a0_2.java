@@ -66,10 +66,10 @@ public final class a0_2 {
         g2_2.i(onBackPressedCallback, "onBackPressedCallback");
         androidx.lifecycle.z_2 lifecycle = owner.k();
         // A destroyed owner never gets the callback added or the enabled state recomputed.
-        if (lifecycle.d == androidx.lifecycle.p_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
-        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable cancellable = new OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback);
+        LifecycleBackCancellable cancellable = new LifecycleBackCancellable(this, lifecycle, onBackPressedCallback);
         onBackPressedCallback.b.add(cancellable);
         // Recomputes g now that the callback may be enabled.
         d();
@@ -141,7 +141,7 @@ public final class a0_2 {
                 }
                 case 4: {
                     HomeFragment homeFragment = (HomeFragment) target;
-                    boolean homeFlag = HomeFragment.U0;
+                    boolean homeFlag = HomeFragment.premiumPromptShown;
                     e0_2 activity = homeFragment.q();
                     if (activity != null) {
                         t7.g_2 dialog = new t7.g_2(activity);
@@ -155,7 +155,7 @@ public final class a0_2 {
                             missingId = R.id.layout_native_container;
                             View nativeContainer = com.bumptech.glide.c_2.h(root, R.id.layout_native_container);
                             if (nativeContainer != null) {
-                                w9.AudioGridBinding audioGridBinding = w9.AudioGridBinding.e(nativeContainer);
+                                nativeview.NativeContainerBinding audioGridBinding = nativeview.NativeContainerBinding.bind(nativeContainer);
                                 ImageFilterView sheetHandle = (ImageFilterView) com.bumptech.glide.c_2.h(root, R.id.sheet_handle);
                                 if (sheetHandle != null) {
                                     o2.h_2 sheetBinding = new o2.h_2((ConstraintLayout) root, actionExit, audioGridBinding, sheetHandle);
@@ -164,9 +164,9 @@ public final class a0_2 {
                                     if (!PremiumState.isPremium) {
                                         d6.c_2 nativeAd = ym.R;
                                         if (nativeAd != null) {
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) ((w9.AudioGridBinding) sheetBinding.c).C;
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ((nativeview.NativeContainerBinding) sheetBinding.c).parentNativeContainer;
                                             g2_2.h(constraintLayout, "sheetBinding.layoutNativ\u2026ner.parentNativeContainer");
-                                            FrameLayout frameLayout = (FrameLayout) ((w9.AudioGridBinding) sheetBinding.c).x;
+                                            FrameLayout frameLayout = (FrameLayout) ((nativeview.NativeContainerBinding) sheetBinding.c).admobNativeContainer;
                                             g2_2.h(frameLayout, "sheetBinding.layoutNativ\u2026iner.admobNativeContainer");
                                             ym.s(nativeAd, activity, constraintLayout, frameLayout, 240);
                                         } else if (ym.S) {
@@ -176,7 +176,7 @@ public final class a0_2 {
                                             ym.n(activity, AdConfig.f);
                                         }
                                     } else {
-                                        View nativeRoot = ((w9.AudioGridBinding) sheetBinding.c).p();
+                                        View nativeRoot = ((nativeview.NativeContainerBinding) sheetBinding.c).getRoot();
                                         g2_2.h(nativeRoot, "sheetBinding.layoutNativeContainer.root");
                                         // 8 is View.GONE, so the container takes no space when
                                         // g1_2.a is set.
@@ -197,7 +197,7 @@ public final class a0_2 {
                 }
                 case 5: {
                     LanguageFragment languageFragment = (LanguageFragment) target;
-                    if (languageFragment.S0) {
+                    if (languageFragment.isOnboarding) {
                         System.exit(0);
                         // Reached only if System.exit returns.
                         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");

@@ -278,18 +278,18 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 14:
-                    ((CarouselLayoutManager) this.p).W0();
+                    ((CarouselLayoutManager) this.p).requestLayout();
                     return;
                 case 16: {
                     i3.e_2 settleRunnable = (i3.e_2) this.p;
                     // While the drag helper still reports g(), settleRunnable.c gets c again;
                     // otherwise y(c) runs only when the sheet's h is 2.
                     settleRunnable.b = false;
-                    v0.e_2 dragHelper = ((SideSheetBehavior) settleRunnable.e).i;
+                    v0.e_2 dragHelper = settleRunnable.i;
                     if (dragHelper == null || !dragHelper.g()) {
                         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.e;
-                        if (sideSheetBehavior.h == 2) {
-                            sideSheetBehavior.y(settleRunnable.c);
+                        if (sideSheetBehavior.getState() == 2) {
+                            sideSheetBehavior.setState(settleRunnable.c);
                             return;
                         }
                         return;
@@ -309,7 +309,7 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 19:
-                    ((TextInputLayout) this.p).y.requestLayout();
+                    ((TextInputLayout) this.p).requestLayout();
                     return;
                 case 20: {
                     ja.c_2 worker = (ja.c_2) this.p;

@@ -9,12 +9,22 @@ public final class m0_2 {
 
     public final ProcessLifecycle B = new ProcessLifecycle();
 
+    /** Started/resumed counters and pause/stop flags of the delayed pause runnable (d_2 kind 8). */
+    public int n;
+    public int p;
+    public boolean x;
+    public boolean y;
+
     private m0_2() {
     }
 
     public static final class ProcessLifecycle {
         public void a(LifecycleObserver observer) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
+        }
+
+        /** handleLifecycleEvent: the real ProcessLifecycleOwner dispatches its own events. */
+        public void e(Lifecycle.Event event) {
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
         // Only AppSetIdCallbackImpl may subclass this, or the cast throws.
         AppSetIdCallbackImpl callback = (AppSetIdCallbackImpl) this;
         if (createFromParcel2 != null) {
-            appSetIdValue = new AppSetIdValue(createFromParcel2.stringValue, createFromParcel2.intValue);
+            appSetIdValue = new AppSetIdValue(createFromParcel2.name, createFromParcel2.count);
         } else {
             appSetIdValue = null;
         }

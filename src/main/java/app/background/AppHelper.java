@@ -237,7 +237,7 @@ public class AppHelper implements prefs.SummarySource, app.cache.CacheFileStore,
         return arr;
     }
 
-    public void save(keys.VersionSignature key, storage.EntryWriter writer) {
+    public void save(keys.VersionSignature key, resource.CacheWriter writer) {
     }
 
     public TransformationMethod applyTransformation(TransformationMethod transformationMethod) {
@@ -270,7 +270,7 @@ public class AppHelper implements prefs.SummarySource, app.cache.CacheFileStore,
     @Override
     public CharSequence summaryOf(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        return TextUtils.isEmpty(null) ? editTextPreference.n.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(R.string.not_set) : null;
     }
 
     /**

@@ -71,8 +71,8 @@ public abstract class CommonUtils {
     }
 
     public static final androidx.lifecycle.c1_2 createViewModel(androidx.fragment.app.b0_2 fragment,
-            reflection.ClassRef viewModelClass, functions.Producer storeProducer, functions.Producer extrasProducer,
-            functions.Producer factoryProducer) {
+            kotlin.reflect.KClass<?> viewModelClass, kotlin.jvm.functions.Function0<?> storeProducer, kotlin.jvm.functions.Function0<?> extrasProducer,
+            kotlin.jvm.functions.Function0<?> factoryProducer) {
         return new androidx.lifecycle.c1_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -357,6 +357,11 @@ public abstract class CommonUtils {
             cache = new instances.LazyInstanceMap(2);
         }
         return (ThrottledModuleLogger) cache.get(options);
+    }
+
+    /** The owner lazy's value as a ViewModelStoreOwner (the lookups' name for getStateValue). */
+    public static final androidx.lifecycle.i1_2 ownerOf(vb.c_2 ownerLazy) {
+        return (androidx.lifecycle.i1_2) ownerLazy.getValue();
     }
 
     public static final androidx.lifecycle.i1_2 getStateValue(holders.ComponentOwner componentOwner) {

@@ -18,4 +18,9 @@ public final class NavigationHelper {
     public static j1.t_2 getNavController(Fragment fragment) {
         return b(fragment);
     }
+
+    /** GMS ApiExceptionUtil.fromStatus (merged here). */
+    public static Exception exceptionFromStatus(com.google.android.gms.common.api.Status status) {
+        return new app.gms.api.ApiCallException(status);
+    }
 }

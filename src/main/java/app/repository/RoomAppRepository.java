@@ -59,7 +59,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Every method casts profileDao to ProfileDaoImpl and uses its database, so any other ProfileDao
  * implementation throws ClassCastException when a method is called.
  */
-public final class RoomAppRepository implements ProfileRepository {
+public final class RoomAppRepository implements ProfileRepository, services.AppService {
     public final ProfileDao profileDao;
 
     public RoomAppRepository(ProfileDao profileDao) {

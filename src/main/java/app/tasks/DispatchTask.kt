@@ -37,7 +37,7 @@ import databinding.HomeBinding
 import databinding.HomeCardsBinding
 import databinding.OnBoardingBinding
 import databinding.PremiumBinding
-import databinding.RenameBinding
+import databinding.RenameDialogBinding
 import app.tts.language.TtsLanguage
 import nativeview.NativeContainerBinding
 import navhost.DialogNavigator
@@ -555,7 +555,7 @@ class DispatchTask(
                 return helper
             }
 
-            14 -> return RenameBinding.inflate((target as TextToSpeechFragment).layoutInflater)
+            14 -> return RenameDialogBinding.inflate((target as TextToSpeechFragment).layoutInflater)
         }
         return target
     }

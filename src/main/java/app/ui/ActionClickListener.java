@@ -249,7 +249,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 PremiumDialogFragment premiumFragment = (PremiumDialogFragment) this.target;
                 Activity context = (FragmentActivity) this.argument;
-                int premiumFlag = PremiumDialogFragment.FLAG;
+                int premiumFlag = PremiumDialogFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(premiumFragment, "this$0");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 FragmentActivity hostActivity = premiumFragment.getActivity();

@@ -41,7 +41,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             default: {
                 // Forward the change to the chip's own listener
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) target).E;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chipListener((Chip) target);
                 // With no listener set, the change is dropped.
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
@@ -49,6 +49,17 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             }
+        }
+    }
+
+    /** The chip's own listener: Chip's private onCheckedChangeListener (shrunk name E). */
+    private static CompoundButton.OnCheckedChangeListener chipListener(Chip chip) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+            field.setAccessible(true);
+            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.parallax.texttospeech.tts.R;
 import databinding.RenameDialogBinding;
 import app.databinding.TextToSpeechBinding;
 import base.BaseFragment;
-import app.links.AppLinks;
+import app.util.AppLinks;
 import app.runtime.Intrinsics;
 import app.text.StringUtils;
 

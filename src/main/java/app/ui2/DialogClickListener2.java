@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.links.AppLinks;
+import app.util.AppLinks;
 
 /**
  * Button listener for InstallTtsDialogFragment.

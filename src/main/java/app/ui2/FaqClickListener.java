@@ -10,7 +10,7 @@ import com.parallax.texttospeech.tts.R;
 import checks.KotlinHelpers;
 import nav.Destination;
 import navigation.NavigationHelper;
-import utils.AppLinks;
+import app.util.AppLinks;
 
 // The branch picks which FAQ action a click performs.
 public final class FaqClickListener implements View.OnClickListener {

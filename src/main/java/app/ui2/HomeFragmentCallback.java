@@ -23,7 +23,7 @@ public final class HomeFragmentCallback implements AdLifecycleListener {
      * A skipped ad goes straight on, without the dismissal bookkeeping below.
      */
     @Override
-    public final void onAdSkipped() {
+    public final void onAdFailedToShow() {
         final int i=this.kind;
         HomeFragment homeFragment=this.fragment;
         switch (i){
@@ -47,10 +47,10 @@ public final class HomeFragmentCallback implements AdLifecycleListener {
 
     @Override
     public final void onAdDismissed() {
-        CommonUtils.onAdDismissed();
+        CommonUtils.logInterstitialDismissed();
         int i=kind;
         HomeFragment homeFragment=this.fragment;
-        // adShown is set before navigating, so it stays set even if navigation throws.
+        // adsPaused is set before navigating, so it stays set even if navigation throws.
         InterstitialAdManager.adsPaused=true;
         switch (i){
             case 0:
@@ -79,19 +79,19 @@ public final class HomeFragmentCallback implements AdLifecycleListener {
         int i=kind;
         switch (i){
             case 0:
-                CommonUtils.onAdShown();
+                CommonUtils.logInterstitialImpression();
                 return;
             case 1:
-                CommonUtils.onAdShown();
+                CommonUtils.logInterstitialImpression();
                 return;
             case 2:
-                CommonUtils.onAdShown();
+                CommonUtils.logInterstitialImpression();
                 return;
             case 3:
-                CommonUtils.onAdShown();
+                CommonUtils.logInterstitialImpression();
                 return;
             default:
-                CommonUtils.onAdShown();
+                CommonUtils.logInterstitialImpression();
         }
     }
 }

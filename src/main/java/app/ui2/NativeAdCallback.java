@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.AdEventListener;
 import nativead.LoadedNativeAd;
-import app.binding.ads.AudioGridBinding;
-import app.binding.sheet.SheetBinding;
-import app.utils.AdLogger;
+import nativeview.NativeContainerBinding;
+import o2.h_2;
+import utils.AdLogger;
 import com.google.android.gms.internal.ads.ym;
 
 /**
@@ -20,10 +20,10 @@ import com.google.android.gms.internal.ads.ym;
  */
 public final class NativeAdCallback implements AdEventListener {
     public final int type;
-    public final SheetBinding sheetBinding;
+    public final h_2 sheetBinding;
     public final FragmentActivity context;
 
-    public NativeAdCallback(SheetBinding sheetBinding, FragmentActivity context, int type) {
+    public NativeAdCallback(h_2 sheetBinding, FragmentActivity context, int type) {
         this.type = type;
         this.sheetBinding = sheetBinding;
         this.context = context;
@@ -62,12 +62,12 @@ public final class NativeAdCallback implements AdEventListener {
             case 0: {
                 AdLogger.logAdEvent();
                 FragmentActivity fragmentActivity = context;
-                // These casts require layoutNativeContainer to be an AudioGridBinding. Anything
+                // These casts require layoutNativeContainer to be a NativeContainerBinding. Anything
                 // else throws ClassCastException.
                 ConstraintLayout constraintLayout =
-                        (ConstraintLayout) ((AudioGridBinding) sheetBinding.layoutNativeContainer).parentNativeContainer;
+                        (ConstraintLayout) ((NativeContainerBinding) sheetBinding.layoutNativeContainer).parentNativeContainer;
                 FrameLayout frameLayout =
-                        (FrameLayout) ((AudioGridBinding) sheetBinding.layoutNativeContainer).admobNativeContainer;
+                        (FrameLayout) ((NativeContainerBinding) sheetBinding.layoutNativeContainer).admobNativeContainer;
                 // The ad goes to ym.s together with the activity, the parent container and the
                 // frame that holds it.
                 ym.s(nativeAd, fragmentActivity, constraintLayout, frameLayout, 240);
@@ -77,9 +77,9 @@ public final class NativeAdCallback implements AdEventListener {
                 AdLogger.logAdEvent();
                 FragmentActivity fragmentActivity2 = context;
                 ConstraintLayout constraintLayout2 =
-                        (ConstraintLayout) ((AudioGridBinding) sheetBinding.layoutNativeContainer).parentNativeContainer;
+                        (ConstraintLayout) ((NativeContainerBinding) sheetBinding.layoutNativeContainer).parentNativeContainer;
                 FrameLayout frameLayout2 =
-                        (FrameLayout) ((AudioGridBinding) sheetBinding.layoutNativeContainer).admobNativeContainer;
+                        (FrameLayout) ((NativeContainerBinding) sheetBinding.layoutNativeContainer).admobNativeContainer;
                 ym.s(nativeAd, fragmentActivity2, constraintLayout2, frameLayout2, 240);
             }
         }
@@ -90,7 +90,7 @@ public final class NativeAdCallback implements AdEventListener {
         switch (type) {
             case 0: {
                 AdLogger.logLoadError(errorMessage);
-                View root = ((AudioGridBinding) sheetBinding.layoutNativeContainer).getRoot();
+                View root = ((NativeContainerBinding) sheetBinding.layoutNativeContainer).getRoot();
                 // On a load error the whole native container is hidden (8 is View.GONE), so no
                 // empty ad slot stays on screen.
                 root.setVisibility(8);
@@ -98,7 +98,7 @@ public final class NativeAdCallback implements AdEventListener {
             }
             default: {
                 AdLogger.logLoadError(errorMessage);
-                View root2 = ((AudioGridBinding) sheetBinding.layoutNativeContainer).getRoot();
+                View root2 = ((NativeContainerBinding) sheetBinding.layoutNativeContainer).getRoot();
                 root2.setVisibility(8);
             }
         }

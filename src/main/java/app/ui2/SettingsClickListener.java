@@ -13,8 +13,8 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import app.coroutine.main.MainDispatcherLoader;
-import app.dialog.ConfirmDialogBuilder;
-import app.links.AppLinks;
+import alert.ConfirmDialogBuilder;
+import app.util.AppLinks;
 import app.navigation.NavigationHelper;
 import app.runtime.Intrinsics;
 import app.ui.ExitOrDismissClickListener;
@@ -53,21 +53,21 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The instanceof check already rejects null. Outside MainActivity the click does
                 // nothing.
                 if (activity != null && activity instanceof MainActivity) {
-                    ((MainActivity) activity).performSettingsAction();
+                    ((MainActivity) activity).showBottomSheet();
                 }
                 break;
             }
             case 2: {
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null && activity instanceof MainActivity) {
-                    ((MainActivity) activity).performSharedSettingsAction();
+                    ((MainActivity) activity).showPremiumDialog();
                 }
                 break;
             }
             case 3: {
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null && activity instanceof MainActivity) {
-                    ((MainActivity) activity).performSharedSettingsAction();
+                    ((MainActivity) activity).showPremiumDialog();
                 }
                 break;
             }
@@ -116,7 +116,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     dialog.show();
                     // The listener is attached after the initial check, so preselecting the stored
                     // theme does not trigger a theme change.
-                    themeRadioGroup.setOnCheckedChangeListener(new ThemeChangeListener(fragment, dialog));
+                    themeRadioGroup.setOnCheckedChangeListener(new ThemeSelectionListener(fragment, dialog));
                 }
                 break;
             }

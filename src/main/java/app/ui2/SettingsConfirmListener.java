@@ -27,7 +27,7 @@ public final class SettingsConfirmListener implements DialogInterface.OnClickLis
     public final void onClick(final DialogInterface dialog, int which) {
         switch (action) {
             case 0: {
-                SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModelLazy.getValue();
+                SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModel.getValue();
                 // The callback receives the dialog and the same action code as this listener.
                 SettingsResetCallback callback = new SettingsResetCallback(fragment, dialog, 0);
                 // ClearHistory is launched once, with the callback handed to it.
@@ -35,7 +35,7 @@ public final class SettingsConfirmListener implements DialogInterface.OnClickLis
                 break;
             }
             default: {
-                SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModelLazy.getValue();
+                SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModel.getValue();
                 SettingsResetCallback callback = new SettingsResetCallback(fragment, dialog, 1);
                 // DeleteAllProfiles is attached with onEach to the repository's profiles rather
                 // than launched as a single task.

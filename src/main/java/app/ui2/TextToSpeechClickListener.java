@@ -59,7 +59,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                         // every path through this method.
                         loadingLayout.setVisibility(0);
                         StringBuilder sb = new StringBuilder("initListeners Language: ");
-                        TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().tts;
+                        TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().textToSpeech;
                         // This logs null when the view model has no engine yet.
                         sb.append(textToSpeech != null ? textToSpeech.getLanguage() : null);
                         Log.i("TRANSLATION_TAG", sb.toString());

@@ -10,7 +10,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
-import databinding.TextToSpeechBinding;
+import app.databinding.TextToSpeechBinding;
 
 /**
  * Runs when text-to-speech fails: it hides the loading overlay and shows a generic error snackbar.

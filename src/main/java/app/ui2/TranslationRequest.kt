@@ -1,11 +1,11 @@
 package app.ui2
 
 import android.util.Log
-import app.background.HttpRequests
-import app.background.RequestData
+import app.background.HttpClient
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import stacktrace.TextFilter
 
 class TranslationRequest(
     private val text: String,
@@ -30,13 +30,13 @@ class TranslationRequest(
             text.trim()
         }
 
-        val connection = HttpRequests.connect(url)
-        connection.request.data.add(RequestData(cleanedText))
-        val translation = connection.fetch()
+        val connection = HttpClient.connect(url)
+        connection.config.filters.add(TextFilter(cleanedText))
+        val translation = connection.build()
 
         // The result is handed over on Main because it touches the fragment's UI.
         withContext(Dispatchers.Main) {
-            TranslationResultCoroutine(translation, fragment).run()
+            TranslationResultCoroutine(translation, fragment, null).e(this, null)
         }
     }
 }

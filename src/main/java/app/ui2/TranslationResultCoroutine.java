@@ -11,7 +11,14 @@ import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.google.android.gms.internal.play_billing.y2_2;
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.TextToSpeechBinding;
+import app.databinding.TextToSpeechBinding;
+
+import app.utils.TaskRunner;
+import callbacks.PurchaseAcknowledgeCallback;
+import dom.Node;
+import dom.Task;
+import select.ResultContainer;
+import select.ResultList;
 
 /**
  * Takes the translation from resultStore as the first element matched by "result-container", then
@@ -19,9 +26,9 @@ import databinding.TextToSpeechBinding;
  */
 public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
     public final TextToSpeechFragment fragment;
-    public final cd.g_2 resultStore;
+    public final Task resultStore;
 
-    public TranslationResultCoroutine(cd.g_2 document, TextToSpeechFragment textToSpeechFragment, yb.d_2 continuation) {
+    public TranslationResultCoroutine(Task document, TextToSpeechFragment textToSpeechFragment, yb.d_2 continuation) {
         super(2,continuation);
         this.resultStore=document;
         this.fragment=textToSpeechFragment;
@@ -41,40 +48,40 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
     @Override
     public final Object n(Object result) {
         ResultUtils.throwOnFailure(result);
-        cd.g_2 document=resultStore;
+        Task document=resultStore;
         document.getClass();
         String str="result-container";
         y2_2.j(str);
         String str2="result-container";
-        ed.f_2 evaluator=new ed.f_2(str2,2,0);
-        ed.d_2 results=new ed.d_2();
+        ResultContainer evaluator=new ResultContainer(str2,2,0);
+        ResultList results=new ResultList();
         // Collects the elements matching the evaluator into results
-        f7.ea_2.a(new e2.h_2(evaluator,document,results,9),document);
+        TaskRunner.execute(new PurchaseAcknowledgeCallback(evaluator,document,results,9),document);
         TextToSpeechFragment textToSpeechFragment=fragment;
         TextToSpeechBinding binding=textToSpeechFragment.binding;
         if(binding!=null){
             ((ConstraintLayout)binding.layoutLoading).setVisibility(8);
             // Only the first match is used, and later matches are ignored.
             if(!results.isEmpty()){
-                cd.k_2 firstResult=(cd.k_2)results.get(0);
-                textToSpeechFragment.translatedText=firstResult.O();
+                Node firstResult=results.get(0);
+                textToSpeechFragment.translatedText=firstResult.text();
             }
             // Marked translated even with no match; translatedText is then null.
             textToSpeechFragment.setTranslated(true);
             if(!results.isEmpty()){
-                cd.k_2 logResult=(cd.k_2)results.get(0);
-                Log.i("TRANSLATION_TAG","getSpeakTranslation: "+logResult.O());
+                Node logResult=results.get(0);
+                Log.i("TRANSLATION_TAG","getSpeakTranslation: "+logResult.text());
                 TextToSpeechBinding inputBinding=textToSpeechFragment.binding;
                 if(inputBinding!=null){
                     TextView editText=((TextInputLayout)inputBinding.tilInput).getEditText();
                     if(editText!=null){
-                        cd.k_2 textResult=(cd.k_2)results.get(0);
+                        Node textResult=results.get(0);
                         // If getEditText() returns null, the field is not filled, but the
                         // translation is still spoken.
-                        editText.setText(textResult.O());
+                        editText.setText(textResult.text());
                     }
-                    cd.k_2 speakResult=(cd.k_2)results.get(0);
-                    String translation=speakResult.O();
+                    Node speakResult=results.get(0);
+                    String translation=speakResult.text();
                     textToSpeechFragment.speakTranslation(translation);
                 }else{
                     str = "binding";

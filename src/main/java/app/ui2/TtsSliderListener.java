@@ -62,7 +62,7 @@ public final class TtsSliderListener implements p8.a_2 {
                     // The state is saved even when no engine exists yet. A pitch of 1.0 is the
                     // engine's normal pitch.
                     textToSpeechFragment.getViewModel().state.setPitch(value);
-                    TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().tts;
+                    TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().textToSpeech;
                     if (textToSpeech != null) {
                         textToSpeech.setPitch(value);
                         return;
@@ -79,7 +79,7 @@ public final class TtsSliderListener implements p8.a_2 {
                 if (fromUser) {
                     // For the rate, 1.0 is normal speed and 2.0 is twice as fast.
                     textToSpeechFragment.getViewModel().state.setSpeed(value);
-                    TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().tts;
+                    TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().textToSpeech;
                     if (textToSpeech != null) {
                         textToSpeech.setSpeechRate(value);
                         return;

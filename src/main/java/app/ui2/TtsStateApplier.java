@@ -185,7 +185,7 @@ public final class TtsStateApplier extends ArityLambda implements UnaryFunction 
                 }
                 // The engine starts last, with a branch 0 applier as its callback. Engine settings
                 // therefore apply only after the controls are filled.
-                model.initTextToSpeech(fragment.W(), new TtsStateApplier(model, fragment));
+                model.initTextToSpeech(fragment.W(), (kotlin.jvm.functions.Function1) new TtsStateApplier(model, fragment));
                 return;
         }
     }

@@ -18,9 +18,9 @@ public final class ViewModelStoreLookup extends gc.g_2 implements fc.a_2 {
 
     /**
      * If the resolved owner is also an androidx.lifecycle.k_2, its g() result is returned.
-     * Otherwise the shared h1.a_2.b is used, so a plain store owner still gets a usable value.
+     * Otherwise the shared CreationExtras.Empty is used, so a plain store owner still gets a usable value.
      */
-    public final h1.b_2 creationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras() {
         final int i=kind;
         androidx.lifecycle.k_2 factoryOwner=null;
         vb.c_2 componentOwner=owner;
@@ -31,42 +31,42 @@ public final class ViewModelStoreLookup extends gc.g_2 implements fc.a_2 {
                 if(storeOwner instanceof androidx.lifecycle.k_2){
                     factoryOwner=(androidx.lifecycle.k_2)storeOwner;
                 }
-                return factoryOwner!=null?factoryOwner.g():h1.a_2.b;
+                return factoryOwner!=null?factoryOwner.g():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 1: {
                 androidx.lifecycle.i1_2 storeOwner=CommonUtils.ownerOf(componentOwner);
                 if(storeOwner instanceof androidx.lifecycle.k_2){
                     factoryOwner=(androidx.lifecycle.k_2)storeOwner;
                 }
-                return factoryOwner!=null?factoryOwner.g():h1.a_2.b;
+                return factoryOwner!=null?factoryOwner.g():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 2: {
                 androidx.lifecycle.i1_2 storeOwner=CommonUtils.ownerOf(componentOwner);
                 if(storeOwner instanceof androidx.lifecycle.k_2){
                     factoryOwner=(androidx.lifecycle.k_2)storeOwner;
                 }
-                return factoryOwner!=null?factoryOwner.g():h1.a_2.b;
+                return factoryOwner!=null?factoryOwner.g():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 3: {
                 androidx.lifecycle.i1_2 storeOwner=CommonUtils.ownerOf(componentOwner);
                 if(storeOwner instanceof androidx.lifecycle.k_2){
                     factoryOwner=(androidx.lifecycle.k_2)storeOwner;
                 }
-                return factoryOwner!=null?factoryOwner.g():h1.a_2.b;
+                return factoryOwner!=null?factoryOwner.g():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             case 4: {
                 androidx.lifecycle.i1_2 storeOwner=CommonUtils.ownerOf(componentOwner);
                 if(storeOwner instanceof androidx.lifecycle.k_2){
                     factoryOwner=(androidx.lifecycle.k_2)storeOwner;
                 }
-                return factoryOwner!=null?factoryOwner.g():h1.a_2.b;
+                return factoryOwner!=null?factoryOwner.g():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             default: {
                 androidx.lifecycle.i1_2 storeOwner=CommonUtils.ownerOf(componentOwner);
                 if(storeOwner instanceof androidx.lifecycle.k_2){
                     factoryOwner=(androidx.lifecycle.k_2)storeOwner;
                 }
-                return factoryOwner!=null?factoryOwner.g():h1.a_2.b;
+                return factoryOwner!=null?factoryOwner.g():androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
         }
     }

@@ -63,4 +63,34 @@ public final class AppLinks {
     public static int getDefaultColor(Context context) {
         return MaterialColors.getColor(context, com.google.android.material.R.attr.colorSecondaryContainer, Color.LTGRAY);
     }
+
+    /** Opens the store page of Google's speech engine (a browser address when no store app answers). */
+    public static void openTtsApp(Context context) {
+        String id = "com.google.android.tts";
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + id))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (android.content.ActivityNotFoundException ignored) {
+            }
+        }
+    }
+
+    /** The theme's primary colour (the one-pane speech screen's toolbar). */
+    public static int getThemeColor(Activity activity) {
+        return MaterialColors.getColor(activity, androidx.appcompat.R.attr.colorPrimary, Color.TRANSPARENT);
+    }
+
+    public static void openTtsAppInstall(Context context) {
+        openTtsApp(context);
+    }
+
+    public static void copyToClipboard(Activity activity, String text) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+    }
 }

@@ -6,4 +6,9 @@ public class l_2 {
 
     public l_2(a8.l_2 unused) {
     }
+
+    /** As Glide's DisplayMetricsScreenDimensions: holds the display metrics (n). */
+    public l_2(android.util.DisplayMetrics displayMetrics) {
+        this.n = displayMetrics;
+    }
 }

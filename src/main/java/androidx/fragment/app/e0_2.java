@@ -16,6 +16,11 @@ public class e0_2 extends AppCompatActivity implements androidx.lifecycle.i1_2, 
         super(contentLayoutId);
     }
 
+    /** g() = getDefaultViewModelCreationExtras (read by app.speech.ui.ViewModelStoreProvider). */
+    public final app.lifecycle.ViewModelCreationArgs g() {
+        return new app.lifecycle.ViewModelCreationArgs(getDefaultViewModelCreationExtras());
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return f();

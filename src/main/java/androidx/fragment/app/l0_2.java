@@ -1,12 +1,13 @@
 package androidx.fragment.app;
 
-import androidx.activity.OnBackPressedCallback;
+import androidx.activity.a0_2;
+import androidx.activity.r_2;
 
 /**
  * The app's merged OnBackPressedCallback: {@code d} = kind, {@code e} = target. The behaviour of
  * each kind lives in androidx.activity.a0_2.
  */
-public class l0_2 extends OnBackPressedCallback {
+public class l0_2 extends r_2 {
     public final int d;
     public final Object e;
 
@@ -18,5 +19,9 @@ public class l0_2 extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
+        // The real dispatcher calls this only for the topmost enabled callback; a0_2.b() runs its kind.
+        a0_2 dispatcher = new a0_2(null);
+        dispatcher.b.add(this);
+        dispatcher.b();
     }
 }

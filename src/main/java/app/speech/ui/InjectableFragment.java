@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
 
 /**
- * Base for fragments injected through the generated component. injectFragment casts this to
+ * Base for fragments injected through the generated component. inject casts this to
  * NewTextToSpeechFragment, so any other subclass fails there.
  */
 public abstract class InjectableFragment extends BaseFragment {
@@ -48,14 +48,14 @@ public abstract class InjectableFragment extends BaseFragment {
         Preconditions.checkState(componentManager == null || g_2.c(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltComponent();
-        injectFragment();
+        inject();
     }
 
     @Override
     public final void F(Context context) {
         super.F(context);
         ensureHiltComponent();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class InjectableFragment extends BaseFragment {
     }
 
     @Override
-    public final void injectFragment() {
+    public final void inject() {
         // Both attach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;

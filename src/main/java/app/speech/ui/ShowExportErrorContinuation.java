@@ -39,7 +39,7 @@ public final class ShowExportErrorContinuation extends SuspendBlock implements F
     // Throws ClassCastException when the captured activity is not a MainActivity.
     MainActivity mainActivity = (MainActivity) this.activity;
     String message = fragment.x(R.string.error_exporting_audio);
-    mainActivity.showMessage(message);
+    mainActivity.showSnackbar(message);
     return VoidResult.INSTANCE;
   }
 

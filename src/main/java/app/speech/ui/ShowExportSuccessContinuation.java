@@ -9,7 +9,7 @@ import app.coroutine.Scope;
 import app.coroutine.block.SuspendBlock;
 import app.coroutine.context.Resumable;
 import app.functions.Func2;
-import app.ui.dialog.ConfirmDialogBuilder;
+import alert.ConfirmDialogBuilder;
 
 /**
  * Coroutine block that shows the export-success dialog. ExportProgressListener launches it on the

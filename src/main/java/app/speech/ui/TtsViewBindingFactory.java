@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.databinding.DialogBinding;
+import databinding.RenameDialogBinding;
 import app.databinding.DialogListeningBinding;
 import app.databinding.GenericLoadingDialogBinding;
 import app.databinding.TtsBinding;
@@ -26,7 +26,7 @@ import com.skyfishjy.library.RippleBackground;
 
 /**
  * Builds one of four view bindings for the fragment. caseIndex 0 gives TtsBinding, 1 gives
- * DialogBinding, 2 gives GenericLoadingDialogBinding, and any other value gives
+ * RenameDialogBinding, 2 gives GenericLoadingDialogBinding, and any other value gives
  * DialogListeningBinding.
  */
 public final class TtsViewBindingFactory extends gc.g_2 implements fc.a_2 {
@@ -168,7 +168,7 @@ public final class TtsViewBindingFactory extends gc.g_2 implements fc.a_2 {
             case 1:
                 // This case is the only one that delegates inflation and ID checks to the
                 // generated binding's own inflate method.
-                return DialogBinding.inflate(host.t());
+                return RenameDialogBinding.inflate(host.t());
             case 2: {
                 View view = host.t().inflate(R.layout.generic_loading_dialog, (ViewGroup) null, false);
                 int missingId = R.id.lottieAnimationView2;

@@ -80,8 +80,8 @@ public final class TtsLanguage
     /**
      * Filled once when the class loads, and entries keep the order given below.
      */
-    public static final ArrayList LANGUAGES;
-    public static final ArrayList TTS_LANGUAGES;
+    public static final ArrayList<TtsLanguage> LANGUAGES;
+    public static final ArrayList<TtsLanguage> TTS_LANGUAGES;
 
 
     // Supported languages with their codes and flag drawables; some flags are shared.

@@ -55,7 +55,8 @@ public class ym implements BillingEventListener {
         setLoading(kind, true);
         NativeAdListener listener = new NativeAdListener(kind);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (fill) {
+            // A premium user gets no ad; the failure path still runs.
+            if (fill && !premium.PremiumState.isPremium) {
                 LoadedNativeAd ad = new LoadedNativeAd();
                 if (kind == 0) {
                     R = ad;

@@ -299,7 +299,8 @@ class MyApplication : BaseApplication() {
 
         // The lazy initializer runs on first access, which is the theme lookup below, after
         // EmojiInit.
-        val sharedPreferences: SharedPreferences by lazy(DispatchTask(6, this@MyApplication))
+        @Suppress("UNCHECKED_CAST")
+        val sharedPreferences: SharedPreferences by lazy(DispatchTask(6, this@MyApplication) as () -> SharedPreferences)
 
         // This is set at startup. Later locale changes arrive through onConfigurationChanged.
         currentLanguage = Locale.getDefault().language

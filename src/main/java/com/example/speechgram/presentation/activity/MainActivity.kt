@@ -38,7 +38,7 @@ import dispatch.AppDispatchers
 import dynamiccolor.ColorResourceMapper
 import dynamiccolor.DynamicColorHelper
 import dynamiccolor.DynamicColorOptions
-import holder.ComponentOwner
+import vb.c_2 as ComponentOwner
 import holder.ProductKeyHolder
 import messagebar.MessageBar
 import gc.m_2 as RatingSelection
@@ -77,9 +77,11 @@ class MainActivity : HiltBaseActivity(), AnalyticsLogger {
     val bindingHolder = ProductKeyHolder(ActivityBindingFactory(this, 0))
     val binding: ActivityMainBinding
         get() = bindingHolder.value as ActivityMainBinding
+    @JvmField
     val ttsCheckRequestCode = 1200
     var volumeKeyHandler: VolumeKeyHandler? = null
     var firebaseAnalytics: FirebaseAnalytics? = null
+    @JvmField
     var bottomSheetDialog: SheetDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -486,6 +488,7 @@ class MainActivity : HiltBaseActivity(), AnalyticsLogger {
      * With 1 here, the listener register and unregister branches in onCreate and onDestroy never
      * run, and onResume requests update info on every resume.
      */
+    @JvmField
     val updateType = 1
     /**
      * Built during construction, so it exists before onCreate registers it.

@@ -76,7 +76,7 @@ public final class ExportsFragment extends BaseHiltFragment {
     public Dialog dialog;
     public PopupMenu popupMenu;
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
-    public final ViewModelLazy viewModelLazy;
+    public final androidx.lifecycle.c1_2 viewModelLazy;
     public services.AppService appService;
 
     /**

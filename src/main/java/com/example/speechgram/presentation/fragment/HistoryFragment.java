@@ -66,7 +66,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
     public l0_2 callback;
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
     public final ProductKeyHolder historyAdapterLazy;
-    public final ViewModelLazy viewModelLazy;
+    public final androidx.lifecycle.c1_2 viewModelLazy;
     public final SwipeDeleteCallback onBackPressedListener;
 
     /**

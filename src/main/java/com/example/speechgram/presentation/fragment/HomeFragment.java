@@ -35,9 +35,8 @@ import banner.BannerRequestBuilder;
 import banner.BannerSize;
 import banner.BannerView;
 
-import bindings.FragmentHomeBinding;
+import databinding.HomeBinding;
 
-import clicks.ImageLoaderHelper;
 
 import app.speech.ApplicationHistoryGrouper;
 import app.speech.ApplicationListCoroutine;
@@ -58,7 +57,7 @@ import premium.PremiumState;
 
 import compat.ColorCache;
 
-import dialogs.ConfirmDialogBuilder;
+import alert.ConfirmDialogBuilder;
 
 import app.billing.StateFactory;
 
@@ -71,7 +70,7 @@ import app.ui2.ViewModelFactoryLookup;
 import app.ui2.ViewModelStoreLookup;
 import app.ui2.ViewModelStoreProvider;
 
-import helpers.AdLogger;
+import utils.AdLogger;
 import app.utils.InterstitialState;
 import app.utils.MiscUtilsKt;
 
@@ -106,7 +105,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
      */
     public static boolean premiumPromptShown;
     public final ProductKeyHolder binding = new ProductKeyHolder(new DispatchTask(8, this));
-    public final ViewModelLazy viewModel$delegate;
+    public final androidx.lifecycle.c1_2 viewModel$delegate;
     public l0_2 callback;
     public final LinkedHashMap cachedItems = new LinkedHashMap();
     public ProfileAdapter profileAdapter;
@@ -413,17 +412,14 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         }
         // The integer passed to HomeMenuClickListener selects which action a card runs, so each
         // card needs a distinct value.
-        ImageLoaderHelper.clickable(getBinding().historyCard).onClick(new HomeMenuClickListener(this, 0));
-        getBinding().createProfileCard.setOnClickListener(new HomeMenuClickListener(this, 1));
+        getBinding().materialCardView.setOnClickListener(new HomeMenuClickListener(this, 0));
+        getBinding().homeSettings.setOnClickListener(new HomeMenuClickListener(this, 1));
         getBinding().homePremium.setOnClickListener(new HomeMenuClickListener(this, 2));
-        getBinding().ttsCard.setOnClickListener(new HomeMenuClickListener(this, 3));
-        // The exports card is the only one wired with ExitClickListener instead of a
-        // HomeMenuClickListener index.
-        ImageLoaderHelper.clickable(getBinding().exportsCard).onClick(new ExitClickListener(0));
-        ImageLoaderHelper.clickable((MaterialCardView) getBinding().cardGrid.cardOne).onClick(new HomeMenuClickListener(this, 4));
-        ImageLoaderHelper.clickable((MaterialCardView) getBinding().cardGrid.cardTwo).onClick(new HomeMenuClickListener(this, 5));
-        ImageLoaderHelper.clickable((MaterialCardView) getBinding().cardGrid.cardThree).onClick(new HomeMenuClickListener(this, 6));
-        ImageLoaderHelper.clickable((MaterialCardView) getBinding().cardGrid.cardFour).onClick(new HomeMenuClickListener(this, 7));
+        getBinding().historyViewAll.setOnClickListener(new HomeMenuClickListener(this, 3));
+        getBinding().cards.cardExports.setOnClickListener(new HomeMenuClickListener(this, 4));
+        getBinding().cards.cardHistory.setOnClickListener(new HomeMenuClickListener(this, 5));
+        getBinding().cards.cardProfile.setOnClickListener(new HomeMenuClickListener(this, 6));
+        getBinding().cards.cardFeatures.setOnClickListener(new HomeMenuClickListener(this, 7));
     }
 
     @Override
@@ -473,8 +469,8 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         AdLogger.logPlayError(str);
     }
 
-    public final FragmentHomeBinding getBinding() {
-        return (FragmentHomeBinding) this.binding.getValue();
+    public final HomeBinding getBinding() {
+        return (HomeBinding) this.binding.getValue();
     }
 
     public final ApplicationViewModel getViewModel() {

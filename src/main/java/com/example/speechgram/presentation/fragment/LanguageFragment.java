@@ -41,7 +41,7 @@ import background.AdHolder;
 
 import app.ads.AdEventListener;
 
-import base.BaseFragment;
+import app.ui2.LanguageHiltFragment;
 import app.ui2.LanguageFragmentClickListener;
 import app.ui2.LanguageSelectionListener;
 
@@ -50,7 +50,7 @@ import j7.g2_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import locale.AppLinks;
+import settings.AppLinks;
 import locale.LocaleHelper;
 
 import settings.SettingsStore;
@@ -59,7 +59,7 @@ import pending.PendingAd;
 
 import databinding.TextToSpeechBinding;
 
-import adbinding.AudioGridBinding;
+import nativeview.NativeContainerBinding;
 
 import collections.CollectionExtensions;
 
@@ -67,9 +67,10 @@ import collections.CollectionExtensions;
  * Language picker screen. In onboarding mode it also shows the native ad area and, on confirm,
  * advances the stored session count.
  */
-public final class LanguageFragment extends BaseFragment implements AdEventListener {
+public final class LanguageFragment extends LanguageHiltFragment implements AdEventListener {
 
     public static final int $stable = 0;
+    public static final int NO_VALUE = 0;
     public TextToSpeechBinding binding;
     public LocaleHelper localeHelper;
     public l0_2 backCallback;
@@ -125,7 +126,7 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View H(LayoutInflater inflater, ViewGroup container) {
         g2_2.i(inflater, "inflater");
         // Inflated with no parent and attachToRoot false, so the returned root is attached by the
         // fragment framework, not here.
@@ -177,7 +178,7 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
             if (layoutNativeContainerView == null) {
                 break missingId;
             }
-            AudioGridBinding layoutNativeContainer = AudioGridBinding.bind(layoutNativeContainerView);
+            NativeContainerBinding layoutNativeContainer = NativeContainerBinding.bind(layoutNativeContainerView);
             // radio_afrikaan, bengali, chinese, dutch, thai and turkish are required to exist but
             // are not passed to TextToSpeechBinding; they still count as children of the group for
             // the position lookup in onViewCreated.
@@ -364,13 +365,13 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
             g2_2.A("callback");
             throw null;
         }
-        backPressCallback2.a();
+        backPressCallback2.remove();
         // Cached entries are dropped together with the view.
         clearCache();
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void R(View view) {
         g2_2.i(view, "view");
         TextToSpeechBinding textToSpeechBinding = this.binding;
         if (textToSpeechBinding == null) {
@@ -419,7 +420,7 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
                 g2_2.A("binding");
                 throw null;
             }
-            View nativeContainerRoot = ((AudioGridBinding) textToSpeechBinding6.layoutNativeContainer).getRoot();
+            View nativeContainerRoot = ((NativeContainerBinding) textToSpeechBinding6.layoutNativeContainer).getRoot();
             g2_2.h(nativeContainerRoot, "binding.layoutNativeContainer.root");
             // The ad container is made visible first; the branches below may hide its parent
             // again.
@@ -436,7 +437,7 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
                             g2_2.A("binding");
                             throw null;
                         }
-                        View parentNativeContainer = (ConstraintLayout) ((AudioGridBinding) textToSpeechBinding7.layoutNativeContainer).parentNativeContainer;
+                        View parentNativeContainer = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding7.layoutNativeContainer).parentNativeContainer;
                         g2_2.h(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
                         parentNativeContainer.setVisibility(View.GONE);
                     }
@@ -446,14 +447,14 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
                         g2_2.A("binding");
                         throw null;
                     }
-                    ConstraintLayout parentNativeContainer2 = (ConstraintLayout) ((AudioGridBinding) textToSpeechBinding8.layoutNativeContainer).parentNativeContainer;
+                    ConstraintLayout parentNativeContainer2 = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding8.layoutNativeContainer).parentNativeContainer;
                     g2_2.h(parentNativeContainer2, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
                     TextToSpeechBinding textToSpeechBinding9 = this.binding;
                     if (textToSpeechBinding9 == null) {
                         g2_2.A("binding");
                         throw null;
                     }
-                    FrameLayout admobNativeContainer = (FrameLayout) ((AudioGridBinding) textToSpeechBinding9.layoutNativeContainer).admobNativeContainer;
+                    FrameLayout admobNativeContainer = (FrameLayout) ((NativeContainerBinding) textToSpeechBinding9.layoutNativeContainer).admobNativeContainer;
                     g2_2.h(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
                     ym.s(nativeAd, activity, parentNativeContainer2, admobNativeContainer, 105);
                 }
@@ -537,14 +538,14 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
             g2_2.A("binding");
             throw null;
         }
-        ConstraintLayout parentNativeContainer = (ConstraintLayout) ((AudioGridBinding) textToSpeechBinding.layoutNativeContainer).parentNativeContainer;
+        ConstraintLayout parentNativeContainer = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding.layoutNativeContainer).parentNativeContainer;
         g2_2.h(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         TextToSpeechBinding textToSpeechBinding2 = this.binding;
         if (textToSpeechBinding2 == null) {
             g2_2.A("binding");
             throw null;
         }
-        FrameLayout admobNativeContainer = (FrameLayout) ((AudioGridBinding) textToSpeechBinding2.layoutNativeContainer).admobNativeContainer;
+        FrameLayout admobNativeContainer = (FrameLayout) ((NativeContainerBinding) textToSpeechBinding2.layoutNativeContainer).admobNativeContainer;
         g2_2.h(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
         ym.s(ad, context, parentNativeContainer, admobNativeContainer, 105);
     }
@@ -573,7 +574,7 @@ public final class LanguageFragment extends BaseFragment implements AdEventListe
             throw null;
         }
         // On a play error the whole ad parent is hidden so no empty ad space remains on screen.
-        View parentNativeContainer = (ConstraintLayout) ((AudioGridBinding) textToSpeechBinding.layoutNativeContainer).parentNativeContainer;
+        View parentNativeContainer = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding.layoutNativeContainer).parentNativeContainer;
         g2_2.h(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         parentNativeContainer.setVisibility(View.GONE);
     }

@@ -54,7 +54,7 @@ class ProfileFragment : InjectableProfileFragmentBase() {
     val viewModel: ProfileViewModel by viewModels()
     @Inject
     lateinit var colorsAdapter: ColorAdapter
-    var audioManager: AudioManager? = null
+    @JvmField var audioManager: AudioManager? = null
     lateinit var backPressedCallback: OnBackPressedCallback
 
     /**

@@ -16,13 +16,14 @@ import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.example.speechgram.domain.model.History
 import com.example.speechgram.presentation.activity.MainActivity
 import com.example.speechgram.presentation.viewmodel.TextToSpeechViewModel
 import com.parallax.texttospeech.tts.R
 import databinding.RenameDialogBinding
-import databinding.TextToSpeechBinding
+import app.databinding.TextToSpeechBinding
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,17 +31,54 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.tts.language.TtsLanguage
 import app.ui2.TextToSpeechHiltFragment
-import utils.AppLinks
+import app.util.AppLinks
 
 class TextToSpeechFragment : TextToSpeechHiltFragment() {
 
-    var audioManager: AudioManager? = null
+    @JvmField var audioManager: AudioManager? = null
     var profileId: Int? = null
     var selectedLanguage: String? = null
     var selectedVoiceName: String? = null
 
     val viewModel: TextToSpeechViewModel by viewModels()
     lateinit var binding: TextToSpeechBinding
+
+    // State and calls under the names the ui2 listeners use (TextToSpeechClickListener,
+    // TranslationResultCoroutine, TtsStateApplier, CheckedChangeListener, LanguageItemClickListener).
+    @JvmField var translation: String? = null
+    @JvmField var translatedText: String? = null
+    @JvmField var selectedText: String? = null
+    @JvmField var languageCode: String? = null
+    @JvmField var targetLanguage: String? = null
+    @JvmField var pendingAction: app.ui2.FragmentActionHandler? = null
+    var isTranslated = false
+
+    fun getPreferenceHelper() = requirePreferences()
+    fun updateTranslationState(visible: Boolean) = setTranslatedTextVisible(visible)
+    fun updateVoices() = setUpVoicesDropDown()
+    fun refreshUi() = setUpLanguageDropdown()
+    fun isSpeaking() = viewModel.tts?.isSpeaking == true
+    fun stopSpeaking() { viewModel.tts?.stop() }
+    fun speakTranslation(text: String) = speak(text)
+    fun onPermissionReady() = speak(selectedText)
+
+    /** Runs [pendingAction] once the engine is ready, creating it first when there is none. */
+    fun initTts() {
+        val action = pendingAction
+        if (viewModel.tts != null) action?.onPermissionGranted()
+        else activity?.let { viewModel.initTextToSpeech(it) { ok -> if (ok) action?.onPermissionGranted() } }
+    }
+
+    /** Translates [text] into [language] (TranslationRequest), then shows and speaks the result. */
+    fun translateAndSpeak(language: String, text: String) {
+        lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, t -> t.printStackTrace() }) {
+            app.ui2.TranslationRequest(text, language, this@TextToSpeechFragment).run()
+        }
+    }
+
+    companion object {
+        @JvmStatic fun updateVoices(fragment: TextToSpeechFragment) = fragment.setUpVoicesDropDown()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -162,29 +200,20 @@ class TextToSpeechFragment : TextToSpeechHiltFragment() {
             if (it is MainActivity)
                 // Re-reads the stream volume whenever the activity reports a change, so the slider
                 // follows volume changes made outside it.
-                it.onVolumeChanged = {
-                    binding.sliderVolume.value =
-                        (audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 0).toFloat()
-                }
+                it.volumeKeyHandler = app.ui2.FragmentActionHandler(this, 1)
         }
 
 
         binding.sliderVolume.apply {
-            addOnChangeListener { _, value, _ ->
-                viewModel.ttsState.volume = value.toInt()
-            }
+            addOnChangeListener(app.ui2.TtsSliderListener(this@TextToSpeechFragment, 0))
         }
 
         binding.sliderSpeed.apply {
-            addOnChangeListener { _, value, _ ->
-                viewModel.ttsState.speed = value
-            }
+            addOnChangeListener(app.ui2.TtsSliderListener(this@TextToSpeechFragment, 2))
         }
 
         binding.sliderPitch.apply {
-            addOnChangeListener { _, value, _ ->
-                viewModel.ttsState.pitch = value
-            }
+            addOnChangeListener(app.ui2.TtsSliderListener(this@TextToSpeechFragment, 1))
         }
 
         binding.switchTranslate.setOnCheckedChangeListener { _, checked ->

@@ -14,7 +14,13 @@ public final class ApplicationViewModel extends ViewModel {
     public final z_2 itemsState = z_2.of(Collections.emptyList());
     public final z_2 uiState = itemsState;
     public final z_2 groupedHistoryState = z_2.of(Collections.emptyMap());
+    /** The selected profile (HomeState; -2 = none), which the profile list marks. */
+    public final z_2 selection = z_2.of(new com.example.speechgram.domain.model.HomeState(-2));
+    /** Home's one-off events (HomeFlowAwaiter collects them while the screen is started). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
+    @javax.inject.Inject
     public ApplicationViewModel(ProfileRepository repository) {
         this.repository = repository;
     }

@@ -8,6 +8,7 @@ import com.example.speechgram.domain.repository.ProfileRepository;
 public final class SettingsViewModel extends ViewModel {
     public final ProfileRepository repository;
 
+    @javax.inject.Inject
     public SettingsViewModel(ProfileRepository repository) {
         this.repository = repository;
     }

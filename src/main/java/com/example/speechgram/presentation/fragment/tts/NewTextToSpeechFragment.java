@@ -83,7 +83,7 @@ import java.util.Locale;
 public final class NewTextToSpeechFragment extends InjectableFragment {
     public final LinkedHashMap cache = new LinkedHashMap();
     public final ProductKeyHolder bindingHolder = new ProductKeyHolder(new TtsViewBindingFactory(this, 0));
-    public final ViewModelLazy viewModelLazy = CommonUtils.createViewModel(this, ClassReferences.kotlinClassOf(TtsViewModel.class), new l1_2(9, this), new ViewModelStoreProvider(this, 1), new l1_2(10, this));
+    public final androidx.lifecycle.c1_2 viewModelLazy = CommonUtils.createViewModel(this, ClassReferences.kotlinClassOf(TtsViewModel.class), new l1_2(9, this), new ViewModelStoreProvider(this, 1), new l1_2(10, this));
     public final long debounceMillis = 600;
     public AudioManager audioManager;
     /**

@@ -11,6 +11,13 @@ public final class xp0 {
     public final Context context;
     public final Object x = new DialogParams();
 
+    /** Also the merged firebase-encoders AtProtobuf tag holder (selector 15; p = the tag). */
+    public int p;
+
+    public xp0(int selector) {
+        this.context = null;
+    }
+
     public xp0(Context context) {
         this.context = context;
     }

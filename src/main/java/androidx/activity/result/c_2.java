@@ -1,0 +1,11 @@
+package androidx.activity.result;
+
+/** ActivityResultCallback under its shrunk name: b(result) = onActivityResult. */
+public interface c_2 extends ActivityResultCallback<Object> {
+    void b(Object result);
+
+    @Override
+    default void onActivityResult(Object result) {
+        b(result);
+    }
+}

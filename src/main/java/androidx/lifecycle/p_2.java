@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+/** Lifecycle.State under its shrunk name (the enum itself can't be extended: it is held). */
+public final class p_2 {
+    public final Lifecycle.State state;
+
+    public p_2(Lifecycle.State state) {
+        this.state = state;
+    }
+}

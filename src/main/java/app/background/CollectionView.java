@@ -1,0 +1,5 @@
+package app.background;
+
+/** A cached collection view (only held). */
+public class CollectionView {
+}

@@ -1,0 +1,29 @@
+package app.background;
+
+import java.util.Iterator;
+
+/** Guava TransformedIterator: each element goes through transform. */
+public abstract class ComponentHolder implements Iterator<Object> {
+    public final Iterator<?> backing;
+
+    public ComponentHolder(Iterator<?> backing) {
+        this.backing = backing;
+    }
+
+    public abstract Object transform(Object from);
+
+    @Override
+    public final boolean hasNext() {
+        return backing.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return transform(backing.next());
+    }
+
+    @Override
+    public final void remove() {
+        backing.remove();
+    }
+}

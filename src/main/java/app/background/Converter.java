@@ -1,0 +1,6 @@
+package app.background;
+
+/** Guava Function. */
+public interface Converter {
+    Object convert(Object from);
+}

@@ -1,0 +1,5 @@
+package app.background;
+
+/** Third part of a ValueTriple (only held). */
+public class DetailsHolder {
+}

@@ -1,0 +1,5 @@
+package app.background;
+
+/** Guava AbstractMultimap. */
+public abstract class MultimapBase {
+}

@@ -1,0 +1,16 @@
+package app.callbacks;
+
+/** Merged task continuation; kind 14 = AppSetIdClient's continuation, which keeps the API task's outcome. */
+public final class IndexedCallback {
+    public final int kind;
+    public final Object target;
+
+    public IndexedCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public app.tasks.TaskHandle then(app.tasks.TaskHandle task) {
+        return task;
+    }
+}

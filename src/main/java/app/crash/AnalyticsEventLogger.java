@@ -1,0 +1,8 @@
+package app.crash;
+
+import android.os.Bundle;
+
+/** Crashlytics AnalyticsEventLogger. */
+public interface AnalyticsEventLogger {
+    void logAnalyticsEvent(Bundle params);
+}

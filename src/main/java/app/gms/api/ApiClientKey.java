@@ -1,0 +1,5 @@
+package app.gms.api;
+
+/** GMS Api.ClientKey. */
+public final class ApiClientKey {
+}

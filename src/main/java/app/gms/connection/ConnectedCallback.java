@@ -1,0 +1,5 @@
+package app.gms.connection;
+
+/** GMS ConnectionCallbacks. */
+public interface ConnectedCallback {
+}

@@ -1,0 +1,5 @@
+package app.gms.connection;
+
+/** GMS OnConnectionFailedListener. */
+public interface ConnectionFailedCallback {
+}

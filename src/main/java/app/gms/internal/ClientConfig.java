@@ -1,0 +1,5 @@
+package app.gms.internal;
+
+/** GMS ClientSettings. */
+public class ClientConfig {
+}

@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/** androidx.lifecycle.MutableLiveData. */
+public class ValueHolder extends androidx.lifecycle.MutableLiveData<Object> {
+    public ValueHolder() {
+    }
+}

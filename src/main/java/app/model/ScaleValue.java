@@ -1,0 +1,5 @@
+package app.model;
+
+/** Lottie ScaleXY. */
+public class ScaleValue extends com.airbnb.lottie.value.ScaleXY {
+}

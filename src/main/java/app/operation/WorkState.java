@@ -1,0 +1,5 @@
+package app.operation;
+
+/** WorkManager Operation.State. */
+public abstract class WorkState {
+}

@@ -1,0 +1,6 @@
+package app.providers;
+
+/** A provider of one value (the main handler). */
+public interface ValueProvider {
+    Object getMainHandler();
+}

@@ -1,0 +1,31 @@
+package app.speech.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
+import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** While the speech screen is started, ToSpeechStateObserver shows each target playback state. */
+public final class TtsLifecycleStarter implements Function2<Object, Object, Object> {
+    public final NewTextToSpeechFragment fragment;
+
+    public TtsLifecycleStarter(NewTextToSpeechFragment fragment, Continuation<?> completion) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object scope, Object continuation) {
+        FlowCollector<Object> show = (value, c) -> {
+            new ToSpeechStateObserver(fragment, null).invoke(value, null);
+            return Unit.INSTANCE;
+        };
+        Function2 body = (s, c) -> fragment.getViewModel().previewSpeechState.collect(show, (Continuation) c);
+        return RepeatOnLifecycleKt.repeatOnLifecycle(fragment.getLifecycle(), Lifecycle.State.STARTED, body, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package app.work;
+
+/** WorkManager WorkInfo.State. */
+public enum WorkStatus {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}

@@ -1,0 +1,5 @@
+package ba;
+
+/** firebase-encoders ObjectEncoderContext. */
+public interface e_2 {
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.datepicker;
+
+/** Material's MaterialDatePicker under its shrunk name: {@code i0()} = its selection check. */
+public class l_2 {
+    public static int l1;
+
+    public void i0() {
+    }
+}

@@ -1,0 +1,5 @@
+package dynamic;
+
+/** GMS IObjectWrapper binder. */
+public class WrappedBinder extends android.os.Binder {
+}

@@ -1,0 +1,5 @@
+package host;
+
+/** Glide ModelCache (the owner of a pool-mode SizeLimitedCache). */
+public class PoolHost {
+}

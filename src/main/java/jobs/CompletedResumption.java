@@ -1,0 +1,6 @@
+package jobs;
+
+/** kotlinx CompletedContinuation: the resume token (idempotent resume). */
+public class CompletedResumption {
+    public Object resumeToken;
+}

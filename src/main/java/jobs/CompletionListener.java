@@ -1,0 +1,6 @@
+package jobs;
+
+/** kotlinx CompletionHandler. */
+public interface CompletionListener {
+    void invoke(Throwable cause);
+}

@@ -1,0 +1,5 @@
+package jobs;
+
+/** kotlinx Job. */
+public interface JobHandle {
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+/** kotlinx DisposableHandle. */
+public interface Releasable {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package loaders;
+
+/** Glide ModelLoaderFactory. */
+public interface LoaderFactory {
+    Loader build(LoaderRegistry registry);
+}

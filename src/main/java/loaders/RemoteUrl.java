@@ -1,0 +1,5 @@
+package loaders;
+
+/** Glide GlideUrl (a model class key). */
+public final class RemoteUrl {
+}

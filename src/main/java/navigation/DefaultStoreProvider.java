@@ -1,0 +1,5 @@
+package navigation;
+
+/** A NavViewModelStoreProvider. */
+public class DefaultStoreProvider implements StoreProvider {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Navigation NavDestination (only passed along). */
+public class Destination {
+}

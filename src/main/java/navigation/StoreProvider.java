@@ -1,0 +1,5 @@
+package navigation;
+
+/** Navigation NavViewModelStoreProvider. */
+public interface StoreProvider {
+}

@@ -1,0 +1,12 @@
+package objects;
+
+import java.util.Objects;
+
+/** GMS Objects.equal. */
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

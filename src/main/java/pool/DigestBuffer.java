@@ -1,0 +1,5 @@
+package pool;
+
+/** Glide StateVerifier. */
+public class DigestBuffer {
+}

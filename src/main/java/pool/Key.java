@@ -1,0 +1,6 @@
+package pool;
+
+/** Glide FactoryPools.Poolable: getDigestBuffer = getVerifier. */
+public interface Key {
+    DigestBuffer getDigestBuffer();
+}

@@ -1,0 +1,6 @@
+package resource;
+
+/** Glide Resource. */
+public interface Resource {
+    int getSize();
+}

@@ -1,0 +1,5 @@
+package response;
+
+/** A ResponseCallback result (only passed along). */
+public class Payload {
+}

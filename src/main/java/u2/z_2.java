@@ -1,0 +1,6 @@
+package u2;
+
+/** Lottie's LottieListener. */
+public interface z_2 {
+    void onResult(Object result);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mobile Ads' log level.
+package logging;
+
+public enum LogLevel {
+    DEBUG, INFO, ERROR
+}
