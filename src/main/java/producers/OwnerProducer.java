@@ -3,7 +3,7 @@ package producers;
 import kotlin.jvm.functions.Function0;
 
 /** The viewModels() owner lambda {@code { ownerProducer() }}; k is the merged lambda's kind. */
-public final class OwnerProducer extends gc.g_2 implements fc.a_2 {
+public class OwnerProducer extends gc.g_2 implements fc.a_2 {
     public final Function0<?> producer;
     public final int k;
 

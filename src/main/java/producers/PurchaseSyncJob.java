@@ -2,19 +2,9 @@ package producers;
 
 import kotlin.jvm.functions.Function0;
 
-/** The viewModels() owner lambda {@code { ownerProducer() }}; k is the merged lambda's kind. */
-public final class PurchaseSyncJob extends gc.g_2 implements fc.a_2 {
-    public final Function0<?> producer;
-    public final int k;
-
+/** OwnerProducer under the other name the view-model lookups use. */
+public final class PurchaseSyncJob extends OwnerProducer {
     public PurchaseSyncJob(Function0<?> producer, int k) {
-        super(0);
-        this.producer = producer;
-        this.k = k;
-    }
-
-    @Override
-    public Object b() {
-        return producer.invoke();
+        super(producer, k);
     }
 }

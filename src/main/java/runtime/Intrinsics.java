@@ -2,9 +2,12 @@ package runtime;
 
 
 
-/** kotlin.jvm.internal.Intrinsics (with launch and Hilt's getContext-fix check) under another name. */
-public final class Intrinsics {
-    private Intrinsics() {}
+/**
+ * kotlin.jvm.internal.Intrinsics (with launch and Hilt's getContext-fix check) under another name;
+ * its other names (app.checks, checks, app.runtime, RuntimeHelpers, RuntimeSupport) extend it.
+ */
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -19,7 +22,7 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {

@@ -2,9 +2,9 @@ package app.text;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text helpers (StringsKt). */
-public final class StringUtils {
-    private StringUtils() {}
+/** kotlin.text helpers (StringsKt); its other names (app.utils, nc, text) extend it. */
+public class StringUtils {
+    protected StringUtils() {}
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
