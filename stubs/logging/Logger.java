@@ -10,4 +10,8 @@ public class Logger {
     public static void record(Context context, String value, String message) {
         Log.d("Ads", value + ": " + message);
     }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
 }

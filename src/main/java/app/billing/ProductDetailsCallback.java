@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.compat.CompatHelper;
+import compat.ProductCatalog;
 import pc.r_2;
 import pc.s;
 import vb.i_2;
@@ -19,11 +19,11 @@ public final class ProductDetailsCallback implements i3.m_2 {
       switch (this.type) {
          case 0:
             // Response code 0 is success, and only then are the returned details appended to the
-            // list from CompatHelper.getInAppProducts().
+            // list from ProductCatalog.getInAppProducts().
             if (billingResult.b == 0) {
                for (i3.l_2 productDetails : (ArrayList<i3.l_2>) productDetailsList) {
                   this.billingManager.logDebug("In-app product details: " + productDetails);
-                  List products = CompatHelper.getInAppProducts();
+                  List products = ProductCatalog.getInAppProducts();
                   products.add(productDetails);
                }
             } else {
@@ -40,7 +40,7 @@ public final class ProductDetailsCallback implements i3.m_2 {
             if (billingResult.b == 0) {
                for (i3.l_2 productDetails : (ArrayList<i3.l_2>) productDetailsList) {
                   this.billingManager.logDebug("Subscription product details: " + productDetails);
-                  List products = CompatHelper.getInAppProducts();
+                  List products = ProductCatalog.getInAppProducts();
                   products.add(productDetails);
                }
             } else {

@@ -8,6 +8,8 @@ public final class ViewModelCreationArgs extends CreationExtras {
 
     public ViewModelCreationArgs(CreationExtras extras) {
         this.extras = extras;
+        // Copies of extras (MutableCreationExtras, as Hilt's factory makes) read this map, not get().
+        getExtras$lifecycle_viewmodel().putAll(extras.getExtras$lifecycle_viewmodel());
     }
 
     @Override

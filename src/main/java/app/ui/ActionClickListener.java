@@ -70,7 +70,7 @@ import gc.m_2;
 
 import settings.SettingsStore;
 
-import app.compat.CompatHelper;
+import compat.ProductCatalog;
 
 import text.StringUtils;
 
@@ -276,14 +276,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     // productDetails stays null. The else branch of the later productDetails check
                     // then reports PRODUCT_NOT_EXIST again, so the listener is called twice for
                     // one tap.
-                    if (CompatHelper.getInAppProducts().isEmpty()) {
+                    if (ProductCatalog.getInAppProducts().isEmpty()) {
                         BillingEventListener billingEventListener = BillingHelper.eventListener;
                         if (billingEventListener != null) {
                             billingEventListener.onBillingError(ErrorType.PRODUCT_NOT_EXIST);
                         }
                         productDetails = null;
                     } else {
-                        Iterator it = ((Iterable) CompatHelper.getInAppProducts()).iterator();
+                        Iterator it = ((Iterable) ProductCatalog.getInAppProducts()).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 productDetails = null;

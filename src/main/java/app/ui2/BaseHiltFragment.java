@@ -74,6 +74,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
             ExportsFragment fragment = (ExportsFragment) this;
             SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
             fragment.appService = (AppService) singletonComponent.appServiceProvider.get();
+            fragment.settingsStore = (settings.SettingsStore) singletonComponent.settingsStoreProvider.get();
             Context context = singletonComponent.applicationContextModule.applicationContext;
             // Throws if the application context is null.
             ProvidesChecks.checkNotNull(context);

@@ -68,7 +68,11 @@ public final class FaqClickListener implements View.OnClickListener {
                 // This is the standard TextToSpeech engine action for installing voice data,
                 // handled by whichever TTS engine is installed.
                 installIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
-                fragment3.startActivity(installIntent);
+                try {
+                    fragment3.startActivity(installIntent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    AppLinks.openTtsApp(fragment3.W());
+                }
                 break;
             case 3:
                 final FAQsFragment fragment4 = faqsFragment;

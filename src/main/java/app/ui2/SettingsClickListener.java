@@ -163,7 +163,12 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 10: {
                 Intent intent = new Intent();
                 intent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
-                fragment.startActivity(intent);
+                // With no speech engine to answer, the store page of one opens, as in the install dialog.
+                try {
+                    fragment.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    AppLinks.openTtsApp(fragment.W());
+                }
                 break;
             }
             case 11: {

@@ -37,10 +37,10 @@ public final class SettingsConfirmListener implements DialogInterface.OnClickLis
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModel.getValue();
                 SettingsResetCallback callback = new SettingsResetCallback(fragment, dialog, 1);
-                // DeleteAllProfiles is attached with onEach to the repository's profiles rather
-                // than launched as a single task.
+                // DeleteAllProfiles is attached with onEach to the first list of the repository's
+                // profiles only, so later emissions neither delete new profiles nor repeat the message.
                 MiscUtilsKt.launchIn(
-                        MiscUtilsKt.onEach(viewModel.repository.getProfiles(), (fc.p_2) (profiles, cont) -> DeleteAllProfilesKt.DeleteAllProfiles((java.util.List) profiles, viewModel, callback, (kotlin.coroutines.Continuation) cont)),
+                        MiscUtilsKt.onEach(kotlinx.coroutines.flow.FlowKt.take(viewModel.repository.getProfiles(), 1), (fc.p_2) (profiles, cont) -> DeleteAllProfilesKt.DeleteAllProfiles((java.util.List) profiles, viewModel, callback, (kotlin.coroutines.Continuation) cont)),
                         c_2.m(viewModel));
             }
         }

@@ -67,4 +67,9 @@ public final class j4_2 {
     public View getRoot() {
         return (View) p;
     }
+
+    /** Firebase ComponentContainer.get, under the merged name: no components are registered here. */
+    public Object b(Class type) {
+        return null;
+    }
 }

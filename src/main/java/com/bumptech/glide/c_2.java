@@ -38,15 +38,15 @@ public final class c_2 {
         return AppCompatResources.getDrawable(context, id);
     }
 
-    /** The built-in "add" item of the profile list (id -1); profileColor is its background drawable. */
+    /** The built-in "add" item of the profile list (id -1); profileColor is a colour resource, read as colour and as drawable. */
     public static com.example.speechgram.domain.model.Profile a() {
         return new com.example.speechgram.domain.model.Profile(-1, "add", null,
-                com.parallax.texttospeech.tts.R.drawable.bg_card, 100, 1.0f, 1.0f, "English", "en", "");
+                com.parallax.texttospeech.tts.R.color.icons_inverse, 100, 1.0f, 1.0f, "English", "en", "");
     }
 
     /** The built-in "blocked" item of the profile list (id -2). */
     public static com.example.speechgram.domain.model.Profile n() {
         return new com.example.speechgram.domain.model.Profile(-2, "blocked", null,
-                com.parallax.texttospeech.tts.R.drawable.bg_card, 100, 1.0f, 1.0f, "English", "en", "");
+                com.parallax.texttospeech.tts.R.color.icons_inverse, 100, 1.0f, 1.0f, "English", "en", "");
     }
 }

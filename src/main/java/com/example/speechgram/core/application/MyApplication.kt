@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.ou
 import com.google.android.gms.internal.ads.ym
 import com.google.android.gms.internal.play_billing.o_2
 
-import app.compat.CompatHelper
+import compat.ProductCatalog
 
 import dd.c0_2
 
@@ -190,7 +190,7 @@ class MyApplication : BaseApplication() {
         (BillingHelper.productKeyTwo.value as MutableList<String>).addAll(myList2)
 
         BillingHelper.debugLogging = true
-        BillingHelper.clientListener = CompatHelper()
+        BillingHelper.clientListener = ProductCatalog()
         PremiumState.client = helper
 
         // A client is built only once. Later runs just notify clientListener that the client is

@@ -11,7 +11,7 @@ import sc.z_2;
 /** Home's state: the saved profiles and the latest history grouped by date. */
 public final class ApplicationViewModel extends ViewModel {
     public final ProfileRepository repository;
-    public final z_2 itemsState = z_2.of(Collections.emptyList());
+    public final z_2 itemsState = z_2.of(new java.util.ArrayList<>());
     public final z_2 uiState = itemsState;
     public final z_2 groupedHistoryState = z_2.of(Collections.emptyMap());
     /** The selected profile (HomeState; -2 = none), which the profile list marks. */

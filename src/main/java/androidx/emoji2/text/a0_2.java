@@ -1,0 +1,8 @@
+package androidx.emoji2.text;
+
+/** emoji2's EmojiSpan under its shrunk name. */
+public abstract class a0_2 extends EmojiSpan {
+    a0_2(TypefaceEmojiRasterizer rasterizer) {
+        super(rasterizer);
+    }
+}

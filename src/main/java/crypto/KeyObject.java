@@ -1,0 +1,5 @@
+package crypto;
+
+/** Tink Key. */
+public interface KeyObject {
+}

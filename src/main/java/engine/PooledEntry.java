@@ -1,0 +1,4 @@
+package engine;
+
+public class PooledEntry {
+}

@@ -1,0 +1,5 @@
+package failure;
+
+public interface ThrowableStrategy {
+    void handle(Throwable throwable);
+}

@@ -1,0 +1,5 @@
+package load;
+
+/** Glide Options. */
+public class Subscriber {
+}

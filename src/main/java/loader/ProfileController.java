@@ -1,0 +1,5 @@
+package loader;
+
+/** Glide ModelLoader. */
+public interface ProfileController {
+}

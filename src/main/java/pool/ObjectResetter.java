@@ -1,0 +1,5 @@
+package pool;
+
+public interface ObjectResetter {
+    void reset(Object object);
+}

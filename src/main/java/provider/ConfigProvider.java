@@ -1,0 +1,7 @@
+package provider;
+
+import config.DefaultConfig;
+
+public interface ConfigProvider {
+    DefaultConfig getDefaultConfig();
+}

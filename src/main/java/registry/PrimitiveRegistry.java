@@ -1,0 +1,5 @@
+package registry;
+
+/** Tink primitive registry. */
+public class PrimitiveRegistry {
+}

@@ -1,0 +1,5 @@
+package text;
+
+public interface StringResolver {
+    String resolve(String key, String fallback);
+}

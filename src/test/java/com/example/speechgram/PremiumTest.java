@@ -1,0 +1,143 @@
+package com.example.speechgram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
+import com.android.billingclient.api.Purchase;
+import com.example.speechgram.presentation.activity.MainActivity;
+import com.example.speechgram.presentation.fragment.HomeFragment;
+import com.google.android.gms.internal.ads.ym;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.parallax.texttospeech.tts.R;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import premium.PremiumState;
+
+/** Premium, in-app update, ads, consent and analytics, on their stand-ins, from the screens that start them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PremiumTest {
+
+    @Before
+    public void reset() {
+        ym.fill = false;
+        app.background.InterstitialAdManager.interstitialAd = null;
+        ym.N = ym.P = ym.R = null;
+        ym.O = ym.Q = ym.S = false;
+        x8.e_2.updateAvailability = 1;
+        x8.e_2.startedRequestCode = 0;
+        app.compat.w_2.v().clear();
+        FirebaseAnalytics.events.clear();
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+    }
+
+    static HomeFragment home(MainActivity a) {
+        idle();
+        if (StartTest.nav(a).getCurrentDestination().getId() != R.id.homeFragment) {
+            a.findViewById(R.id.bt_skip).performClick();
+            idle();
+        }
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        return (HomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static boolean logged(String name) {
+        return FirebaseAnalytics.events.stream().anyMatch(e -> e.name.equals(name));
+    }
+
+    static Purchase purchase(int state) throws Exception {
+        return new Purchase("{\"productId\":\"speakeasy_subs\",\"purchaseState\":" + state
+                + ",\"acknowledged\":true,\"purchaseToken\":\"t\"}");
+    }
+
+    @Test
+    public void premiumIsBoughtOnlyThroughAReportedPurchaseAndHidesCardAndAds() throws Exception {
+        MainActivity a = StartTest.launch();
+        home(a).getBinding().homePremium.performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("premium_frag");
+        assertNotNull(dialog);
+        String price = ((TextView) dialog.requireView().findViewById(R.id.price)).getText().toString();
+        assertEquals("$ 6.00" + a.getString(R.string.premium_amount), price);
+        dialog.requireView().findViewById(R.id.purchase).performClick();
+        idle();
+        assertTrue(logged("premium_action_subscribe"));
+        assertFalse("the billing stand-in answers unpaid", PremiumState.isPremium);
+        i3.b_2.deliverPurchases(List.of(purchase(4)));
+        idle();
+        assertFalse("a pending purchase is not premium", PremiumState.isPremium);
+        i3.b_2.deliverPurchases(List.of(purchase(1)));
+        idle();
+        assertTrue(PremiumState.isPremium);
+        assertTrue(PremiumState.settings.preferences().getBoolean("premium", false));
+
+        ym.fill = true;
+        HomeFragment h = home(StartTest.launch());
+        assertEquals(View.GONE, h.getBinding().homePremium.getVisibility());
+        assertEquals(View.GONE, h.getBinding().layoutNativeContainer.getRoot().getVisibility());
+        assertNull(ym.P);
+    }
+
+    @Test
+    public void homeStartsTheUpdateFlowOnlyWhenOneIsAvailableAndACancelAsksAgain() {
+        MainActivity a = StartTest.launch();
+        home(a);
+        assertEquals(0, x8.e_2.startedRequestCode);
+        x8.e_2.updateAvailability = 2;
+        StartTest.nav(a).navigate(R.id.homeFragment);
+        idle();
+        assertEquals(123, x8.e_2.startedRequestCode);
+        shadowOf(a).callOnActivityResult(123, Activity.RESULT_CANCELED, null);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertNotNull(dialog.findViewById(android.R.id.button1));
+    }
+
+    @Test
+    public void withoutFillOnboardingNextReachesHomeAndWithFillHomeShowsTheNativeAd() {
+        MainActivity a = StartTest.launch();
+        for (int i = 0; i < 4; i++) {
+            a.findViewById(R.id.bt_next).performClick();
+            idle();
+        }
+        assertEquals(R.id.homeFragment, StartTest.nav(a).getCurrentDestination().getId());
+
+        ym.fill = true;
+        HomeFragment h = home(StartTest.launch());
+        idle();
+        assertNotNull(ym.P);
+        assertEquals(View.VISIBLE, h.getBinding().layoutNativeContainer.parentNativeContainer.getVisibility());
+    }
+
+    @Test
+    public void theSplashPassesTheConsentGateAndHomeClicksAreLogged() {
+        MainActivity a = StartTest.launch();
+        assertEquals(R.id.onBoardingFragment, StartTest.nav(a).getCurrentDestination().getId());
+        home(a).getBinding().homeSettings.performClick();
+        idle();
+        assertTrue(logged("home_fragment"));
+        assertTrue(logged("home_settings"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled Guava Function), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public interface eu0 {
+    Object apply(Object input);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled Tink Bytes), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public abstract class fe1 {
+    public abstract byte[] b();
+}

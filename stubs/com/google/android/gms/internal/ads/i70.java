@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled ads consumer), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public interface i70 {
+    void l_4(Object input);
+}

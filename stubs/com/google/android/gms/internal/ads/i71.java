@@ -1,0 +1,14 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled Tink ChaCha20Poly1305ProtoSerialization), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public final class i71 {
+    public static i91 a;
+
+    public static Object a(Object value) {
+        return null;
+    }
+
+    public static Object b(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled Tink Parameters), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public abstract class n51 {
+}

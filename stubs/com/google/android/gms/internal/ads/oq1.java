@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled Media3 MediaCodecInfo), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public class oq1 {
+    public String a;
+}

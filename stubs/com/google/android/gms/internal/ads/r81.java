@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled Tink ParametersParser), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public interface r81 {
+    n51 q(p91 serialized) throws java.security.GeneralSecurityException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk Mobile Ads internal (bundled ads flag), under the name compat.ProductCatalog uses.
+package com.google.android.gms.internal.ads;
+
+public final class rv0 {
+    public static Boolean a = Boolean.FALSE;
+}

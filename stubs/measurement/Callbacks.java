@@ -1,0 +1,5 @@
+// Stand-in for a Measurement callback interface.
+package measurement;
+
+public interface Callbacks {
+}
