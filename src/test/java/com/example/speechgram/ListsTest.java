@@ -1,0 +1,92 @@
+package com.example.speechgram;
+
+import static com.example.speechgram.DataTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.recyclerview.widget.RecyclerView;
+import app.repository.RoomAppRepository;
+import app.ui.adapter.AudioAdapter;
+import com.example.speechgram.domain.model.ExportAudio;
+import com.example.speechgram.domain.model.History;
+import com.example.speechgram.presentation.activity.MainActivity;
+import com.parallax.texttospeech.tts.R;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Export playback and sharing, history copy and share, and clearing history from settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+
+    static Intent shared(MainActivity a) {
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send;
+    }
+
+    @Test
+    public void exportPlaysPausesAndShares() throws Exception {
+        MainActivity a = StartTest.launch();
+        File wav = new File(app.util.AppLinks.getExportDirectory(), "song.wav");
+        java.nio.file.Files.write(wav.toPath(), new byte[100]);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        await(c -> repo(a).insertExport(new ExportAudio(null, "song", wav.getPath(), System.currentTimeMillis(), false, null), c));
+        StartTest.nav(a).navigate(R.id.homeFragment);
+        idle();
+        a.findViewById(R.id.card_exports).performClick();
+        idle();
+        RecyclerView rv = laidOut(a, R.id.exports_rv);
+        AudioAdapter adapter = (AudioAdapter) rv.getAdapter();
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play_pause).performClick();
+        idle();
+        assertTrue(adapter.player.isPlaying());
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.play_pause).performClick();
+        idle();
+        assertFalse(adapter.player.isPlaying());
+        // a device keeps Music under its storage root; Robolectric puts the two apart
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(wav.getParentFile().getParentFile().getParentFile().toPath());
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.options).performClick();
+        menu(R.id.share);
+        Uri uri = shared(a).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.example.speechgram.provider", uri.getAuthority());
+    }
+
+    @Test
+    public void historyCopiesSharesAndClearsFromSettings() throws Exception {
+        MainActivity a = StartTest.launch();
+        RoomAppRepository repo = repo(a);
+        await(c -> repo.insertHistory(new History(null, System.currentTimeMillis(), "Hello", -2, "Hola"), c));
+        StartTest.nav(a).navigate(R.id.homeFragment);
+        idle();
+        a.findViewById(R.id.card_history).performClick();
+        idle();
+        RecyclerView rv = laidOut(a, R.id.history_rv);
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image).performClick();
+        ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Hello\n\nHola", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.selector).performClick();
+        assertEquals("Hello\n\nHola", shared(a).getStringExtra(Intent.EXTRA_TEXT));
+        StartTest.nav(a).navigate(R.id.homeFragment);
+        idle();
+        a.findViewById(R.id.home_settings).performClick();
+        idle();
+        a.findViewById(R.id.clear_history_parent).performClick();
+        idle();
+        assertEquals(1, all(repo.getHistory()).size()); // only the dialog's Delete clears
+        confirm();
+        assertEquals(0, all(repo.getHistory()).size());
+    }
+}
