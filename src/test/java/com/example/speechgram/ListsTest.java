@@ -79,8 +79,9 @@ public class ListsTest {
         assertEquals("Hello\n\nHola", clip.getPrimaryClip().getItemAt(0).getText().toString());
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.selector).performClick();
         assertEquals("Hello\n\nHola", shared(a).getStringExtra(Intent.EXTRA_TEXT));
-        StartTest.nav(a).navigate(R.id.homeFragment);
+        a.getOnBackPressedDispatcher().onBackPressed(); // back leaves the screen
         idle();
+        assertEquals(R.id.homeFragment, StartTest.nav(a).getCurrentDestination().getId());
         a.findViewById(R.id.home_settings).performClick();
         idle();
         a.findViewById(R.id.clear_history_parent).performClick();
