@@ -30,6 +30,8 @@ public final class CarouselAdapter extends k0_2 {
     public CarouselAdapter() {
         ArrayList arrayList = new ArrayList();
         this.items = arrayList;
+        // One page for each onboarding position (0 to 3).
+        java.util.Collections.addAll(arrayList, R.drawable.onboarding_page_1, R.drawable.onboarding_page_2, R.drawable.onboarding_page_3, R.drawable.onboarding_page_4);
     }
 
     @Override

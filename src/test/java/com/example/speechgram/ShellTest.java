@@ -77,11 +77,15 @@ public class ShellTest {
     }
 
     @Test
-    public void onboardingNextBackAndLastPageReachHome() {
+    public void onboardingNextBackAndLastPageReachHome() throws Exception {
         MainActivity activity = StartTest.launch();
         OnBoardingFragment onboarding = (OnBoardingFragment) current(activity);
-        assertSame(onboarding.getOnboardingAdapter(),
-                ((RecyclerView) activity.findViewById(R.id.carousel_rv)).getAdapter());
+        RecyclerView pager = activity.findViewById(R.id.carousel_rv);
+        assertSame(onboarding.getOnboardingAdapter(), pager.getAdapter());
+        assertEquals(4, pager.getAdapter().getItemCount());
+        android.widget.ImageView page = pager.findViewById(R.id.carousel_image_view);
+        for (int i = 0; i < 20 && page.getDrawable() == null; i++) { Thread.sleep(100); idle(); }
+        assertNotNull(page.getDrawable());
         click(activity, R.id.bt_next);
         assertEquals(1, onboarding.getOnboardingAdapter().selectedPosition);
         click(activity, R.id.bt_back);
