@@ -16,7 +16,7 @@ import com.parallax.texttospeech.tts.R;
 
 /**
  * View binding of fragment_text_to_speech (the one-pane speech screen, TextToSpeechFragment). The
- * listeners read some views under other names: translationSwitch, inputLayout/tilInput,
+ * listeners read some views under other names: translationSwitch, inputLayout, tilInput (the translation),
  * volumeSlider/speechVolumeSlider, pitchSlider, speedSlider, languageMenu, voiceMenu.
  */
 public final class TextToSpeechBinding extends binding.FragmentBinding {
@@ -37,7 +37,7 @@ public final class TextToSpeechBinding extends binding.FragmentBinding {
     private TextToSpeechBinding(View root) {
         this.root = root;
         switchTranslate = translationSwitch = root.findViewById(R.id.switch_translate);
-        tinTtsText = inputLayout = tilInput = root.findViewById(R.id.tin_tts_text);
+        tinTtsText = inputLayout = root.findViewById(R.id.tin_tts_text);
         ttsToolbar = root.findViewById(R.id.tts_toolbar);
         ttsBack = root.findViewById(R.id.tts_back);
         layoutLoading = root.findViewById(R.id.layout_loading);
@@ -46,7 +46,7 @@ public final class TextToSpeechBinding extends binding.FragmentBinding {
         sliderVolume = speechVolumeSlider = root.findViewById(R.id.slider_volume);
         sliderSpeed = root.findViewById(R.id.slider_speed);
         sliderPitch = root.findViewById(R.id.slider_pitch);
-        tinTranslatedText = root.findViewById(R.id.tin_translated_text);
+        tinTranslatedText = tilInput = root.findViewById(R.id.tin_translated_text);
         ivTranslateBottom = root.findViewById(R.id.iv_translate_bottom);
         tilLanguage = root.findViewById(R.id.til_language);
         tilVoices = root.findViewById(R.id.til_voices);

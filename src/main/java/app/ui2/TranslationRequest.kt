@@ -36,7 +36,7 @@ class TranslationRequest(
 
         // The result is handed over on Main because it touches the fragment's UI.
         withContext(Dispatchers.Main) {
-            TranslationResultCoroutine(translation, fragment, null).e(this, null)
+            TranslationResultCoroutine(translation, fragment, null).n(Unit)
         }
     }
 }

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.repository.RoomAppRepository;
 import app.ui.adapter.AudioAdapter;
@@ -21,6 +23,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -89,5 +92,71 @@ public class ListsTest {
         assertEquals(1, all(repo.getHistory()).size()); // only the dialog's Delete clears
         confirm();
         assertEquals(0, all(repo.getHistory()).size());
+    }
+
+    static String name(RecyclerView rv, int pos) {
+        return ((android.widget.TextView) rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.holder_audio_name)).getText().toString();
+    }
+
+    @Test
+    public void sortDialogSavesTypeAndResorts() throws Exception {
+        MainActivity a = StartTest.launch();
+        long now = System.currentTimeMillis();
+        for (String n : new String[] {"alpha", "beta"}) {
+            File wav = new File(app.util.AppLinks.getExportDirectory(), n + ".wav");
+            java.nio.file.Files.write(wav.toPath(), new byte[10]);
+            await(c -> repo(a).insertExport(new ExportAudio(null, n, wav.getPath(), n.equals("beta") ? now : now - 5, false, null), c));
+        }
+        StartTest.nav(a).navigate(R.id.exportsFragment);
+        idle();
+        assertEquals("beta", name(laidOut(a, R.id.exports_rv), 0)); // latest first until chosen
+        a.findViewById(R.id.bt_sort).performClick();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(((android.widget.RadioButton) d.findViewById(R.id.radio_date)).isChecked());
+        d.findViewById(R.id.radio_name).performClick();
+        assertEquals(a.getString(R.string._A_Z), ((android.widget.TextView) d.findViewById(R.id.radio_option_one)).getText().toString());
+        d.findViewById(R.id.radio_option_one).performClick();
+        d.findViewById(R.id.action_done).performClick();
+        idle();
+        assertFalse(d.isShowing());
+        assertEquals("NAME_A_Z", ShellTest.prefs(a).getString("sort_type", null));
+        assertEquals("alpha", name(laidOut(a, R.id.exports_rv), 0));
+    }
+
+    static android.app.Dialog renameDialog(MainActivity a) {
+        ((android.widget.EditText) a.findViewById(R.id.et_from)).setText("export me");
+        a.findViewById(R.id.from_export).performClick();
+        idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void speechExportNamesValidatesAndOffersDoneOrView() throws Exception {
+        MainActivity a = StartTest.launch();
+        StartTest.nav(a).navigate(R.id.newTextToSpeechFragment);
+        idle();
+        android.app.Dialog d = renameDialog(a);
+        com.google.android.material.textfield.TextInputLayout til = d.findViewById(R.id.til_file_name);
+        assertTrue(til.getEditText().getText().toString().matches("AUD_\\d{13}"));
+        til.getEditText().setText("");
+        d.findViewById(R.id.bt_save).performClick();
+        idle();
+        assertEquals(a.getString(R.string.invalid_filename), String.valueOf(til.getError()));
+        assertTrue(d.isShowing());
+        assertEquals(0, all(repo(a).getExports()).size());
+        shadowOf(((com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment) current(a)).getViewModel().textToSpeech)
+                .simulateSynthesizeToFileResult(android.speech.tts.TextToSpeech.SUCCESS);
+        til.getEditText().setText("first");
+        d.findViewById(R.id.bt_save).performClick();
+        idle();
+        AlertDialog ok = (AlertDialog) ShadowDialog.getLatestDialog();
+        ok.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // Done
+        idle();
+        assertFalse(ok.isShowing());
+        renameDialog(a).findViewById(R.id.bt_save).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // View
+        idle();
+        assertEquals(R.id.exportsFragment, StartTest.nav(a).getCurrentDestination().getId());
     }
 }

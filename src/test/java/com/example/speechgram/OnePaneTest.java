@@ -1,38 +1,61 @@
 package com.example.speechgram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import androidx.navigation.fragment.NavHostFragment;
+import android.view.View;
+import android.widget.EditText;
+import com.example.speechgram.domain.model.ExportAudio;
+import com.example.speechgram.domain.model.History;
 import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import translation.TranslationStandIn;
 
-/** The one-pane speech screen as a graph destination: speaking and the volume keys. */
+/** The one-pane speech screen as a graph destination: speaking, sliders, volume keys, history, export, translation. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnePaneTest {
 
+    /** Navigates to the one-pane screen and answers its engine's init. */
+    static TextToSpeechFragment open(MainActivity activity) throws Exception {
+        StartTest.nav(activity).navigate(R.id.textToSpeechFragment);
+        SpeechTest.until(() -> DataTest.current(activity) instanceof TextToSpeechFragment
+                && ((TextToSpeechFragment) DataTest.current(activity)).getViewModel().getTts() != null);
+        TextToSpeechFragment f = (TextToSpeechFragment) DataTest.current(activity);
+        shadowOf(f.getViewModel().getTts()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowLooper.idleMainLooper();
+        return f;
+    }
+
+    /** A tap at the slider's right end (its maximum). */
+    static void tapEnd(Slider slider) {
+        float x = slider.getWidth() - 1, y = slider.getHeight() / 2f;
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void typedTextIsSpokenAndVolumeKeyMovesTheSlider() throws Exception {
         MainActivity activity = StartTest.launch();
-        StartTest.nav(activity).navigate(R.id.textToSpeechFragment);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
-        SpeechTest.until(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof TextToSpeechFragment
-                && ((TextToSpeechFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel().getTts() != null);
-        TextToSpeechFragment f = (TextToSpeechFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TextToSpeechFragment f = open(activity);
         TextToSpeech tts = f.getViewModel().getTts();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        ShadowLooper.idleMainLooper();
         f.binding.tinTtsText.getEditText().setText("Hello there");
         f.binding.ttsSpeak.performClick();
         ShadowLooper.idleMainLooper();
@@ -44,10 +67,67 @@ public class OnePaneTest {
         assertEquals(5f, f.binding.sliderVolume.getValue(), 0f);
 
         // A tap at the slider's right end sets the music stream to its maximum.
-        com.google.android.material.slider.Slider slider = f.binding.sliderVolume;
-        float x = slider.getWidth() - 1, y = slider.getHeight() / 2f;
-        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        tapEnd(f.binding.sliderVolume);
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void pitchAndSpeedSlidersSetTheSpeechAndLeavingStopsAndReleasesTheEngine() throws Exception {
+        TextToSpeechFragment f = open(StartTest.launch());
+        TextToSpeech tts = f.getViewModel().getTts();
+        tapEnd(f.binding.sliderPitch);
+        tapEnd(f.binding.sliderSpeed);
+        assertEquals(3f, f.getViewModel().getTtsState().getPitch(), 0f);
+        assertEquals(3f, f.getViewModel().getTtsState().getSpeed(), 0f);
+        f.binding.ttsBack.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(tts).isStopped());
+        assertTrue(shadowOf(tts).isShutdown());
+        assertNull(f.getViewModel().getTts());
+    }
+
+    @Test
+    public void spokenTextIsSavedToHistoryAndExportWritesAFileAndARow() throws Exception {
+        MainActivity activity = StartTest.launch();
+        TextToSpeechFragment f = open(activity);
+        f.binding.tinTtsText.getEditText().setText("Saved words");
+        f.binding.ttsSpeak.performClick();
+        DataTest.idle();
+        History h = (History) DataTest.all(DataTest.repo(activity).getHistory()).get(0);
+        assertEquals("Saved words", h.getText());
+        assertEquals(-1, h.getProfileId());
+        f.binding.ttsExport.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((TextInputLayout) d.findViewById(R.id.til_file_name)).getEditText().setText("clip");
+        shadowOf(f.getViewModel().getTts()).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
+        d.findViewById(R.id.bt_save).performClick();
+        DataTest.idle();
+        ExportAudio e = (ExportAudio) DataTest.all(DataTest.repo(activity).getExports()).get(0);
+        assertEquals("clip", e.getTitle());
+        assertEquals("Saved words", shadowOf(f.getViewModel().getTts()).getLastSynthesizeToFileText());
+        assertTrue(new File(e.getPath()).exists());
+    }
+
+    @Test
+    public void switchShowsTheTranslationAndSpeakSpeaksTheTranslatedText() throws Exception {
+        TextToSpeechFragment f = open(StartTest.launch());
+        EditText translated = f.binding.tinTranslatedText.getEditText();
+        TranslationStandIn standIn = TranslationStandIn.start(8765);
+        try {
+            f.binding.tinTtsText.getEditText().setText("Hello");
+            f.binding.switchTranslate.performClick();
+            SpeechTest.until(() -> translated.length() > 0);
+            assertEquals("[en] Hello", translated.getText().toString());
+            assertTrue(translated.isShown());
+            f.binding.tinTtsText.getEditText().setText("Good night");
+            f.binding.ttsSpeak.performClick();
+            SpeechTest.until(() -> "[en] Good night".equals(shadowOf(f.getViewModel().getTts()).getLastSpokenText()));
+        } finally {
+            standIn.stop();
+        }
+        assertEquals("[en] Good night", shadowOf(f.getViewModel().getTts()).getLastSpokenText());
+        assertEquals("[en] Good night", translated.getText().toString());
+        assertEquals(View.GONE, f.binding.layoutLoading.getVisibility());
     }
 }

@@ -172,9 +172,8 @@ class TextToSpeechFragment : TextToSpeechHiltFragment() {
             if (!it.isNullOrEmpty()) binding.tinTtsText.error = null
         }
 
-        binding.ttsSpeak.setOnClickListener {
-            speak(null)
-        }
+        // Speaks the text, or with the translate switch on, its translation (TranslationRequest).
+        binding.ttsSpeak.setOnClickListener(app.ui2.TextToSpeechClickListener(this, 1))
 
         binding.ttsExport.setOnClickListener {
             showExportDialog()
