@@ -111,14 +111,9 @@ class DispatchTask(
                         fragment.viewModel.settings.getLanguage().languageName,
                         false
                     )
-                    // The engine language is switched before the setting is saved, then the voice
-                    // list is rebuilt for the new language.
+                    // The pick becomes the profile's language and the voice list is rebuilt for it.
                     fragment.binding.dropdown.onItemClickListener =
-                        AdapterView.OnItemClickListener { _, _, position, _ ->
-                            fragment.viewModel.tts?.setLanguage(Locale(TtsLanguage.TTS_LANGUAGES[position].languageCode))
-                            fragment.viewModel.settings.setLanguage(TtsLanguage.TTS_LANGUAGES[position])
-                            fragment.setupVoiceDropdown()
-                        }
+                        app.ui2.LanguageItemClickListener(0, activity, fragment)
                 }
                 // This runs even when there is no activity and no language adapter was installed.
                 fragment.setupVoiceDropdown()

@@ -251,4 +251,100 @@ public class DataTest {
         idle();
         assertEquals(1, all(repo.getProfiles()).size());
     }
+
+    static MainActivity openProfile() {
+        MainActivity a = StartTest.launch();
+        StartTest.nav(a).navigate(R.id.homeFragment);
+        idle();
+        a.findViewById(R.id.card_profile).performClick();
+        idle();
+        return a;
+    }
+
+    @Test
+    public void profileImageFromThePickerAfterThePermission() throws Exception {
+        MainActivity a = openProfile();
+        ((com.google.android.material.textfield.TextInputLayout) a.findViewById(R.id.tin_profile_name)).getEditText().setText("Cleo");
+        idle();
+        a.findViewById(R.id.fab_profile_check).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(SpeechTest.shows(a.getWindow().getDecorView(), a.getString(R.string.image_or_color_required)));
+        a.findViewById(R.id.iv_profile_image).performClick(); // no permission yet: it is asked first
+        idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions[0]);
+        shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        idle();
+        java.io.File png = new java.io.File(a.getCacheDir(), "face.png");
+        java.nio.file.Files.write(png.toPath(), java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="));
+        android.net.Uri image = android.net.Uri.fromFile(png);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(image));
+        idle();
+        assertEquals(View.GONE, a.findViewById(R.id.contact_placeholder).getVisibility());
+        a.findViewById(R.id.fab_profile_check).performClick();
+        idle();
+        Profile p = (Profile) all(repo(a).getProfiles()).get(0);
+        assertEquals(image.toString(), p.getImage());
+        assertEquals(-1, p.getProfileColor());
+        laidOut(a, R.id.home_profiles_rv);
+        idle();
+        android.widget.ImageView shown = laidOut(a, R.id.home_profiles_rv).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.profile_holder_image);
+        assertTrue(shown.getDrawable() != null);
+    }
+
+    static void tapEnd(View v) { // a user's tap at the right end of a laid-out view
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, v.getWidth() - 1, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, v.getWidth() - 1, v.getHeight() / 2f, 0));
+    }
+
+    @Test
+    public void profileLanguageVoiceSlidersAndTestPhrase() throws Exception {
+        android.speech.tts.Voice voice = new android.speech.tts.Voice("fr-fr-x-frb-local", java.util.Locale.FRANCE, 400, 200, false, new java.util.HashSet<>());
+        org.robolectric.shadows.ShadowTextToSpeech.addVoice(voice);
+        org.robolectric.shadows.ShadowTextToSpeech.addVoice(new android.speech.tts.Voice("de-de-x-deb-local", java.util.Locale.GERMANY, 400, 200, false, new java.util.HashSet<>()));
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.FRANCE);
+        MainActivity a = openProfile();
+        android.speech.tts.TextToSpeech tts = ((com.example.speechgram.presentation.fragment.ProfileFragment) current(a)).getViewModel().textToSpeech;
+        shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        idle();
+        int fr = app.tts.language.TtsLanguage.LANGUAGES.indexOf(app.tts.language.TtsLanguage.LANGUAGES.stream().filter(l -> l.languageCode.equals("fr")).findFirst().get());
+        ((android.widget.AutoCompleteTextView) a.findViewById(R.id.dropdown)).getOnItemClickListener().onItemClick(null, null, fr, fr);
+        android.widget.AutoCompleteTextView voices = a.findViewById(R.id.profile_voices_atv);
+        assertEquals(1, voices.getAdapter().getCount()); // the voice list follows the language
+        voices.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        laidOut(a, R.id.color_rv).findViewHolderForAdapterPosition(3).itemView.performClick();
+        for (int id : new int[] {R.id.slider_volume, R.id.slider_pitch, R.id.slider_speed}) tapEnd(a.findViewById(id));
+        ((com.google.android.material.textfield.TextInputLayout) a.findViewById(R.id.tin_profile_name)).getEditText().setText("Dora");
+        com.google.android.material.textfield.TextInputLayout phrase = a.findViewById(R.id.tin_tts_text);
+        phrase.getEditText().setText("Bonjour");
+        idle();
+        phrase.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        assertEquals("Bonjour", shadowOf(tts).getLastSpokenText());
+        a.findViewById(R.id.fab_profile_check).performClick();
+        idle();
+        Profile p = (Profile) all(repo(a).getProfiles()).get(0);
+        assertEquals("fr/fr-fr-x-frb-local/15/3.0/3.0", p.getLanguageCode() + "/" + p.getVoice() + "/" + p.getVolume() + "/" + p.getPitch() + "/" + p.getSpeed());
+        assertEquals(15, ((android.media.AudioManager) a.getSystemService(android.content.Context.AUDIO_SERVICE)).getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void profileDeleteButtonAndLongPressOnlyGoBackOrOpen() throws Exception {
+        MainActivity a = StartTest.launch();
+        RoomAppRepository repo = repo(a);
+        await(c -> repo.insertProfile(new Profile(null, "Eve", null, R.color.red_100, 50, 1f, 1f, "English", "en", ""), c));
+        StartTest.nav(a).navigate(R.id.homeFragment);
+        idle();
+        laidOut(a, R.id.home_profiles_rv).findViewHolderForAdapterPosition(0).itemView.performLongClick(); // the add entry
+        idle();
+        assertEquals(R.id.homeFragment, StartTest.nav(a).getCurrentDestination().getId());
+        laidOut(a, R.id.home_profiles_rv).findViewHolderForAdapterPosition(2).itemView.performLongClick();
+        idle();
+        assertEquals(R.id.profileFragment, StartTest.nav(a).getCurrentDestination().getId());
+        a.findViewById(R.id.profile_delete).performClick();
+        idle();
+        assertEquals(R.id.homeFragment, StartTest.nav(a).getCurrentDestination().getId());
+        assertEquals(1, all(repo.getProfiles()).size());
+    }
 }
