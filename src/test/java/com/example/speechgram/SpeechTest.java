@@ -70,7 +70,10 @@ public class SpeechTest {
 
     /** Opens the speech screen with the args home or a history row passes, and answers the engine's init. */
     static NewTextToSpeechFragment open(Bundle args) throws Exception {
-        MainActivity activity = StartTest.launch();
+        return open(StartTest.launch(), args);
+    }
+
+    static NewTextToSpeechFragment open(MainActivity activity, Bundle args) throws Exception {
         StartTest.nav(activity).navigate(R.id.newTextToSpeechFragment, args);
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
         until(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof NewTextToSpeechFragment
@@ -148,6 +151,21 @@ public class SpeechTest {
         ShadowLooper.idleMainLooper();
         choose(f, "voice_fragment", R.id.voices_rv, 0, R.id.tts_voice_done);
         assertEquals(voice, engine.getCurrentVoice());
+    }
+
+    @Test
+    public void theSelectedProfileIsAppliedToTheEngineAndTheCard() throws Exception {
+        ShadowTextToSpeech.addVoice(new Voice("fr-fr-x-frb-local", Locale.FRANCE, 400, 200, false, new java.util.HashSet<>()));
+        MainActivity a = StartTest.launch();
+        DataTest.await(c -> DataTest.repo(a).insertProfile(new com.example.speechgram.domain.model.Profile(null, "Zoe", null, R.color.red_100, 50, 2f, 1.5f, "French", "fr", "fr-fr-x-frb-local"), c));
+        Bundle args = new Bundle();
+        args.putInt("tts_profile_id", ((com.example.speechgram.domain.model.Profile) DataTest.all(DataTest.repo(a).getProfiles()).get(0)).getId());
+        NewTextToSpeechFragment f = open(a, args);
+        assertEquals("fr", shadowOf(f.getViewModel().textToSpeech).getCurrentLanguage().getLanguage());
+        assertEquals("Zoe", f.getBinding().profileName.getText().toString());
+        assertEquals("French", f.getBinding().tvFromLanguage.getText().toString());
+        assertEquals(2f, f.getViewModel().pitch, 0f);
+        assertEquals(1.5f, f.getViewModel().speed, 0f);
     }
 
     @Test
