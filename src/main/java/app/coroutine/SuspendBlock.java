@@ -2,11 +2,13 @@ package app.coroutine;
 
 import app.coroutine.context.Continuation;
 import app.coroutine.context.CoroutineStep;
+import app.coroutine.context.Resumable;
+import continuation.Completion;
 
 import kotlin.Unit;
 
 /**
- * SuspendLambda with its real member names; a subclass overrides one of the two create forms
+ * SuspendLambda with its real member names; a subclass overrides one of the create forms
  * (by continuation alias) and invokeSuspend.
  */
 public abstract class SuspendBlock extends yb.AnyLambda {
@@ -19,6 +21,14 @@ public abstract class SuspendBlock extends yb.AnyLambda {
     }
 
     public CoroutineStep create(Object value, CoroutineStep completion) {
+        return (CoroutineStep) create(value, (Resumable) completion);
+    }
+
+    public Resumable create(Object value, Resumable completion) {
+        return (Resumable) create(value, (Completion) completion);
+    }
+
+    public Completion create(Object value, Completion completion) {
         throw new UnsupportedOperationException("create not implemented");
     }
 

@@ -64,7 +64,7 @@ import app.ui2.PremiumDialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import gc.m_2;
 

@@ -7,7 +7,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 import continuation.Completion;
-import coroutine.SuspendBlock;
+import app.coroutine.SuspendBlock;
 import function.BinaryFunction;
 import app.background.ResultUtils;
 import result.VoidResult;

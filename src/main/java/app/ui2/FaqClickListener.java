@@ -9,7 +9,7 @@ import com.example.speechgram.presentation.fragment.FAQsFragment;
 import com.parallax.texttospeech.tts.R;
 import checks.KotlinHelpers;
 import nav.Destination;
-import navigation.NavigationHelper;
+import app.navigation.NavigationHelper;
 import app.util.AppLinks;
 
 // The branch picks which FAQ action a click performs.

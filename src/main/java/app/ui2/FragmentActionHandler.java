@@ -19,7 +19,7 @@ import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 import j7.g2_2;
-import za.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 /**
  * One object serves several listener roles, and kind selects the owner. For ad events the kinds

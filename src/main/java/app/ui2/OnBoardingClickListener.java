@@ -7,7 +7,7 @@ import app.background.InterstitialAdManager;
 import com.example.speechgram.presentation.fragment.OnBoardingFragment;
 import com.parallax.texttospeech.tts.R;
 import j7.g2_2;
-import za.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 /**
  * Kind 0 is skip, 1 is back, and any other value is next.

@@ -4,7 +4,7 @@ import checks.KotlinHelpers;
 import com.example.speechgram.domain.model.HomeState;
 import com.example.speechgram.presentation.fragment.HomeFragment;
 import continuation.Completion;
-import coroutine.SuspendBlock;
+import app.coroutine.SuspendBlock;
 import function.BinaryFunction;
 import app.background.ResultUtils;
 import result.VoidResult;

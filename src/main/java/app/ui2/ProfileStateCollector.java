@@ -16,7 +16,7 @@ import com.example.speechgram.presentation.fragment.ProfileFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import compat.ColorResolver;
 import continuation.Completion;
-import coroutine.SuspendBlock;
+import app.coroutine.SuspendBlock;
 import function.BinaryFunction;
 import java.util.Iterator;
 import app.background.ResultUtils;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.background.CommonUtils;
 import app.common.CoreUtils;
-import app.core.VoidResult;
+import result.VoidResult;
 import di.FragmentComponentImpl;
 import app.functions.internal.ClassRefs;
 import app.injection.ComponentOwner;

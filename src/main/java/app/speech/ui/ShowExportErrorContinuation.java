@@ -5,9 +5,9 @@ import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
 import app.background.ResultUtils;
-import app.core.VoidResult;
+import result.VoidResult;
 import app.coroutine.Scope;
-import app.coroutine.block.SuspendBlock;
+import app.coroutine.SuspendBlock;
 import app.coroutine.context.Resumable;
 import app.functions.Func2;
 

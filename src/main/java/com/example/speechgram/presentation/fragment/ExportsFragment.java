@@ -64,7 +64,7 @@ import app.ui2.ViewModelStoreProvider;
 
 import app.preferences.LazyInitializer;
 
-import za.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 /**
  * Screen listing exported audio. exportsAdapter is assigned by the injection in onAttach.

@@ -83,7 +83,7 @@ import nativead.LoadedNativeAd;
 
 import navgraph.Destination;
 
-import navigation.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import permissions.PermissionDialogListener;
 
@@ -93,7 +93,7 @@ import reflection.KotlinClassLookup;
 
 import runtime.RuntimeSupport;
 
-import scopes.LifecycleScopes;
+import pc.LifecycleScopes;
 
 import app.tasks.DispatchTask;
 

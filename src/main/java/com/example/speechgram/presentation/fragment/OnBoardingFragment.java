@@ -38,7 +38,7 @@ import app.ui2.InjectableFragmentBase;
 import app.ui2.OnBoardingClickListener;
 import app.ui2.ExitClickListener;
 
-import navigation.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import navgraph.NavigationDestination;
 
