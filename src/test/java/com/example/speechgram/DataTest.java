@@ -161,6 +161,11 @@ public class DataTest {
         List<?> rows = all(repo.getExports());
         assertEquals(2, rows.size()); // gamma and the row without a file
         assertEquals(1, laidOut(a, R.id.exports_rv).getAdapter().getItemCount());
+        assertEquals(View.GONE, a.findViewById(R.id.layout_placeholder).getVisibility());
+        laidOut(a, R.id.exports_rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.options).performClick();
+        menu(R.id.delete);
+        confirm();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layout_placeholder).getVisibility());
     }
 
     @Test
