@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.widget.RadioButton;
+import com.google.android.material.slider.Slider;
 import android.database.Cursor;
 import app.speech.state.TranslationFailure;
 import android.database.DatabaseUtils;
@@ -136,6 +141,24 @@ public class SpeechTest {
     }
 
     @Test
+    public void theTranslationIsSpokenInTheTargetLanguageAndStopped() throws Exception {
+        NewTextToSpeechFragment f = open();
+        ShadowTextToSpeech engine = shadowOf(f.getViewModel().textToSpeech);
+        f.getBinding().etTo.setText("Shubh prabhat");
+        f.getBinding().toSpeak.performClick();
+        for (int i = 0; i < 5 && !f.getBinding().toSpeak.isSelected(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals("Shubh prabhat", engine.getLastSpokenText());
+        assertEquals("hi", engine.getCurrentLanguage().getLanguage());
+        assertTrue("speaking shows", f.getBinding().toSpeak.isSelected());
+        assertEquals(View.GONE, f.getBinding().toSpeakProgress.getVisibility());
+        f.getBinding().toSpeak.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(engine.isStopped());
+        assertFalse(f.getBinding().toSpeak.isSelected());
+        assertEquals(View.VISIBLE, f.getBinding().toSpeak.getVisibility());
+    }
+
+    @Test
     public void chosenLanguageAndVoiceReachTheEngine() throws Exception {
         Voice voice = new Voice("hi-in-x-hia-local", new Locale("hi", "IN"), 400, 200, false, new java.util.HashSet<>());
         ShadowTextToSpeech.addVoice(voice);
@@ -225,6 +248,55 @@ public class SpeechTest {
         ShadowActivity activity = shadowOf(f.requireActivity());
         Intent started = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void optionsSheetSetsVolumePitchSpeedAndSpeakingFromTheCursor() throws Exception {
+        NewTextToSpeechFragment f = open();
+        f.getBinding().ttsOptions.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        for (int id : new int[] {R.id.slider_volume, R.id.slider_pitch, R.id.slider_speed}) DataTest.tapEnd(sheet.findViewById(id));
+        AudioManager audio = (AudioManager) f.requireContext().getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(3f, f.getViewModel().pitch, 0f);
+        sheet.findViewById(R.id.radio_2).performClick();
+        sheet.findViewById(R.id.imageButton2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse("closed", sheet.isShowing());
+        f.getBinding().etFrom.setText("Hello world");
+        f.getBinding().etFrom.setSelection(6);
+        f.getBinding().fromSpeak.performClick();
+        assertEquals("world", shadowOf(f.getViewModel().textToSpeech).getLastSpokenText());
+        f.getBinding().ttsOptions.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals(3f, ((Slider) again.findViewById(R.id.slider_speed)).getValue(), 0f);
+        assertTrue(((RadioButton) again.findViewById(R.id.radio_2)).isChecked());
+        again.findViewById(R.id.history).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.historyFragment, ShellTest.here((MainActivity) f.requireActivity()));
+    }
+
+    @Test
+    public void copyBothTextsThenHistoryButtonLeavesAndReleasesTheEngine() throws Exception {
+        NewTextToSpeechFragment f = open();
+        MainActivity a = (MainActivity) f.requireActivity();
+        ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        f.getBinding().etFrom.setText("Source words");
+        f.getBinding().fromCopy.performClick();
+        assertEquals("Source words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        f.getBinding().etTo.setText("Target words");
+        f.getBinding().toCopy.performClick();
+        assertEquals("Target words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        TextToSpeech tts = f.getViewModel().textToSpeech;
+        f.getBinding().btHistory.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.historyFragment, ShellTest.here(a));
+        until(() -> shadowOf(tts).isShutdown());
+        assertTrue(shadowOf(tts).isStopped());
+        assertTrue(shadowOf(tts).isShutdown());
+        assertEquals(null, f.getViewModel().textToSpeech);
     }
 
     @Test
