@@ -169,26 +169,6 @@ public class DataTest {
     }
 
     @Test
-    public void speechScreenExportWritesWavAndRow() throws Exception {
-        MainActivity a = StartTest.launch();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("tts_text", "export me");
-        StartTest.nav(a).navigate(R.id.newTextToSpeechFragment, args);
-        idle();
-        ((android.widget.EditText) a.findViewById(R.id.et_from)).setText("export me");
-        a.findViewById(R.id.from_export).performClick();
-        idle();
-        shadowOf(((com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment) current(a)).getViewModel().textToSpeech)
-                .simulateSynthesizeToFileResult(android.speech.tts.TextToSpeech.SUCCESS); // the engine completes
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_save).performClick();
-        idle();
-        List<?> rows = all(repo(a).getExports());
-        assertEquals(1, rows.size());
-        java.io.File wav = new java.io.File(((ExportAudio) rows.get(0)).getPath());
-        assertTrue(wav.getName().endsWith(".wav") && wav.exists());
-    }
-
-    @Test
     public void profilesCreateSelectAndDeleteAll() throws Exception {
         MainActivity a = StartTest.launch();
         RoomAppRepository repo = repo(a);

@@ -149,6 +149,10 @@ public class ListsTest {
         til.getEditText().setText("first");
         d.findViewById(R.id.bt_save).performClick();
         idle();
+        java.util.List<?> rows = all(repo(a).getExports());
+        assertEquals(1, rows.size());
+        File wav = new File(((ExportAudio) rows.get(0)).getPath());
+        assertTrue(wav.getName().endsWith(".wav") && wav.exists());
         AlertDialog ok = (AlertDialog) ShadowDialog.getLatestDialog();
         ok.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // Done
         idle();
