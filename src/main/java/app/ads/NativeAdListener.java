@@ -23,14 +23,14 @@ public final class NativeAdListener extends b_2 {
 
     @Override
     public final void d() {
-        // kind 0 calls onAdClicked(ym.P), kind 1 calls onAdLoaded(ym.P), and any other kind calls
+        // kind 0 calls onAdClicked(ym.R), kind 1 calls onAdLoaded(ym.P), and any other kind calls
         // onAdFailed(ym.N).
         switch (kind) {
             case 0:
                 Log.i("native_ad_log", "PreLoadNative onAdLoaded: exit native ad loaded");
                 AdEventListener adEventListener = ym.T;
                 if (adEventListener != null) {
-                    adEventListener.onAdClicked(ym.P);
+                    adEventListener.onAdClicked(ym.R);
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ suspend fun ApplyProfileToTts(
     callback: (Boolean) -> Unit
 ) {
     val p = viewModel.repository.getProfileById(profileId)
-    // An unknown id leaves state untouched and callback uncalled.
+    // An unknown id leaves state untouched and callback gets false.
     if (p != null) {
         with(viewModel.state) {
             voice = p.voice
@@ -30,5 +30,7 @@ suspend fun ApplyProfileToTts(
         viewModel.stateFlow.g(viewModel.state)
         // Unlike LoadProfileIntoViewModel, callback runs on the caller's dispatcher.
         callback.invoke(true)
+    } else {
+        callback.invoke(false)
     }
 }

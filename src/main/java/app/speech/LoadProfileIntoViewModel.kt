@@ -15,7 +15,7 @@ suspend fun LoadProfileIntoViewModel(
     callback: (Boolean) -> Unit
 ) {
     val profileFound = viewModel.repository.getProfileById(profileId)
-    // When no profile has this id, state stays as it was and callback is never invoked.
+    // When no profile has this id, state stays as it was and callback gets false.
     if (profileFound != null) {
         with(viewModel.state) {
             voice = profileFound.voice
@@ -32,6 +32,10 @@ suspend fun LoadProfileIntoViewModel(
         // callback is switched to the main dispatcher, so it may touch UI.
         withContext(Dispatchers.Main) {
             callback.invoke(true)
+        }
+    } else {
+        withContext(Dispatchers.Main) {
+            callback.invoke(false)
         }
     }
 }

@@ -30,12 +30,14 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech tts = pVM.textToSpeech;
                     // The field can still be null here, since the creator assigns it after the
-                    // constructor returns. The language is then left unset.
+                    // constructor returns. The language and the voices are then left unset.
                     if (tts != null) {
                         // The Locale is built from the settings language code alone.
                         tts.setLanguage(new Locale(pVM.settings.getLanguage().code));
+                        // The list is refilled, so a repeated init does not duplicate it.
+                        pVM.voices.clear();
+                        pVM.voices.addAll(tts.getVoices());
                     }
-                    pVM.voices.addAll(pVM.voices);
                     onSuccessCallback.b();
                 }
                 return;

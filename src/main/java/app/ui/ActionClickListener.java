@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 Checks.check(this.target);
                 History item = (History) this.argument;
-                Intrinsics.checkNotNullParameter(null, "this$0");
+                Intrinsics.checkNotNullParameter(this.target, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 return;
             case 2:

@@ -69,7 +69,8 @@ public final class ExportUtteranceListener extends UtteranceProgressListener {
             }
             final FragmentBinding binding = textToSpeechFragment.binding;
             if (binding != null) {
-                ((ConstraintLayout) binding.layoutLoading).setVisibility(8);
+                // This callback may run off the main thread, so the overlay is hidden through a post.
+                ((ConstraintLayout) binding.layoutLoading).post(() -> ((ConstraintLayout) binding.layoutLoading).setVisibility(8));
                 final ExportErrorNotifier errorNotifier = new ExportErrorNotifier(this.activity, textToSpeechFragment, null);
                 KotlinHelpers.launch(y2_2.b(MainDispatcherHolder.dispatcher), null, 0, errorNotifier, 3);
             } else {

@@ -44,7 +44,7 @@ public final class ExportsClickListener implements View.OnClickListener {
                     // Nothing happens when the fragment is detached. FragmentActionHandler is
                     // handed to InterstitialAdManager as the callback rather than run directly
                     // here.
-                    InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.nativeAdUnitId, "exports", new FragmentActionHandler(fragment, 0));
+                    InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.interstitialAdUnitId, "exports", new FragmentActionHandler(fragment, 0));
                 }
                 break;
             }

@@ -36,7 +36,7 @@ public final class HistoryFragmentClickListener implements View.OnClickListener 
                 // With no activity attached, the click is dropped, with no ad and no follow-up.
                 FragmentActivity activity = historyFragment.getActivity();
                 if (activity != null) {
-                    InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.nativeAdUnitId, "exports", new FragmentActionHandler(historyFragment, 1));
+                    InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.interstitialAdUnitId, "exports", new FragmentActionHandler(historyFragment, 1));
                     return;
                 }
                 return;

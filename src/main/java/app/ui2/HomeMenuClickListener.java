@@ -41,7 +41,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                     if (activity != null) {
                         // This branch does not navigate itself; the callback receives index 0. The
                         // other ad-gated cases pass 1 to 4 in case order (3, 4, 5, 6).
-                        InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.nativeAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 0));
+                        InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.interstitialAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 0));
                     }
                 } else {
                     HomeFragment.navigateToTextToSpeech(homeFragment);
@@ -85,7 +85,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity3 = homeFragment.getActivity();
                     if (activity3 != null) {
-                        InterstitialAdManager.showInterstitialIfAllowed(activity3, AdConfig.nativeAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 1));
+                        InterstitialAdManager.showInterstitialIfAllowed(activity3, AdConfig.interstitialAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 1));
                     }
                 } else {
                     HomeFragment.navigateToHistoryViewAll(homeFragment);
@@ -100,7 +100,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity4 = homeFragment.getActivity();
                     if (activity4 != null) {
-                        InterstitialAdManager.showInterstitialIfAllowed(activity4, AdConfig.nativeAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 2));
+                        InterstitialAdManager.showInterstitialIfAllowed(activity4, AdConfig.interstitialAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 2));
                     }
                 } else {
                     HomeFragment.navigateToExports(homeFragment);
@@ -115,7 +115,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity5 = homeFragment.getActivity();
                     if (activity5 != null) {
-                        InterstitialAdManager.showInterstitialIfAllowed(activity5, AdConfig.nativeAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 3));
+                        InterstitialAdManager.showInterstitialIfAllowed(activity5, AdConfig.interstitialAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 3));
                     }
                 } else {
                     HomeFragment.openHistoryIfOnHome(homeFragment);
@@ -130,7 +130,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity6 = homeFragment.getActivity();
                     if (activity6 != null) {
-                        InterstitialAdManager.showInterstitialIfAllowed(activity6, AdConfig.nativeAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 4));
+                        InterstitialAdManager.showInterstitialIfAllowed(activity6, AdConfig.interstitialAdUnitId, "splash", new HomeFragmentCallback(homeFragment, 4));
                     }
                 } else {
                     HomeFragment.navigateToCreateProfile(homeFragment);

@@ -43,7 +43,7 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
                     // With adsPaused set, the interstitial is skipped and the choice is applied at
                     // once. Otherwise LanguageFragmentCallback applies it once the ad ends.
                     if (!InterstitialAdManager.adsPaused) {
-                        InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.nativeAdUnitId, "splash", new LanguageFragmentCallback(languageFragment, activity));
+                        InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.interstitialAdUnitId, "splash", new LanguageFragmentCallback(languageFragment, activity));
                         return;
                     } else {
                         LanguageFragment.onLanguageConfirmed(languageFragment, activity);

@@ -62,7 +62,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                     // interstitial goes first, and FragmentActionHandler kind 2 moves on when it
                     // is skipped or completed.
                     if (!InterstitialAdManager.adsPaused) {
-                        InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.nativeAdUnitId, "splash", new FragmentActionHandler(fragment2, 2));
+                        InterstitialAdManager.showInterstitialIfAllowed(activity, AdConfig.interstitialAdUnitId, "splash", new FragmentActionHandler(fragment2, 2));
                         return;
                     } else {
                         OnBoardingFragment.goToNextPage(fragment2);

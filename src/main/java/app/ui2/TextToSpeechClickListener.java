@@ -55,8 +55,8 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                     if (loadingBinding != null) {
                         View loadingLayout = (ConstraintLayout) loadingBinding.layoutLoading;
                         j7.g2_2.h(loadingLayout, "binding.layoutLoading");
-                        // The overlay goes visible before the text is checked and stays as set on
-                        // every path through this method.
+                        // The overlay goes visible before the text is checked; the no-text path
+                        // hides it again.
                         loadingLayout.setVisibility(0);
                         StringBuilder sb = new StringBuilder("initListeners Language: ");
                         TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().textToSpeech;
@@ -103,6 +103,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                             j7.g2_2.A("binding");
                             throw null;
                         }
+                        loadingLayout.setVisibility(8);
                         ((TextInputLayout) errorBinding.inputLayout).setError(textToSpeechFragment.x(R.string._no_text_found));
                         return;
                     }

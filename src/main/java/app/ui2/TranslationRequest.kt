@@ -6,6 +6,7 @@ import com.example.speechgram.presentation.fragment.TextToSpeechFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import stacktrace.TextFilter
+import java.net.URLEncoder
 
 class TranslationRequest(
     private val text: String,
@@ -13,12 +14,12 @@ class TranslationRequest(
     private val fragment: TextToSpeechFragment
 ) {
     suspend fun run() {
-        // Double quotes are removed from the text before it goes into the query.
+        // Double quotes are removed from the text, which is then URL-encoded into the query.
         val url = "${System.getProperty("translate.base.url", "https://translate.google.com/m")}?hl=en&sl=auto&tl=$targetLanguage&ie=UTF-8&prev=_m&q=${
-            text.replace(
+            URLEncoder.encode(text.replace(
                 "\"",
                 ""
-            )
+            ), "UTF-8")
         }"
 
         Log.i("TRANSLATION_TAG", "getSpeakTranslation: $url")

@@ -138,8 +138,9 @@ class ReminderStreamLoader(@JvmField var kind: Int) :
 
         @JvmStatic
         @Synchronized
-        fun getInstance() {
+        fun getInstance(): ReminderStreamLoader {
             if (instance == null) instance = ReminderStreamLoader(0)
+            return instance!!
         }
     }
 }

@@ -36,7 +36,8 @@ public final class SuggestionFilter extends Filter {
         if (cursor != null) cursor.getCount();
       } catch (RuntimeException e) {
         Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
-        // A failed query counts as zero results and is not rethrown.
+        // A failed query counts as zero results and is not rethrown; its cursor is closed.
+        if (cursor != null) cursor.close();
         cursor = null;
       }
     }

@@ -7,6 +7,7 @@ import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.InputStream
 
 /**
  * Extracts text from a PDF Uri.
@@ -19,10 +20,12 @@ class PdfTextLoader(
     suspend fun load() {
         val contentResolver = context.contentResolver
         var storage: String? = null
+        var inputStream: InputStream? = null
+        var reader: PdfReader? = null
         try {
-            val inputStream = contentResolver.openInputStream(uri)
+            inputStream = contentResolver.openInputStream(uri)
             if (inputStream != null) {
-                val reader = PdfReader(inputStream)
+                reader = PdfReader(inputStream)
                 // Text starts as "" only once a stream opens. A null stream leaves it null, as
                 // failure does.
                 storage = ""
@@ -44,6 +47,9 @@ class PdfTextLoader(
             println(e)
             // Any failure discards text already gathered.
             storage = null
+            // A failure part way still closes what was opened.
+            reader?.close()
+            inputStream?.close()
         }
         // The result is delivered on the main thread, including null.
         withContext(Dispatchers.Main) {

@@ -82,11 +82,18 @@ public final class AudioGridOptionClickListener implements View.OnClickListener 
                     // this tile playing pauses; another tile playing is stopped and replaced.
                     if (!playing) {
                         if (position != audioAdapter.playingPosition) {
+                            // The paused player is released before a fresh one replaces it.
+                            MediaPlayer previous = audioAdapter.player;
+                            if (previous != null) {
+                                previous.release();
+                            }
                             audioAdapter.player = new MediaPlayer();
+                            // No tile plays until the new player is prepared.
+                            audioAdapter.playingPosition = -1;
                             MediaPlayer mediaPlayer5 = audioAdapter.player;
                             if (mediaPlayer5 != null) {
-                                // A FileNotFoundException from here makes the tap do nothing. Any
-                                // other IOException is rethrown unchecked.
+                                // A FileNotFoundException from here drops the new player and
+                                // plays nothing. Any other IOException is rethrown unchecked.
                                 mediaPlayer5.setDataSource(exportAudio.getPath());
                             }
                             MediaPlayer mediaPlayer6 = audioAdapter.player;
@@ -128,13 +135,15 @@ public final class AudioGridOptionClickListener implements View.OnClickListener 
                         ((ImageButton) audioGridBinding.playButton).setSelected(false);
                         return;
                     } else {
-                        // Another tile is playing: stop it, then prepare a new player for this
-                        // tile.
+                        // Another tile is playing: stop and release it, then prepare a new player
+                        // for this tile.
                         MediaPlayer mediaPlayer13 = audioAdapter.player;
                         if (mediaPlayer13 != null) {
                             mediaPlayer13.stop();
+                            mediaPlayer13.release();
                         }
                         audioAdapter.player = new MediaPlayer();
+                        audioAdapter.playingPosition = -1;
                         MediaPlayer mediaPlayer14 = audioAdapter.player;
                         if (mediaPlayer14 != null) {
                             mediaPlayer14.setDataSource(exportAudio.getPath());
@@ -156,6 +165,9 @@ public final class AudioGridOptionClickListener implements View.OnClickListener 
                         return;
                     }
                 } catch (FileNotFoundException unused) {
+                    // The file is gone: the unprepared player is dropped so the next tap starts afresh.
+                    audioAdapter.player.release();
+                    audioAdapter.player = null;
                     return;
                 } catch (IOException e) {
                     throw rethrow(e);

@@ -83,18 +83,25 @@ public final class AudioOptionClickListener implements View.OnClickListener {
                     // replaced.
                     if (!playing) {
                         if (position != audioAdapter.playingPosition) {
+                            // The paused player is released before a fresh one replaces it.
+                            MediaPlayer previous = audioAdapter.player;
+                            if (previous != null) {
+                                previous.release();
+                            }
                             audioAdapter.player = new MediaPlayer();
+                            // No row plays until the new player is prepared.
+                            audioAdapter.playingPosition = -1;
                             MediaPlayer mediaPlayer5 = audioAdapter.player;
                             if (mediaPlayer5 != null) {
-                                // A FileNotFoundException from here makes the tap do nothing. Any
-                                // other IOException is rethrown unchecked.
+                                // A FileNotFoundException from here drops the new player and
+                                // plays nothing. Any other IOException is rethrown unchecked.
                                 mediaPlayer5.setDataSource(exportAudio.getPath());
                             }
                             MediaPlayer mediaPlayer6 = audioAdapter.player;
                             if (mediaPlayer6 != null) {
                                 // Playback, the selected state and playingPosition are all set
                                 // only after preparation finishes. Until then playingPosition
-                                // still names the old row.
+                                // is -1.
                                 mediaPlayer6.setOnPreparedListener(new AudioPreparedListener(itemBinding, audioAdapter, position, exportAudio));
                             }
                             MediaPlayer mediaPlayer7 = audioAdapter.player;
@@ -109,7 +116,8 @@ public final class AudioOptionClickListener implements View.OnClickListener {
                             return;
                         }
                         // Same row while paused: seek to the saved offset instead of restarting.
-                        // After a completion playingPosition is -1, so this branch is not reached.
+                        // After a completion, or while a new player prepares, playingPosition is
+                        // -1, so this branch is not reached.
                         MediaPlayer mediaPlayer9 = audioAdapter.player;
                         if (mediaPlayer9 != null) {
                             mediaPlayer9.seekTo(audioAdapter.pausedPosition);
@@ -135,13 +143,15 @@ public final class AudioOptionClickListener implements View.OnClickListener {
                         ((ImageButton) itemBinding.C).setSelected(false);
                         return;
                     } else {
-                        // Another row is playing: stop it, then prepare a new player for this row.
-                        // The prepared listener used here does not log the play event.
+                        // Another row is playing: stop and release it, then prepare a new player
+                        // for this row. The prepared listener used here does not log the play event.
                         MediaPlayer mediaPlayer13 = audioAdapter.player;
                         if (mediaPlayer13 != null) {
                             mediaPlayer13.stop();
+                            mediaPlayer13.release();
                         }
                         audioAdapter.player = new MediaPlayer();
+                        audioAdapter.playingPosition = -1;
                         MediaPlayer mediaPlayer14 = audioAdapter.player;
                         if (mediaPlayer14 != null) {
                             mediaPlayer14.setDataSource(exportAudio.getPath());
@@ -162,6 +172,9 @@ public final class AudioOptionClickListener implements View.OnClickListener {
                         return;
                     }
                 } catch (FileNotFoundException unused) {
+                    // The file is gone: the unprepared player is dropped so the next tap starts afresh.
+                    audioAdapter.player.release();
+                    audioAdapter.player = null;
                     return;
                 } catch (IOException e) {
                     throw rethrow(e);

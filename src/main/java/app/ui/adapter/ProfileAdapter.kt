@@ -59,6 +59,8 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 		if (id == -1 || id == -2) {
 			binding.profileHolderIvAdd.visibility = View.VISIBLE
 			binding.profileHolderText.visibility = View.GONE
+			// A load still pending for the row's previous profile is cancelled first.
+			Glide.with(binding.profileHolderImage.context).clear(binding.profileHolderImage)
 			binding.profileHolderImage.setImageDrawable(null)
 			// profileColor is read as a drawable here but as a color below for profiles without an
 			// image.
@@ -76,6 +78,7 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 				Glide.with(binding.profileHolderImage.context).load(image).override(200, 200)
 					.into(binding.profileHolderImage)
 			} else {
+				Glide.with(binding.profileHolderImage.context).clear(binding.profileHolderImage)
 				binding.profileHolderImage.setImageDrawable(null)
 				binding.profileHolderImage.setBackgroundColor(
 					ContextCompat.getColor(itemView.context, profile.profileColor)

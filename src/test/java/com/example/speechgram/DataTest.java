@@ -315,6 +315,38 @@ public class DataTest {
     }
 
     @Test
+    public void profileVolumeSliderShowsTheVolumeAfterAVolumeKeyPress() throws Exception {
+        MainActivity a = openProfile();
+        android.media.AudioManager audio = (android.media.AudioManager) a.getSystemService(android.content.Context.AUDIO_SERVICE);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 5, 0);
+        View window = a.getWindow().getDecorView();
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP));
+        audio.adjustStreamVolume(android.media.AudioManager.STREAM_MUSIC, android.media.AudioManager.ADJUST_RAISE, 0); // the system's step for the unconsumed key-down
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(6f, ((com.google.android.material.slider.Slider) a.findViewById(R.id.slider_volume)).getValue(), 0f);
+    }
+
+    @Test
+    public void editedProfileKeepsItsVolumeWhenItsViewIsRecreated() throws Exception {
+        MainActivity a = StartTest.launch();
+        RoomAppRepository repo = repo(a);
+        ((android.media.AudioManager) a.getSystemService(android.content.Context.AUDIO_SERVICE)).setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 3, 0);
+        await(c -> repo.insertProfile(new Profile(null, "Finn", null, R.color.red_100, 7, 1f, 1f, "English", "en", ""), c));
+        StartTest.nav(a).navigate(R.id.homeFragment);
+        idle();
+        laidOut(a, R.id.home_profiles_rv).findViewHolderForAdapterPosition(2).itemView.performLongClick();
+        idle();
+        StartTest.nav(a).navigate(R.id.settingsFragment); // away and back: the profile view is made anew
+        idle();
+        StartTest.nav(a).popBackStack();
+        idle();
+        assertEquals(7f, ((com.google.android.material.slider.Slider) a.findViewById(R.id.slider_volume)).getValue(), 0f);
+        a.findViewById(R.id.fab_profile_check).performClick();
+        idle();
+        assertEquals(7, ((Profile) all(repo.getProfiles()).get(0)).getVolume());
+    }
+
+    @Test
     public void profileDeleteButtonAndLongPressOnlyGoBackOrOpen() throws Exception {
         MainActivity a = StartTest.launch();
         RoomAppRepository repo = repo(a);

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,38 @@ public class ListsTest {
         assertEquals("com.example.speechgram.provider", uri.getAuthority());
     }
 
+    static void tap(MainActivity a, int pos) {
+        laidOut(a, R.id.exports_rv).findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.play_pause).performClick();
+        idle();
+    }
+
+    @Test
+    public void exportPlayOnAnotherRowOrTileReleasesTheOldPlayer() throws Exception {
+        MainActivity a = StartTest.launch();
+        for (String n : new String[] {"one", "two"}) {
+            File wav = new File(app.util.AppLinks.getExportDirectory(), n + ".wav");
+            java.nio.file.Files.write(wav.toPath(), new byte[100]);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+            await(c -> repo(a).insertExport(new ExportAudio(null, n, wav.getPath(), System.currentTimeMillis(), false, null), c));
+        }
+        StartTest.nav(a).navigate(R.id.exportsFragment);
+        idle();
+        AudioAdapter adapter = (AudioAdapter) laidOut(a, R.id.exports_rv).getAdapter();
+        tap(a, 0);
+        for (int round = 0; round < 2; round++) { // list rows, then grid tiles
+            tap(a, 0); // pauses
+            MediaPlayer paused = adapter.player;
+            tap(a, 1);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(paused).getState());
+            MediaPlayer playing = adapter.player;
+            tap(a, 0);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+            assertTrue(adapter.player.isPlaying());
+            a.findViewById(R.id.bt_grid).performClick();
+            idle();
+        }
+    }
+
     @Test
     public void historyCopiesSharesAndClearsFromSettings() throws Exception {
         MainActivity a = StartTest.launch();
@@ -92,6 +125,12 @@ public class ListsTest {
         assertEquals(1, all(repo.getHistory()).size()); // only the dialog's Delete clears
         confirm();
         assertEquals(0, all(repo.getHistory()).size());
+    }
+
+    @Test
+    public void historyItemActionClickRuns() {
+        History item = new History(null, System.currentTimeMillis(), "Hello", -2, "Hola");
+        new app.ui.ActionClickListener(new app.ui.adapter.HistoryAdapter(), 1, item).onClick(null);
     }
 
     static String name(RecyclerView rv, int pos) {

@@ -7,15 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.media.AudioManager;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import app.ui2.ExportUtteranceListener;
 import com.example.speechgram.domain.model.ExportAudio;
 import com.example.speechgram.domain.model.History;
+import com.example.speechgram.domain.model.Profile;
 import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
+import com.example.speechgram.presentation.viewmodel.TextToSpeechViewModel;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
@@ -35,7 +39,12 @@ public class OnePaneTest {
 
     /** Navigates to the one-pane screen and answers its engine's init. */
     static TextToSpeechFragment open(MainActivity activity) throws Exception {
-        StartTest.nav(activity).navigate(R.id.textToSpeechFragment);
+        return open(activity, null);
+    }
+
+    /** The same, with these args (such as a profile id). */
+    static TextToSpeechFragment open(MainActivity activity, Bundle args) throws Exception {
+        StartTest.nav(activity).navigate(R.id.textToSpeechFragment, args);
         SpeechTest.until(() -> DataTest.current(activity) instanceof TextToSpeechFragment
                 && ((TextToSpeechFragment) DataTest.current(activity)).getViewModel().getTts() != null);
         TextToSpeechFragment f = (TextToSpeechFragment) DataTest.current(activity);
@@ -110,6 +119,25 @@ public class OnePaneTest {
     }
 
     @Test
+    public void anExportErrorOnTheEngineThreadHidesTheOverlay() throws Exception {
+        MainActivity activity = StartTest.launch();
+        TextToSpeechFragment f = open(activity);
+        f.binding.layoutLoading.setVisibility(View.VISIBLE);
+        ShadowLooper.idleMainLooper();
+        f.getViewModel().isExporting = true;
+        ExportUtteranceListener listener = new ExportUtteranceListener(f, "Words", "clip.wav", activity, new Dialog(activity));
+        Throwable[] thrown = new Throwable[1];
+        Thread engine = new Thread(() -> {
+            try { listener.onError("utteranceId"); } catch (Throwable t) { thrown[0] = t; }
+        });
+        engine.start();
+        engine.join();
+        assertNull(thrown[0]);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, f.binding.layoutLoading.getVisibility());
+    }
+
+    @Test
     public void switchShowsTheTranslationAndSpeakSpeaksTheTranslatedText() throws Exception {
         TextToSpeechFragment f = open(StartTest.launch());
         EditText translated = f.binding.tinTranslatedText.getEditText();
@@ -120,14 +148,48 @@ public class OnePaneTest {
             SpeechTest.until(() -> translated.length() > 0);
             assertEquals("[en] Hello", translated.getText().toString());
             assertTrue(translated.isShown());
-            f.binding.tinTtsText.getEditText().setText("Good night");
+            f.binding.tinTtsText.getEditText().setText("Fish & chips");
             f.binding.ttsSpeak.performClick();
-            SpeechTest.until(() -> "[en] Good night".equals(shadowOf(f.getViewModel().getTts()).getLastSpokenText()));
+            SpeechTest.until(() -> "[en] Fish & chips".equals(shadowOf(f.getViewModel().getTts()).getLastSpokenText()));
         } finally {
             standIn.stop();
         }
-        assertEquals("[en] Good night", shadowOf(f.getViewModel().getTts()).getLastSpokenText());
-        assertEquals("[en] Good night", translated.getText().toString());
+        assertEquals("[en] Fish & chips", shadowOf(f.getViewModel().getTts()).getLastSpokenText());
+        assertEquals("[en] Fish & chips", translated.getText().toString());
         assertEquals(View.GONE, f.binding.layoutLoading.getVisibility());
+    }
+
+    @Test
+    public void speakWithTheSwitchOnHidesTheOverlayWithNoTextAndWhenTheTranslationFails() throws Exception {
+        TextToSpeechFragment f = open(StartTest.launch());
+        f.binding.switchTranslate.performClick();
+        f.binding.ttsSpeak.performClick();
+        assertEquals(f.getString(R.string._no_text_found), String.valueOf(f.binding.tinTtsText.getError()));
+        assertEquals(View.GONE, f.binding.layoutLoading.getVisibility());
+        // No translation page answers here, so the request fails.
+        f.binding.tinTtsText.getEditText().setText("Hello");
+        f.binding.ttsSpeak.performClick();
+        SpeechTest.until(() -> f.binding.layoutLoading.getVisibility() == View.GONE);
+        assertEquals(View.GONE, f.binding.layoutLoading.getVisibility());
+    }
+
+    @Test
+    public void aProfileKeepsItsDropdownsAfterLeavingAndItsEngineAfterRotating() throws Exception {
+        MainActivity a = StartTest.launch();
+        DataTest.await(c -> DataTest.repo(a).insertProfile(new Profile(null, "Zoe", "content://media/external/images/1", R.color.red_100, 50, 2f, 1.5f, "French", "fr", "fr-fr-x-frb-local"), c));
+        Bundle args = new Bundle();
+        args.putInt("tts_profile_id", ((Profile) DataTest.all(DataTest.repo(a).getProfiles()).get(0)).getId());
+        TextToSpeechFragment f = open(a, args);
+        StartTest.nav(a).navigate(R.id.historyFragment);
+        ShadowLooper.idleMainLooper();
+        StartTest.nav(a).popBackStack();
+        ShadowLooper.idleMainLooper();
+        assertEquals("French", f.binding.profileLanguageAtv.getText().toString());
+        TextToSpeechViewModel model = f.getViewModel();
+        a.recreate();
+        ShadowLooper.idleMainLooper();
+        SpeechTest.until(() -> model.getTts() != null);
+        shadowOf(model.getTts()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("fr", shadowOf(model.getTts()).getCurrentLanguage().getLanguage());
     }
 }

@@ -4,31 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.fragment.NavHostFragment;
+import app.ads.AdEventListener;
+import app.background.AdConfig;
+import app.background.InterstitialAdManager;
 import com.android.billingclient.api.Purchase;
 import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.HomeFragment;
+import com.google.android.gms.internal.ads.um;
 import com.google.android.gms.internal.ads.ym;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.parallax.texttospeech.tts.R;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import premium.PremiumState;
+import settings.SettingsStore;
 
 /** Premium, in-app update, ads, consent and analytics, on their stand-ins, from the screens that start them. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +55,9 @@ public class PremiumTest {
         x8.e_2.updateAvailability = 1;
         x8.e_2.startedRequestCode = 0;
         app.compat.w_2.v().clear();
+        // The premium store outlives a test; each test starts unpaid, as a fresh install does.
+        PremiumState.settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        PremiumState.isPremium = false;
         FirebaseAnalytics.events.clear();
     }
 
@@ -129,6 +143,50 @@ public class PremiumTest {
         idle();
         assertNotNull(ym.P);
         assertEquals(View.VISIBLE, h.getBinding().layoutNativeContainer.parentNativeContainer.getVisibility());
+    }
+
+    @Test
+    public void historyBackLoadsTheInterstitialUnit() {
+        MainActivity a = StartTest.launch();
+        ym.fill = true;
+        StartTest.nav(a).navigate(R.id.historyFragment);
+        idle();
+        a.findViewById(R.id.history_back).performClick();
+        idle();
+        assertEquals(AdConfig.interstitialAdUnitId, ((um) InterstitialAdManager.interstitialAd).d);
+    }
+
+    @Test
+    public void theExitSlotHandsOnItsOwnAd() {
+        StartTest.launch();
+        ym.fill = true;
+        Object[] got = new Object[1];
+        ym.T = (AdEventListener) Proxy.newProxyInstance(AdEventListener.class.getClassLoader(),
+                new Class<?>[] {AdEventListener.class}, (proxy, method, args) -> got[0] = args[0]);
+        ym.n(null, AdConfig.screenAdConfig);
+        idle();
+        assertNotNull(ym.R);
+        assertSame(ym.R, got[0]);
+    }
+
+    @Test
+    public void leavingTheOnboardingLanguageScreenBeforeItsAdLoadsIsSafe() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        while (StartTest.nav(a).getCurrentDestination().getId() == R.id.splashFragment) {
+            idle();
+        }
+        ym.fill = true;
+        ym.r(a, AdConfig.DEFAULT); // the onboarding native ad is still loading
+        Bundle args = new Bundle();
+        args.putBoolean("is_onboarding", true);
+        StartTest.nav(a).navigate(R.id.languageFragment, args);
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        host.getChildFragmentManager().executePendingTransactions();
+        a.findViewById(R.id.bt_change_language).performClick();
+        c.pause().stop().destroy();
+        idle();
+        assertNotNull(ym.N);
     }
 
     @Test

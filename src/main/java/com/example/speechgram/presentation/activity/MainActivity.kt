@@ -185,7 +185,7 @@ class MainActivity : HiltBaseActivity(), AnalyticsLogger {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val action = event.getAction()
         val keyCode = event.getKeyCode()
-        if (action == KeyEvent.ACTION_DOWN &&
+        if ((action == KeyEvent.ACTION_DOWN || action == KeyEvent.ACTION_UP) &&
             (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)
         ) {
             val handler = volumeKeyHandler
@@ -210,8 +210,9 @@ class MainActivity : HiltBaseActivity(), AnalyticsLogger {
                     }
                 }
             }
-            // Volume key-down skips super, so views never see it; returning false leaves it
-            // unconsumed. Key-up still goes through super.
+            // Volume keys skip super, so views never see them; returning false leaves them
+            // unconsumed. The window then steps the volume after key-down, so key-up syncs the
+            // slider again with the stepped volume.
             return false
         }
         return super.dispatchKeyEvent(event)

@@ -243,6 +243,10 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
             throw null;
         }
         onBackPressedCallback2.remove();
+        // A native ad still loading must not call back into this gone view.
+        if (ym.T == this) {
+            ym.T = null;
+        }
         // Cached items are cleared once the back callback has been disabled and removed.
         clearCachedItems();
     }

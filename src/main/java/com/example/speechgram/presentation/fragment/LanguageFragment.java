@@ -366,6 +366,10 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             throw null;
         }
         backPressCallback2.remove();
+        // A native ad still loading must not call back into this gone view.
+        if (ym.T == this) {
+            ym.T = null;
+        }
         // Cached entries are dropped together with the view.
         clearCache();
     }
@@ -458,7 +462,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                     g2_2.h(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
                     ym.s(nativeAd, activity, parentNativeContainer2, admobNativeContainer, 105);
                 }
-                ym.r(activity, AdConfig.interstitialAdUnitId);
+                ym.r(activity, AdConfig.DEFAULT);
             }
         } else {
             logScreen("language_fragment");

@@ -94,6 +94,10 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
             throw null;
         }
         sameCallback.remove();
+        // A native ad still loading must not call back into this gone view.
+        if (ym.T == this) {
+            ym.T = null;
+        }
         clearFindViewByIdCache();
     }
 

@@ -98,6 +98,10 @@ class ProfileFragment : InjectableProfileFragmentBase() {
         backPressedCallback.isEnabled = false
         // Back presses would otherwise keep reaching this fragment after its view is gone.
         backPressedCallback.remove()
+        // So would volume keys; onViewCreated routes them here again.
+        (activity as? MainActivity)?.let {
+            if ((it.volumeKeyHandler as? FragmentActionHandler)?.owner === this) it.volumeKeyHandler = null
+        }
     }
 
     override fun onPause() {
@@ -120,11 +124,12 @@ class ProfileFragment : InjectableProfileFragmentBase() {
             val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
             // The profile volume starts at the current music-stream volume, or 0 when no audio
-            // manager is available.
-            viewModel.profile.volume = currentVolume ?: 0
+            // manager is available. A profile already loaded keeps its volume when the view is
+            // recreated.
+            if (!viewModel.hasLoaded) viewModel.profile.volume = currentVolume ?: 0
 
             try {
-                binding.sliderVolume.value = currentVolume?.toFloat() ?: 0f
+                binding.sliderVolume.value = minOf(viewModel.profile.volume, maxVolume ?: 0).toFloat()
                 binding.sliderVolume.valueFrom = 0f
                 // The slider runs from 0 to the stream maximum in the stream's own volume units.
                 // Any exception leaves the layout's defaults in place.

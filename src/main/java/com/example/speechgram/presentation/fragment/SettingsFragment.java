@@ -175,7 +175,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
     @Override
     public final void N() {
         d0 = true;
-        logScreenView("profile_fragment");
+        logScreenView("settings_fragment");
     }
 
     @Override

@@ -71,7 +71,11 @@ class TextToSpeechFragment : TextToSpeechHiltFragment() {
 
     /** Translates [text] into [language] (TranslationRequest), then shows and speaks the result. */
     fun translateAndSpeak(language: String, text: String) {
-        lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, t -> t.printStackTrace() }) {
+        lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, t ->
+            t.printStackTrace()
+            // A failed request hides the loading overlay again, on the main thread.
+            binding.layoutLoading.post { binding.layoutLoading.visibility = View.GONE }
+        }) {
             app.ui2.TranslationRequest(text, language, this@TextToSpeechFragment).run()
         }
     }
@@ -104,6 +108,8 @@ class TextToSpeechFragment : TextToSpeechHiltFragment() {
         }
 
         viewModel.tts = null
+        // The profile was applied to that engine, so a recreated fragment applies it again.
+        viewModel.isProfileApplied = false
     }
 
     override fun onViewCreated(
@@ -118,7 +124,8 @@ class TextToSpeechFragment : TextToSpeechHiltFragment() {
         profileId?.let {
             viewModel.apply {
                 // The flag lives in the view model, so the profile is applied once and not again
-                // when the view is recreated. A language change clears it.
+                // when only the view is recreated; the new view's dropdowns are set up instead. A
+                // language change, or onDestroy releasing the engine, clears it.
                 if (!isProfileApplied) {
                     isProfileApplied = true
 
@@ -128,6 +135,9 @@ class TextToSpeechFragment : TextToSpeechHiltFragment() {
                             setUpVoicesDropDown()
                         }
                     }
+                } else {
+                    setUpLanguageDropdown()
+                    setUpVoicesDropDown()
                 }
             }
         } ?: run {
