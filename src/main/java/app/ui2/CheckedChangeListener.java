@@ -25,7 +25,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (kind) {
             case 0: {
                 TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) target;
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
                 // apply() updates the in-memory preference at once and writes it to disk in the
                 // background.

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import j7.g2_2;
 
 /**
@@ -29,20 +28,17 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PremiumDialogFragment subscriptionFragment = (PremiumDialogFragment) this.target;
-                int defaultFlag = PremiumDialogFragment.DEFAULT_FLAG;
                 g2_2.i(subscriptionFragment, "this$0");
                 // Both flags passed to d0 are false.
                 subscriptionFragment.d0(false, false);
                 break;
             case 1:
                 o8.i_2 sideSheetDialog = (o8.i_2) this.target;
-                int defaultFlag2 = NewTextToSpeechFragment.DEFAULT_FLAG;
                 g2_2.i(sideSheetDialog, "$sideSheetDialog");
                 sideSheetDialog.dismiss();
                 break;
             case 2:
                 com.google.android.material.datepicker.l_2 picker = (com.google.android.material.datepicker.l_2) this.target;
-                int i = com.google.android.material.datepicker.l_2.l1;
                 picker.i0();
                 throw null;
             case 3:

@@ -50,7 +50,6 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) fragment;
-                int i = TextToSpeechFragment.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
@@ -72,7 +71,6 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) fragment;
-                int i2 = TextToSpeechFragment.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
@@ -150,7 +148,6 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
             }
             default: {
                 NewTextToSpeechFragment newTextToSpeechFragment = (NewTextToSpeechFragment) fragment;
-                int i3 = NewTextToSpeechFragment.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");

@@ -63,7 +63,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 ExportAudio exportAudio = (ExportAudio) this.payload;
                 Dialog dialog = this.dialog;
                 androidx.fragment.app.e0_2 activity = this.context;
-                int defaultFlag = ExportsFragment.DEFAULT_FLAG;
                 g2_2.i(renameDialogBinding, "$this_with");
                 g2_2.i(exportsFragment, "this$0");
                 g2_2.i(exportAudio, "$audio");
@@ -94,7 +93,6 @@ public final class DialogClickListener implements View.OnClickListener {
                 Dialog dialog2 = this.dialog;
                 SpeechDirection speechDirection = (SpeechDirection) this.payload;
                 androidx.fragment.app.e0_2 activity2 = this.context;
-                int defaultFlag2 = NewTextToSpeechFragment.DEFAULT_FLAG;
                 g2_2.i(renameDialogBinding2, "$this_with");
                 g2_2.i(newTextToSpeechFragment, "this$0");
                 g2_2.i(dialog2, "$dialogue");

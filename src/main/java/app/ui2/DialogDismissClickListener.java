@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import com.example.speechgram.presentation.activity.MainActivity;
-import com.example.speechgram.presentation.fragment.ExportsFragment;
 import databinding.RenameDialogBinding;
 import j7.g2_2;
 
@@ -26,7 +25,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ExportsFragment.DEFAULT_FLAG;
         FragmentActivity context = this.context;
         g2_2.i(context, "$context");
         RenameDialogBinding this_with = this.binding;

@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import alert.ConfirmDialogBuilder;
@@ -47,7 +46,6 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         String audioName;
-        int flag = ExportsFragment.DEFAULT_FLAG;
         g2_2.i(this.fragment, "this$0");
         ExportAudio audio = this.audio;
         g2_2.i(audio, "$audio");

@@ -26,7 +26,6 @@ public final class ExportConfirmListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultFlag = ExportsFragment.DEFAULT_FLAG;
         ExportsFragment this$0 = this.fragment;
         g2_2.i(this$0, "this$0");
         ExportAudio audio = this.audio;

@@ -37,7 +37,6 @@ public final class ExportsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                int flag = ExportsFragment.DEFAULT_FLAG;
                 g2_2.i(fragment, "this$0");
                 FragmentActivity activity = fragment.q();
                 if (activity != null) {
@@ -49,7 +48,6 @@ public final class ExportsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int flag = ExportsFragment.DEFAULT_FLAG;
                 g2_2.i(fragment, "this$0");
                 // The isGrid preference (default false) and the grid button's selected state are
                 // flipped together. The current items are then redrawn so the layout changes at
@@ -78,7 +76,6 @@ public final class ExportsClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int flag = ExportsFragment.DEFAULT_FLAG;
                 g2_2.i(fragment, "this$0");
                 FragmentActivity activity = fragment.q();
                 if (activity != null) {
@@ -179,7 +176,6 @@ public final class ExportsClickListener implements View.OnClickListener {
             }
             default: {
                 // Any action other than 0–2 closes the sort dialog if one was created.
-                int flag = ExportsFragment.DEFAULT_FLAG;
                 g2_2.i(fragment, "this$0");
                 Dialog sortDialog = fragment.dialog;
                 if (sortDialog != null) {

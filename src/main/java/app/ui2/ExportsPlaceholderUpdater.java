@@ -42,7 +42,6 @@ public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
         // Show the exports when there are any, otherwise show the empty placeholder
         if (!list.isEmpty()) {
             ExportsFragment exportsFragment = this.fragment;
-            int flag = ExportsFragment.DEFAULT_FLAG;
             exportsFragment.showExports(list);
             ExportsFragmentBinding binding = exportsFragment.binding;
             if (binding != null) {

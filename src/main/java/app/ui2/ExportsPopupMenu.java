@@ -18,7 +18,6 @@ public final class ExportsPopupMenu {
     }
 
     public final void showExportMenu(ExportAudio exportAudio, ImageButton imageButton) {
-        int flag = ExportsFragment.DEFAULT_FLAG;
         ExportsFragment exportsFragment = this.fragment;
         androidx.fragment.app.e0_2 activity = exportsFragment.q();
         // Only a MainActivity host gets the menu; with any other host, or none, the call does

@@ -214,11 +214,9 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
                 launcher.a(request);
                 return;
             case 1:
-                int defaultFlag = TextToSpeechFragment.DEFAULT_FLAG;
                 ((TextToSpeechFragment) this.owner).onPermissionReady();
                 return;
             default:
-                int defaultFlag2 = NewTextToSpeechFragment.DEFAULT_FLAG;
                 ((NewTextToSpeechFragment) this.owner).startSpeechToText();
                 return;
         }

@@ -23,7 +23,6 @@ public final class HistoryDeleteListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultFlag = HistoryFragment.DEFAULT_FLAG;
         HistoryFragment historyFragment = this.fragment;
         g2_2.i(historyFragment, "this$0");
         androidx.fragment.app.e0_2 activity = this.context;

@@ -31,7 +31,6 @@ public final class HistoryFragmentClickListener implements View.OnClickListener 
         HistoryFragment historyFragment = this.fragment;
         switch (i) {
             case 0:
-                int exportsFlag = HistoryFragment.DEFAULT_FLAG;
                 g2_2.i(historyFragment, "this$0");
                 // With no activity attached, the click is dropped, with no ad and no follow-up.
                 FragmentActivity activity = historyFragment.getActivity();
@@ -41,7 +40,6 @@ public final class HistoryFragmentClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                int menuFlag = HistoryFragment.DEFAULT_FLAG;
                 g2_2.i(historyFragment, "this$0");
                 HistoryBinding historyBinding = historyFragment.binding;
                 if (historyBinding != null) {

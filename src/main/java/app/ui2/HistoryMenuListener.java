@@ -23,7 +23,6 @@ public final class HistoryMenuListener implements PopupMenu.OnMenuItemClickListe
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        int defaultFlag = HistoryFragment.DEFAULT_FLAG;
         HistoryFragment historyFragment = this.fragment;
         g2_2.i(historyFragment, "this$0");
         g2_2.i(menuItem, "item");

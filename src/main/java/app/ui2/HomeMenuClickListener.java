@@ -32,7 +32,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
         switch (value) {
             case 0: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Show an interstitial first unless ads are paused
                 if (!InterstitialAdManager.adsPaused) {
@@ -51,7 +50,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
             case 1: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // The event is logged before navigating, so it is recorded even if navigation
                 // fails.
@@ -67,7 +65,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
             case 2: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 FragmentActivity activity2 = homeFragment.getActivity();
                 // The premium dialog opens only when the host is a MainActivity; otherwise the tap
@@ -80,7 +77,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
             case 3: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity3 = homeFragment.getActivity();
@@ -95,7 +91,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
             case 4: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity4 = homeFragment.getActivity();
@@ -110,7 +105,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
             case 5: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity5 = homeFragment.getActivity();
@@ -125,7 +119,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
             case 6: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 if (!InterstitialAdManager.adsPaused) {
                     FragmentActivity activity6 = homeFragment.getActivity();
@@ -140,7 +133,6 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
             default: {
                 HomeFragment homeFragment = fragment;
-                boolean promptShown = HomeFragment.premiumPromptShown;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.logEvent("home_faqs");
                 try {

@@ -31,12 +31,10 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
         LanguageFragment languageFragment = this.fragment;
         switch (i) {
             case 0:
-                int backValue = LanguageFragment.NO_VALUE;
                 g2_2.i(languageFragment, "this$0");
                 a_2.b(languageFragment).k();
                 return;
             case 1:
-                int confirmValue = LanguageFragment.NO_VALUE;
                 g2_2.i(languageFragment, "this$0");
                 FragmentActivity activity = languageFragment.getActivity();
                 if (activity != null) {
@@ -53,7 +51,6 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
                     return;
                 }
             default:
-                int resetValue = LanguageFragment.NO_VALUE;
                 g2_2.i(languageFragment, "this$0");
                 // indexOf gives -1 when displayLanguage is not listed, and then nothing is
                 // checked. Radio buttons must sit in the same order as availableLanguages, since

@@ -41,7 +41,6 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
         switch (mode) {
             case 0: {
                 ProfileFragment profileFragment = (ProfileFragment) fragment;
-                int i = ProfileFragment.DEFAULT_PROFILE_ID;
 
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -80,7 +79,6 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
             }
             default: {
                 TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) fragment;
-                int i2 = TextToSpeechFragment.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
                 Intrinsics.checkNotNullParameter(context, "$context");

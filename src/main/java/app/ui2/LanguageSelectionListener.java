@@ -22,7 +22,6 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        int i = LanguageFragment.NO_VALUE;
         LanguageFragment this$0 = this.fragment;
         g2_2.i(this$0, "this$0");
         // Every branch reads binding first. Without a view, the branch goes to the throw and

@@ -26,7 +26,6 @@ public final class OnBoardingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                int firstpageIndex = OnBoardingFragment.FIRST_PAGE_INDEX;
                 OnBoardingFragment fragment = this.fragment;
                 g2_2.i(fragment, "this$0");
                 fragment.logEvent("onboarding_skip");
@@ -39,7 +38,6 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int backupFirstPageIndex = OnBoardingFragment.FIRST_PAGE_INDEX;
                 OnBoardingFragment fragment1 = this.fragment;
                 g2_2.i(fragment1, "this$0");
                 fragment1.logEvent("onboarding_back");
@@ -52,7 +50,6 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int lastPageIndex = OnBoardingFragment.FIRST_PAGE_INDEX;
                 OnBoardingFragment fragment2 = this.fragment;
                 g2_2.i(fragment2, "this$0");
                 // A detached fragment has no activity, and the click is ignored.

@@ -33,13 +33,10 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        int DEFAULT_PROFILE_ID;
-        int TRANSLATION_PROFILE_ID;
         final int i=this.mode;
         ProfileFragment profileFragment=this.fragment;
         switch (i){
             case 0:
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment,"this$0");
                 androidx.fragment.app.e0_2 adActivity=profileFragment.q();
                 if(adActivity!=null){
@@ -49,7 +46,6 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment,"this$0");
                 androidx.fragment.app.e0_2 pickerActivity=profileFragment.q();
                 // Below API 33, both legacy storage permissions must be granted; from 33 on, only
@@ -78,12 +74,10 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment,"this$0");
                 za.a_2.b(profileFragment).k();
                 return;
             case 3:
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment,"this$0");
                 ProfileViewModel viewModel=profileFragment.getViewModel();
                 // Checks run in order: name first, then image or colour. Only the first failing
@@ -162,15 +156,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment,"this$0");
                 profileFragment.speakText();
                 return;
             default:
                 // Any mode outside 0 to 3 behaves like mode 4.
-                TRANSLATION_PROFILE_ID=TtsUtteranceListener.PROFILE_TYPE;
                 j7.g2_2.i(profileFragment,"this$0");
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 profileFragment.speakText();
                 return;
         }

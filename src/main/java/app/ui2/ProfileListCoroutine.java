@@ -71,7 +71,6 @@ public final class ProfileListCoroutine extends ac.f_2 implements fc.p_2 {
                 profileList.add(secondIndex,secondInsert);
             }
         }
-        boolean premiumShown=HomeFragment.premiumPromptShown;
         HomeFragment homeFragment=fragment;
         homeFragment.getClass();
         Iterator it=((Iterable)value).iterator();
@@ -94,7 +93,6 @@ public final class ProfileListCoroutine extends ac.f_2 implements fc.p_2 {
             // colour is shown and any old drawable is cleared. Otherwise the image is loaded at
             // 100 by 100.
             if(image==null ||j7.g2_2.a(profile.getImage(),"null")||nc.h_2.B(image)){
-                Object colorLock=c0.e_2.a;
                 homeFragment.getBinding().ivProfile.setBackgroundColor(c0.b_2.a(homeFragment.W(),profile.getProfileColor()));
                 homeFragment.getBinding().ivProfile.setImageDrawable(null);
             }else{

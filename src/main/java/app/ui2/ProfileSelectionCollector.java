@@ -1,6 +1,5 @@
 package app.ui2;
 
-import checks.KotlinHelpers;
 import com.example.speechgram.domain.model.HomeState;
 import com.example.speechgram.presentation.fragment.HomeFragment;
 import continuation.Completion;

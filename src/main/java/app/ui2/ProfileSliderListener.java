@@ -32,7 +32,6 @@ public final class ProfileSliderListener implements p8.a_2 {
         switch (this.kind) {
             case 0: {
                 ProfileFragment profileFragment = this.fragment;
-                int profileId = ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment, "this$0");
                 j7.g2_2.i(slider, "slider");
                 // Only changes the user makes are stored and applied, so setting the slider value
@@ -59,7 +58,6 @@ public final class ProfileSliderListener implements p8.a_2 {
             }
             case 1: {
                 ProfileFragment profileFragment = this.fragment;
-                int profileId = ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment, "this$0");
                 j7.g2_2.i(slider, "<anonymous parameter 0>");
                 if (fromUser) {
@@ -77,7 +75,6 @@ public final class ProfileSliderListener implements p8.a_2 {
             }
             default: {
                 ProfileFragment profileFragment = this.fragment;
-                int profileId = ProfileFragment.DEFAULT_PROFILE_ID;
                 j7.g2_2.i(profileFragment, "this$0");
                 j7.g2_2.i(slider, "<anonymous parameter 0>");
                 if (fromUser) {

@@ -33,12 +33,10 @@ public final class ProfileTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        int DEFAULT_PROFILE_ID;
         final int i=this.mode;
         ProfileFragment profileFragment=this.fragment;
         switch(i){
             case 0:
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 profileFragment.getClass();
                 vc.d_2 dispatcher=pc.i0_2.a;
                 // Every keystroke starts a new coroutine on uc.t_2.a, and earlier ones are not
@@ -56,7 +54,6 @@ public final class ProfileTextWatcher implements TextWatcher {
                     }
                     ((TextInputLayout)binding.tilText).setError(null);
                 }
-                DEFAULT_PROFILE_ID=ProfileFragment.DEFAULT_PROFILE_ID;
                 profileFragment.getClass();
                 if(!(charSequence==null||charSequence.length()==0)){
                     ProfileViewModel viewModel=profileFragment.getViewModel();

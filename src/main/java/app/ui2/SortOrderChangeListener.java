@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import com.example.speechgram.presentation.fragment.ExportsFragment;
 import com.parallax.texttospeech.tts.R;
 import databinding.SortDialogBinding;
 import j7.g2_2;
@@ -23,7 +22,6 @@ public final class SortOrderChangeListener implements RadioGroup.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int defaultFlag = ExportsFragment.DEFAULT_FLAG;
         Context context = this.context;
         g2_2.i(context, "$context");
         vb.c_2 lazy = this.sortDialogBinding$delegate;

@@ -64,7 +64,6 @@ public final class SwipeDeleteCallback extends u1.w_2 {
             sb.append(dX);
             Log.d("SwipeCheck", sb.toString());
             int atRest = 0;
-            Object resourceLock = c0.e_2.a;
             // The icon is loaded again on every draw call.
             Drawable loadedIcon = c0.a_2.b(activity, R.drawable.ic_delete);
             j7.g2_2.f(loadedIcon);

@@ -34,14 +34,12 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
                 za.a_2.b(textToSpeechFragment).k();
                 return;
             }
             case 1: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
                 TextToSpeechBinding binding = textToSpeechFragment.binding;
                 if (binding == null) {
@@ -113,7 +111,6 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
             }
             case 2: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
                 TextToSpeechBinding binding = textToSpeechFragment.binding;
                 if (binding != null) {
@@ -163,9 +160,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
             }
             default: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                int profileType = TtsUtteranceListener.PROFILE_TYPE;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 // Unknown action values behave like action 1 with translation switched off.
                 textToSpeechFragment.speak(null);
                 return;

@@ -34,7 +34,6 @@ public final class TtsSliderListener implements p8.a_2 {
         switch (this.kind) {
             case 0: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
                 j7.g2_2.i(slider, "slider");
                 // Only changes the user makes are applied, so setting the slider value in code
@@ -55,7 +54,6 @@ public final class TtsSliderListener implements p8.a_2 {
             }
             case 1: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
                 j7.g2_2.i(slider, "<anonymous parameter 0>");
                 if (fromUser) {
@@ -73,7 +71,6 @@ public final class TtsSliderListener implements p8.a_2 {
             }
             default: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                int flag = TextToSpeechFragment.DEFAULT_FLAG;
                 j7.g2_2.i(textToSpeechFragment, "this$0");
                 j7.g2_2.i(slider, "<anonymous parameter 0>");
                 if (fromUser) {

@@ -43,7 +43,6 @@ public final class VoiceItemClickListener implements AdapterView.OnItemClickList
         switch (mode) {
             case 0: {
                 ProfileFragment profileFragment = (ProfileFragment) fragment;
-                int i = ProfileFragment.DEFAULT_PROFILE_ID;
 
                 Intrinsics.checkNotNullParameter(this.allCurrentVoices, "$allCurrentVoices");
                 Intrinsics.checkNotNullParameter(profileFragment, "this$0");
@@ -95,7 +94,6 @@ public final class VoiceItemClickListener implements AdapterView.OnItemClickList
             }
             default: {
                 TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) fragment;
-                int i2 = TextToSpeechFragment.DEFAULT_FLAG;
 
                 Intrinsics.checkNotNullParameter(this.allCurrentVoices, "$allCurrentVoices");
                 Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
