@@ -123,7 +123,7 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
                 // Rename only opens when the host is a MainActivity; the event is logged either
                 // way.
                 if (activity != null && activity instanceof MainActivity) {
-                    SortDialogInflater inflater = new SortDialogInflater(this.fragment, 0);
+                    ExportsDialogInflater inflater = new ExportsDialogInflater(this.fragment, 0);
                     vb.g_2 renameBinding = new vb.g_2(inflater);
                     Dialog dialog = new Dialog(activity);
                     // No title bar, not cancelable and transparent background, the same as the
@@ -163,9 +163,9 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
 
                     DialogDismissClickListener dismissListener = new DialogDismissClickListener(activity, binding, dialog);
                     binding.cancelButton.setOnClickListener(dismissListener);
-                    // Renaming happens in DialogClickListener, which receives the audio, the
+                    // Renaming happens in FileNameSaveListener, which receives the audio, the
                     // dialog and the activity.
-                    confirmButton.setOnClickListener(new DialogClickListener(binding, this.fragment, audio, dialog, (androidx.fragment.app.e0_2) activity));
+                    confirmButton.setOnClickListener(new FileNameSaveListener(binding, this.fragment, audio, dialog, (androidx.fragment.app.e0_2) activity));
                 }
 
                 this.fragment.logEvent("exports_rename");

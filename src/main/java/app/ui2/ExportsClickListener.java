@@ -79,7 +79,7 @@ public final class ExportsClickListener implements View.OnClickListener {
                 g2_2.i(fragment, "this$0");
                 FragmentActivity activity = fragment.q();
                 if (activity != null) {
-                    SortDialogInflater inflater = new SortDialogInflater(fragment, 1);
+                    ExportsDialogInflater inflater = new ExportsDialogInflater(fragment, 1);
                     vb.g_2 sortBinding = new vb.g_2(inflater);
                     // Each tap creates a new Dialog and stores it in fragment.dialog. The dismiss
                     // branch closes whichever one this field holds last.

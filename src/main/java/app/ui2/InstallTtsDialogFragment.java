@@ -131,15 +131,15 @@ public final class InstallTtsDialogFragment extends HiltDialogFragmentBase {
         j4_2 closeBinding = this.binding;
         if (closeBinding != null) {
             ImageButton imageButton = (ImageButton) closeBinding.A;
-            // Close, cancel and install share DialogClickListener2 and are told apart by the codes
+            // Close, cancel and install share InstallTtsClickListener and are told apart by the codes
             // 0, 1 and 2.
-            imageButton.setOnClickListener(new DialogClickListener2(this, 0));
+            imageButton.setOnClickListener(new InstallTtsClickListener(this, 0));
             j4_2 cancelBinding = this.binding;
             if (cancelBinding != null) {
-                ((MaterialCardView) cancelBinding.x).setOnClickListener(new DialogClickListener2(this, 1));
+                ((MaterialCardView) cancelBinding.x).setOnClickListener(new InstallTtsClickListener(this, 1));
                 j4_2 installBinding = this.binding;
                 if (installBinding != null) {
-                    ((MaterialCardView) installBinding.B).setOnClickListener(new DialogClickListener2(this, 2));
+                    ((MaterialCardView) installBinding.B).setOnClickListener(new InstallTtsClickListener(this, 2));
                 } else {
                     g2_2.A("binding");
                     throw null;

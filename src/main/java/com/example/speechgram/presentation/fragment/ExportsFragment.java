@@ -59,7 +59,7 @@ import app.ui2.ExportsClickListener;
 import app.ui2.ExportsLifecycleLauncher;
 import app.ui2.ExportsPopupMenu;
 import app.ui2.ViewModelFactoryLookup;
-import app.ui2.ViewModelStoreLookup;
+import app.ui2.CreationExtrasLookup;
 import app.ui2.ViewModelStoreProvider;
 
 import app.preferences.LazyInitializer;
@@ -87,7 +87,7 @@ public final class ExportsFragment extends BaseHiltFragment {
     public ExportsFragment() {
         l1_2 ownerProducer = new l1_2(1, this);
         ComponentOwner ownerLazy = y2_2.i(new LazyInitializer(ownerProducer, 1));
-        this.viewModelLazy = CommonUtils.createViewModel(this, o_2.a(ExportViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreLookup(ownerLazy, 0), new ViewModelFactoryLookup(this, ownerLazy, 0));
+        this.viewModelLazy = CommonUtils.createViewModel(this, o_2.a(ExportViewModel.class), new ViewModelStoreProvider(ownerLazy, 0), new CreationExtrasLookup(ownerLazy, 0), new ViewModelFactoryLookup(this, ownerLazy, 0));
     }
 
     @Override

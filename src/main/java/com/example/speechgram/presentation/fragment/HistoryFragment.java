@@ -50,7 +50,7 @@ import app.ui2.HistoryFragmentClickListener;
 import app.ui2.HistoryLifecycleLauncher;
 import app.ui2.SwipeDeleteCallback;
 import app.ui2.ViewModelFactoryLookup;
-import app.ui2.ViewModelStoreLookup;
+import app.ui2.CreationExtrasLookup;
 import app.ui2.ViewModelStoreProvider;
 
 import app.preferences.LazyInitializer;
@@ -77,7 +77,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
         this.historyAdapterLazy = new ProductKeyHolder(StateFactory.TELEMETRY_FACTORY_6);
         l1_2 fragmentLambda = new l1_2(2, this);
         ComponentOwner ownerLazy = y2_2.i(new LazyInitializer(fragmentLambda, 2));
-        this.viewModelLazy = CommonUtils.createViewModel(this, o_2.a(HistoryViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new ViewModelStoreLookup(ownerLazy, 1), new ViewModelFactoryLookup(this, ownerLazy, 1));
+        this.viewModelLazy = CommonUtils.createViewModel(this, o_2.a(HistoryViewModel.class), new ViewModelStoreProvider(ownerLazy, 1), new CreationExtrasLookup(ownerLazy, 1), new ViewModelFactoryLookup(this, ownerLazy, 1));
         this.onBackPressedListener = new SwipeDeleteCallback(this);
     }
 

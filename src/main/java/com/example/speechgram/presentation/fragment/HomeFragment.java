@@ -67,7 +67,7 @@ import app.ui2.HomeLifecycleLauncher;
 import app.ui2.HomeMenuClickListener;
 import app.ui2.HomeStartedCollector;
 import app.ui2.ViewModelFactoryLookup;
-import app.ui2.ViewModelStoreLookup;
+import app.ui2.CreationExtrasLookup;
 import app.ui2.ViewModelStoreProvider;
 
 import utils.AdLogger;
@@ -115,7 +115,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         l1_2 ownerProducer = new l1_2(3, this);
         ComponentOwner ownerLazy = y2_2.i(new PurchaseSyncJob(ownerProducer, 3));
         // The view model is created lazily; the first getViewModel call in onCreate triggers it.
-        this.viewModel$delegate = CommonUtils.createViewModel(this, KotlinClassLookup.getOrCreateKotlinClass(ApplicationViewModel.class), new ViewModelStoreProvider(ownerLazy, 2), new ViewModelStoreLookup(ownerLazy, 2), new ViewModelFactoryLookup(this, ownerLazy, 2));
+        this.viewModel$delegate = CommonUtils.createViewModel(this, KotlinClassLookup.getOrCreateKotlinClass(ApplicationViewModel.class), new ViewModelStoreProvider(ownerLazy, 2), new CreationExtrasLookup(ownerLazy, 2), new ViewModelFactoryLookup(this, ownerLazy, 2));
     }
 
     public static final void navigateToExports(HomeFragment homeFragment) {

@@ -35,7 +35,7 @@ import delegate.ComponentOwner;
 
 import app.ui2.SettingsHiltFragment;
 import app.ui2.ViewModelFactoryLookup;
-import app.ui2.ViewModelStoreLookup;
+import app.ui2.CreationExtrasLookup;
 import app.ui2.ViewModelStoreProvider;
 import app.ui2.SettingsClickListener;
 
@@ -60,7 +60,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
                 this,
                 ClassLookup.kotlinClassOf(SettingsViewModel.class ),
                 new ViewModelStoreProvider(owner, 4),
-                new ViewModelStoreLookup(owner, 4),
+                new CreationExtrasLookup(owner, 4),
                 new ViewModelFactoryLookup(this, owner, 4));
     }
 

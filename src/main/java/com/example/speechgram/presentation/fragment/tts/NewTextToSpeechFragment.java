@@ -10,8 +10,8 @@ import app.databinding.GenericLoadingDialogBinding;
 import databinding.RenameDialogBinding;
 import app.databinding.DialogListeningBinding;
 import app.databinding.TtsBinding;
-import app.ui2.DialogButtonClickListener2;
-import app.ui2.DialogClickListener;
+import app.ui2.FileNameDialogClickListener;
+import app.ui2.FileNameSaveListener;
 import app.ui2.TtsInitErrorHandler;
 import flowstate.FlowState;
 import flowstate.FlowStateHolder;
@@ -254,8 +254,8 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         if (editText3 != null) {
             editText3.selectAll();
         }
-        realBinding.btCancel.setOnClickListener(new DialogButtonClickListener2(activity, realBinding, this, dialog, 2));
-        realBinding.btSave.setOnClickListener(new DialogClickListener(realBinding, this, dialog, speechDirection, (androidx.fragment.app.e0_2) activity));
+        realBinding.btCancel.setOnClickListener(new FileNameDialogClickListener(activity, realBinding, this, dialog, 2));
+        realBinding.btSave.setOnClickListener(new FileNameSaveListener(realBinding, this, dialog, speechDirection, (androidx.fragment.app.e0_2) activity));
     }
 
     /**

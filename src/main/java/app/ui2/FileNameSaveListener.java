@@ -28,7 +28,7 @@ import java.io.File;
  * ExportsFragment. Kind 1 saves synthesized speech from NewTextToSpeechFragment. The constructor
  * sets kind, and onClick casts owner and payload by it, so the pairing must not change.
  */
-public final class DialogClickListener implements View.OnClickListener {
+public final class FileNameSaveListener implements View.OnClickListener {
     public final int kind;
     public final RenameDialogBinding binding;
     public final BaseFragment owner;
@@ -36,7 +36,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final androidx.fragment.app.e0_2 context;
 
-    public DialogClickListener(RenameDialogBinding renameDialogBinding, ExportsFragment exportsFragment, ExportAudio exportAudio, Dialog dialog, androidx.fragment.app.e0_2 activity) {
+    public FileNameSaveListener(RenameDialogBinding renameDialogBinding, ExportsFragment exportsFragment, ExportAudio exportAudio, Dialog dialog, androidx.fragment.app.e0_2 activity) {
         this.kind = 0;
         this.binding = renameDialogBinding;
         this.owner = exportsFragment;
@@ -45,7 +45,7 @@ public final class DialogClickListener implements View.OnClickListener {
         this.context = activity;
     }
 
-    public DialogClickListener(RenameDialogBinding renameDialogBinding, NewTextToSpeechFragment newTextToSpeechFragment, Dialog dialog, SpeechDirection speechDirection, androidx.fragment.app.e0_2 activity) {
+    public FileNameSaveListener(RenameDialogBinding renameDialogBinding, NewTextToSpeechFragment newTextToSpeechFragment, Dialog dialog, SpeechDirection speechDirection, androidx.fragment.app.e0_2 activity) {
         this.kind = 1;
         this.binding = renameDialogBinding;
         this.owner = newTextToSpeechFragment;

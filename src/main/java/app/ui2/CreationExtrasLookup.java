@@ -6,11 +6,11 @@ import app.background.CommonUtils;
  * Lazily supplies creation extras for a view model tied to owner. Every kind gives the same
  * result, so kind only tells instances apart.
  */
-public final class ViewModelStoreLookup extends gc.g_2 implements fc.a_2 {
+public final class CreationExtrasLookup extends gc.g_2 implements fc.a_2 {
     public final int kind;
     public final vb.c_2 owner;
 
-    public ViewModelStoreLookup(vb.c_2 componentOwner, int kind) {
+    public CreationExtrasLookup(vb.c_2 componentOwner, int kind) {
         super(0);
         this.kind=kind;
         this.owner=componentOwner;

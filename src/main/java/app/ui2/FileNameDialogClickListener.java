@@ -29,7 +29,7 @@ import java.io.File;
  * Button handler for the file-name dialog. Modes 0 and 1 require a TextToSpeechFragment, and other
  * modes a NewTextToSpeechFragment. Both cancel paths cast context to MainActivity.
  */
-public final class DialogButtonClickListener2 implements View.OnClickListener {
+public final class FileNameDialogClickListener implements View.OnClickListener {
     // 0: cancel on text-to-speech screen, 1: export to file, any other value: cancel on new text-to-speech screen
     public final int mode;
     public final FragmentActivity context;
@@ -37,7 +37,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
     public final BaseFragment fragment;
     public final Dialog dialog;
 
-    public DialogButtonClickListener2(FragmentActivity context, RenameDialogBinding binding, BaseFragment fragment, Dialog dialog, int mode) {
+    public FileNameDialogClickListener(FragmentActivity context, RenameDialogBinding binding, BaseFragment fragment, Dialog dialog, int mode) {
         this.mode = mode;
         this.context = context;
         this.binding = binding;
@@ -171,7 +171,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
     /**
      * Shortcut constructor that always builds the export listener (mode 1).
      */
-    public DialogButtonClickListener2(RenameDialogBinding binding, TextToSpeechFragment fragment, Dialog dialog, FragmentActivity context) {
+    public FileNameDialogClickListener(RenameDialogBinding binding, TextToSpeechFragment fragment, Dialog dialog, FragmentActivity context) {
         this.mode = 1;
         this.binding = binding;
         this.fragment = fragment;

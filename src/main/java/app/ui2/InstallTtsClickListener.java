@@ -10,12 +10,12 @@ import app.util.AppLinks;
 /**
  * Button listener for InstallTtsDialogFragment.
  */
-public final class DialogClickListener2 implements View.OnClickListener {
+public final class InstallTtsClickListener implements View.OnClickListener {
     // 0 and 1 dismiss the dialog, anything else opens the TTS install flow
     public final int action;
     public final InstallTtsDialogFragment fragment;
 
-    public DialogClickListener2(InstallTtsDialogFragment installTtsDialogFragment, int action) {
+    public InstallTtsClickListener(InstallTtsDialogFragment installTtsDialogFragment, int action) {
         this.action = action;
         this.fragment = installTtsDialogFragment;
     }

@@ -22,12 +22,12 @@ import app.lambda.BaseLambda;
  * Builds dialog bindings for the exports screen. Value 0 inflates the rename dialog binding, and
  * any other value builds the sort dialog binding by hand.
  */
-public final class SortDialogInflater extends BaseLambda implements Producer {
+public final class ExportsDialogInflater extends BaseLambda implements Producer {
     // 0: rename dialog binding, any other value: sort dialog binding
     public final int value;
     public final ExportsFragment fragment;
 
-    public SortDialogInflater(ExportsFragment fragment, int index) {
+    public ExportsDialogInflater(ExportsFragment fragment, int index) {
         super(0);
         value = index;
         this.fragment = fragment;
