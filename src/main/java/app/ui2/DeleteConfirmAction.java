@@ -71,10 +71,10 @@ public final class DeleteConfirmAction extends gc.g_2 implements fc.a_2 {
         }
     }
 
-    public DeleteConfirmAction(SettingsFragment fragment, DialogInterface di, int mode) {
+    public DeleteConfirmAction(SettingsFragment fragment, DialogInterface dialog, int mode) {
         super(0);
         this.mode = mode;
         this.settingsFragment = fragment;
-        this.dialog = di;
+        this.dialog = dialog;
     }
 }

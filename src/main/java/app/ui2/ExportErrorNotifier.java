@@ -48,9 +48,9 @@ public final class ExportErrorNotifier extends SuspendBlock implements BinaryFun
         ResultUtils.throwOnFailure(obj);
         // activity must be a MainActivity, or this cast throws ClassCastException.
         MainActivity mainActivity = (MainActivity) this.activity;
-        String copiedMessage = this.fragment.getString(R.string.error_exporting_audio);
-        KotlinHelpers.checkExpressionNotNull(copiedMessage, "getString(R.string.error_exporting_audio)");
-        mainActivity.showSnackbar(copiedMessage);
+        String message = this.fragment.getString(R.string.error_exporting_audio);
+        KotlinHelpers.checkExpressionNotNull(message, "getString(R.string.error_exporting_audio)");
+        mainActivity.showSnackbar(message);
         return VoidResult.INSTANCE;
     }
 }

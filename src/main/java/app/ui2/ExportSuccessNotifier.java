@@ -56,9 +56,9 @@ public final class ExportSuccessNotifier extends SuspendBlock implements BinaryF
         ((ConstraintLayout) binding.layoutLoading).setVisibility(8);
         // activity must be a MainActivity, or this cast throws ClassCastException.
         MainActivity mainActivity = (MainActivity) this.activity;
-        String copiedMessage = this.fragment.getString(R.string.audio_exported_success);
-        KotlinHelpers.checkExpressionNotNull(copiedMessage, "getString(R.string.audio_exported_success)");
-        mainActivity.showSnackbar(copiedMessage);
+        String message = this.fragment.getString(R.string.audio_exported_success);
+        KotlinHelpers.checkExpressionNotNull(message, "getString(R.string.audio_exported_success)");
+        mainActivity.showSnackbar(message);
         return VoidResult.INSTANCE;
     }
 }

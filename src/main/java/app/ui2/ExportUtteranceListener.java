@@ -26,17 +26,17 @@ public final class ExportUtteranceListener extends UtteranceProgressListener {
     public final FragmentActivity activity;
     public final Dialog dialog;
 
-    public ExportUtteranceListener(TextToSpeechFragment textToSpeechFragment, CharSequence charSequence, String str,
+    public ExportUtteranceListener(TextToSpeechFragment textToSpeechFragment, CharSequence text, String filePath,
             FragmentActivity activity, Dialog dialog) {
         this.fragment = textToSpeechFragment;
-        this.text = charSequence;
-        this.filePath = str;
+        this.text = text;
+        this.filePath = filePath;
         this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onDone(String str) {
+    public final void onDone(String utteranceId) {
         TextToSpeechFragment textToSpeechFragment = this.fragment;
         // isExporting is consumed by whichever of onDone or onError arrives first. Repeats, or the
         // other callback, then do nothing.
@@ -58,7 +58,7 @@ public final class ExportUtteranceListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String utteranceId) {
         TextToSpeechFragment textToSpeechFragment = this.fragment;
         if (textToSpeechFragment.getViewModel().isExporting) {
             textToSpeechFragment.getViewModel().isExporting = false;
@@ -81,7 +81,7 @@ public final class ExportUtteranceListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onStart(String str) {
+    public final void onStart(String utteranceId) {
         // Only logs. Export state changes happen in onDone and onError.
         Log.i("TAG", "onStart: TTS write file process started");
     }

@@ -45,41 +45,41 @@ public final class ExportsDialogInflater extends BaseLambda implements Producer 
                 // Inflated with no parent and attachToRoot false, so the root comes back
                 // unattached for the caller to place in a dialog.
                 View view = layoutInflater2.inflate(R.layout.dialog_sort, null, false);
-                // i2 always holds the id being looked up, so the exception names the first view
+                // missingId always holds the id being looked up, so the exception names the first view
                 // that is missing.
-                int i2 = R.id.action_cancel;
+                int missingId = R.id.action_cancel;
                 Button button = (Button) ViewLookup.findChildViewById(view, R.id.action_cancel);
 
                 if (button != null) {
-                    i2 = R.id.action_done;
+                    missingId = R.id.action_done;
                     Button button2 = (Button) ViewLookup.findChildViewById(view, R.id.action_done);
 
                     if (button2 != null) {
-                        i2 = R.id.radio_date;
+                        missingId = R.id.radio_date;
                         RadioButton radioButton = (RadioButton) ViewLookup.findChildViewById(view, R.id.radio_date);
 
                         if (radioButton != null) {
-                            i2 = R.id.radio_name;
+                            missingId = R.id.radio_name;
                             RadioButton radioButton2 = (RadioButton) ViewLookup.findChildViewById(view, R.id.radio_name);
 
                             if (radioButton2 != null) {
-                                i2 = R.id.radio_option_one;
+                                missingId = R.id.radio_option_one;
                                 RadioButton radioButton3 = (RadioButton) ViewLookup.findChildViewById(view, R.id.radio_option_one);
 
                                 if (radioButton3 != null) {
-                                    i2 = R.id.radio_option_two;
+                                    missingId = R.id.radio_option_two;
                                     RadioButton radioButton4 = (RadioButton) ViewLookup.findChildViewById(view, R.id.radio_option_two);
 
                                     if (radioButton4 != null) {
-                                        i2 = R.id.radio_size;
+                                        missingId = R.id.radio_size;
                                         RadioButton radioButton5 = (RadioButton) ViewLookup.findChildViewById(view, R.id.radio_size);
 
                                         if (radioButton5 != null) {
-                                            i2 = R.id.sort_radio_group;
+                                            missingId = R.id.sort_radio_group;
                                             RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildViewById(view, R.id.sort_radio_group);
 
                                             if (radioGroup != null) {
-                                                i2 = R.id.tv_sort_by;
+                                                missingId = R.id.tv_sort_by;
                                                 // tv_sort_by must exist even though it is not passed
                                                 // to the binding.
                                                 TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_sort_by);
@@ -99,7 +99,7 @@ public final class ExportsDialogInflater extends BaseLambda implements Producer 
                 }
 
                 // The message ends with the full resource name of the missing id.
-                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         }
     }
 }

@@ -15,7 +15,7 @@ import app.util.AppLinks;
 // The branch picks which FAQ action a click performs.
 public final class FaqClickListener implements View.OnClickListener {
     public final int branch;
-    public final FAQsFragment listener;
+    public final FAQsFragment fragment;
 
     /**
      * n selects the action: 0 goes back, 1 copies the contact address, 2 installs voice data, 3
@@ -25,12 +25,12 @@ public final class FaqClickListener implements View.OnClickListener {
             FAQsFragment fragment,
             int n) {
         this.branch = n;
-        this.listener = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        FAQsFragment faqsFragment = this.listener;
+        FAQsFragment faqsFragment = this.fragment;
         switch (this.branch) {
             case 0:
                 final FAQsFragment fragment = faqsFragment;

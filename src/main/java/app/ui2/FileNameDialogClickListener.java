@@ -122,8 +122,8 @@ public final class FileNameDialogClickListener implements View.OnClickListener {
                     TextToSpeech textToSpeech2 = textToSpeechFragment.getViewModel().textToSpeech;
                     if (textToSpeech2 != null) {
                         // Fall back to the text typed in the input field
-                        String str = textToSpeechFragment.selectedText;
-                        if (str == null) {
+                        String text = textToSpeechFragment.selectedText;
+                        if (text == null) {
                             TextToSpeechBinding textToSpeechBinding2 = textToSpeechFragment.binding;
                             if (textToSpeechBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -132,12 +132,12 @@ public final class FileNameDialogClickListener implements View.OnClickListener {
 
                             EditText editText3 = ((TextInputLayout) textToSpeechBinding2.inputLayout).getEditText();
                             // A null editable turns into the text "null" here.
-                            str = String.valueOf(editText3 != null ? editText3.getText() : null);
+                            text = String.valueOf(editText3 != null ? editText3.getText() : null);
                         }
 
                         Bundle bundle = null;
                         // Every export uses this same fixed utterance id.
-                        textToSpeech2.synthesizeToFile(str, bundle, outputFile, "TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID");
+                        textToSpeech2.synthesizeToFile(text, bundle, outputFile, "TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID");
                     }
                 } else {
                     // On an empty name the dialog stays open and the field shows the error, so the

@@ -74,13 +74,13 @@ public final class FileNameSaveListener implements View.OnClickListener {
                 CharSequence input = editable != null ? StringUtils.K(editable) : null;
                 // The target path is the export directory, a slash, the entered name and ".wav".
                 // An input of "note" gives "<exportDir>/note.wav".
-                String str = AppLinks.getExportDirectory() + "/" + input + ".wav";
+                String filePath = AppLinks.getExportDirectory() + "/" + input + ".wav";
                 // A zero-length name shows the invalid_filename error and keeps the dialog open.
                 // Any other name starts RenameAndInsertExport in the view model's coroutine scope.
                 if (input == null || input.length() > 0) {
                     ExportViewModel viewModel = exportsFragment.getViewModel();
-                    File file = new File(str);
-                    j1.p_2 onRenamed = new j1.p_2(exportsFragment, exportAudio, str, dialog, activity, 1);
+                    File file = new File(filePath);
+                    j1.p_2 onRenamed = new j1.p_2(exportsFragment, exportAudio, filePath, dialog, activity, 1);
                     viewModel.getClass();
                     g2_2.q(com.bumptech.glide.c_2.m(viewModel), null, 0, (fc.p_2) (scope, cont) -> RenameAndInsertExportKt.RenameAndInsertExport(exportAudio, file, viewModel, onRenamed, (kotlin.coroutines.Continuation) cont), 3);
                     return;
@@ -102,19 +102,19 @@ public final class FileNameSaveListener implements View.OnClickListener {
                 EditText editText2 = textInputLayout2.getEditText();
                 Editable editable2 = editText2 != null ? editText2.getText() : null;
                 CharSequence input2 = editable2 != null ? StringUtils.K(editable2) : null;
-                String str2 = AppLinks.getExportDirectory() + "/" + input2 + ".wav";
+                String filePath2 = AppLinks.getExportDirectory() + "/" + input2 + ".wav";
                 // The progress listener is installed before the name is checked, so it replaces
                 // the engine's previous listener even when the name is rejected. It must be in
                 // place before synthesizeToFile so callbacks for this save reach it.
                 TextToSpeech textToSpeech = newTextToSpeechFragment.getViewModel().textToSpeech;
                 if (textToSpeech != null) {
-                    textToSpeech.setOnUtteranceProgressListener(new ExportProgressListener(newTextToSpeechFragment, input2, str2, speechDirection, dialog2, activity2));
+                    textToSpeech.setOnUtteranceProgressListener(new ExportProgressListener(newTextToSpeechFragment, input2, filePath2, speechDirection, dialog2, activity2));
                 }
                 // This uses the same zero-length rule as kind 0. The dialog is dismissed only for
                 // an accepted name.
                 if (input2 == null || input2.length() != 0) {
                     dialog2.dismiss();
-                    File file2 = new File(str2);
+                    File file2 = new File(filePath2);
                     // input2 is reused. Once the path is fixed, it holds the text to speak: etTo
                     // for TO_TTS, etFrom for any other direction.
                     if (speechDirection == SpeechDirection.TO_TTS) {

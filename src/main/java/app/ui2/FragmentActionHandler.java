@@ -32,8 +32,8 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
     public final int kind;
     public final BaseFragment owner;
 
-    public FragmentActionHandler(BaseFragment fragment, int i) {
-        this.kind = i;
+    public FragmentActionHandler(BaseFragment fragment, int kind) {
+        this.kind = kind;
         this.owner = fragment;
     }
 

@@ -20,8 +20,8 @@ public final class HistoryFragmentClickListener implements View.OnClickListener 
     public final int actionId;
     public final HistoryFragment fragment;
 
-    public HistoryFragmentClickListener(HistoryFragment fragment, int i) {
-        this.actionId = i;
+    public HistoryFragmentClickListener(HistoryFragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

@@ -26,7 +26,7 @@ public final class HistoryMenuListener implements PopupMenu.OnMenuItemClickListe
         HistoryFragment historyFragment = this.fragment;
         g2_2.i(historyFragment, "this$0");
         g2_2.i(menuItem, "item");
-        boolean z = false;
+        boolean handled = false;
         if (menuItem.getItemId() == R.id.clear_history) {
             // Clearing isActive lets the next non-empty history emission rebind the adapter,
             // because HistoryMapCollector sets items only while isActive is false.
@@ -42,8 +42,8 @@ public final class HistoryMenuListener implements PopupMenu.OnMenuItemClickListe
                 confirmDialogBuilder.D(historyFragment.w().getString(R.string.delete), new HistoryDeleteListener(historyFragment, activity));
                 confirmDialogBuilder.k();
             }
-            z = true;
+            handled = true;
         }
-        return z;
+        return handled;
     }
 }

@@ -20,8 +20,8 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
     public final int actionId;
     public final LanguageFragment fragment;
 
-    public LanguageFragmentClickListener(LanguageFragment fragment, int i) {
-        this.actionId = i;
+    public LanguageFragmentClickListener(LanguageFragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

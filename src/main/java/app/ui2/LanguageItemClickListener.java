@@ -36,7 +36,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Integer numValueOf = null;
+        Integer languageStatus = null;
 
         switch (mode) {
             case 0: {
@@ -60,12 +60,12 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
 
                 TextToSpeech textToSpeech2 = profileFragment.getViewModel().textToSpeech;
                 if (textToSpeech2 != null) {
-                    numValueOf = Integer.valueOf(textToSpeech2.isLanguageAvailable(locale));
+                    languageStatus = Integer.valueOf(textToSpeech2.isLanguageAvailable(locale));
                 }
 
                 // 0 and 1 mean the language is available
-                if ((numValueOf == null || numValueOf.intValue() != 0) && (numValueOf == null || numValueOf.intValue() != 1)) {
-                    // Without an engine numValueOf stays null, which also leads to the
+                if ((languageStatus == null || languageStatus.intValue() != 0) && (languageStatus == null || languageStatus.intValue() != 1)) {
+                    // Without an engine languageStatus stays null, which also leads to the
                     // not-installed message.
                     MainActivity mainActivity = (MainActivity) context;
                     String languageNotInstalled = profileFragment.getString(R.string.language_not_installed_wait);
@@ -96,11 +96,11 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
 
                 TextToSpeech textToSpeech5 = textToSpeechFragment.getViewModel().textToSpeech;
                 if (textToSpeech5 != null) {
-                    numValueOf = Integer.valueOf(textToSpeech5.isLanguageAvailable(locale2));
+                    languageStatus = Integer.valueOf(textToSpeech5.isLanguageAvailable(locale2));
                 }
 
-                Log.i("INSTALL_TAG", "setUpLanguageDropdown: " + numValueOf);
-                if ((numValueOf == null || numValueOf.intValue() != 0) && (numValueOf == null || numValueOf.intValue() != 1)) {
+                Log.i("INSTALL_TAG", "setUpLanguageDropdown: " + languageStatus);
+                if ((languageStatus == null || languageStatus.intValue() != 0) && (languageStatus == null || languageStatus.intValue() != 1)) {
                     MainActivity mainActivity2 = (MainActivity) context;
                     String languageNotInstalled2 = textToSpeechFragment.getString(R.string.language_not_installed_wait);
                     Intrinsics.checkNotNullExpressionValue(languageNotInstalled2, "getString(R.string.language_not_installed_wait)");

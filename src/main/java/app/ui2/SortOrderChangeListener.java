@@ -21,20 +21,20 @@ public final class SortOrderChangeListener implements RadioGroup.OnCheckedChange
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         Context context = this.context;
         g2_2.i(context, "$context");
         vb.c_2 lazy = this.sortDialogBinding$delegate;
         g2_2.i(lazy, "$sortDialogBinding$delegate");
         // Name gives A–Z and Z–A, size gives smallest and largest, and date gives latest and
         // oldest. Any other id leaves both labels as they were.
-        if (i == R.id.radio_name) {
+        if (checkedId == R.id.radio_name) {
             ((SortDialogBinding) lazy.getValue()).firstOrderOption.setText(context.getString(R.string._A_Z));
             ((SortDialogBinding) lazy.getValue()).secondOrderOption.setText(context.getString(R.string._Z_A));
-        } else if (i == R.id.radio_size) {
+        } else if (checkedId == R.id.radio_size) {
             ((SortDialogBinding) lazy.getValue()).firstOrderOption.setText(context.getString(R.string.smallest));
             ((SortDialogBinding) lazy.getValue()).secondOrderOption.setText(context.getString(R.string.largest));
-        } else if (i == R.id.radio_date) {
+        } else if (checkedId == R.id.radio_date) {
             ((SortDialogBinding) lazy.getValue()).firstOrderOption.setText(context.getString(R.string.latest));
             ((SortDialogBinding) lazy.getValue()).secondOrderOption.setText(context.getString(R.string.oldest));
         }

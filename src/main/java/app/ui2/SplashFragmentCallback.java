@@ -13,8 +13,8 @@ public final class SplashFragmentCallback implements AdCompletionListener {
     public final FragmentActivity context;
     public final SplashFragment fragment;
 
-    public SplashFragmentCallback(FragmentActivity activity, SplashFragment splashFragment, int i) {
-        this.actionId = i;
+    public SplashFragmentCallback(FragmentActivity activity, SplashFragment splashFragment, int actionId) {
+        this.actionId = actionId;
         this.context = activity;
         this.fragment = splashFragment;
     }

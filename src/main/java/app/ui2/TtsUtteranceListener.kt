@@ -13,12 +13,12 @@ import com.google.android.material.textfield.TextInputLayout
 import com.parallax.texttospeech.tts.R
 
 /**
- * Turns TTS errors into snackbars; kind decides which fragment type f must be.
+ * Turns TTS errors into snackbars; kind decides which fragment type owner must be.
  */
 class TtsUtteranceListener(
     private val kind: Int,
     private val context: FragmentActivity,
-    private val f: BaseFragment,
+    private val owner: BaseFragment,
 ) : UtteranceProgressListener() {
 
     companion object {
@@ -41,15 +41,15 @@ class TtsUtteranceListener(
                 // Online, the error is shown as a language not yet installed; offline, a snackbar
                 // with a retry action appears.
                 if (context.isNetworkAvailable()) {
-                    // Throws ClassCastException if kind is PROFILE_TYPE but f is not a
+                    // Throws ClassCastException if kind is PROFILE_TYPE but owner is not a
                     // ProfileFragment.
-                    val fragment = f as ProfileFragment
+                    val fragment = owner as ProfileFragment
                     (fragment.activity as MainActivity).showSnackbar(
                         fragment.getString(R.string.language_not_installed_wait)
                     )
                     Log.d("SPEECH_TAG", "onError: $utteranceId")
                 } else {
-                    val fragment = f as ProfileFragment
+                    val fragment = owner as ProfileFragment
                     // The anchor is cast to TextInputLayout here but to Button in the
                     // text-to-speech branch.
                     val snackbar = q8.l_2.f(
@@ -69,15 +69,15 @@ class TtsUtteranceListener(
 
             else -> {
                 if (context.isNetworkAvailable()) {
-                    // Throws ClassCastException for any non-profile kind unless f is a
+                    // Throws ClassCastException for any non-profile kind unless owner is a
                     // TextToSpeechFragment.
-                    val fragment = f as TextToSpeechFragment
+                    val fragment = owner as TextToSpeechFragment
                     (fragment.activity as MainActivity).showSnackbar(
                         fragment.getString(R.string.language_not_installed_wait)
                     )
                     Log.d("SPEECH_TAG", "onError: $utteranceId")
                 } else {
-                    val fragment = f as TextToSpeechFragment
+                    val fragment = owner as TextToSpeechFragment
                     val snackbar = q8.l_2.f(
                         fragment.binding.snackbarAnchor as Button,
                         fragment.getString(R.string.no_internet),

@@ -8,13 +8,13 @@ import app.background.CommonUtils;
  */
 public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
     public final int kind;
-    public final androidx.fragment.app.b0_2 fragmentManager;
+    public final androidx.fragment.app.b0_2 hostFragment;
     public final vb.c_2 owner;
 
     public ViewModelFactoryLookup(androidx.fragment.app.b0_2 hostFragment, vb.c_2 componentOwner, int kind) {
         super(0);
         this.kind=kind;
-        this.fragmentManager=hostFragment;
+        this.hostFragment=hostFragment;
         this.owner=componentOwner;
     }
 
@@ -25,7 +25,7 @@ public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
      */
     public final androidx.lifecycle.e1_2 viewModelFactory() {
         final int i=kind;
-        androidx.fragment.app.b0_2 hostFragment=fragmentManager;
+        androidx.fragment.app.b0_2 hostFragment=this.hostFragment;
         androidx.lifecycle.k_2 factoryOwner=null;
         vb.c_2 componentOwner=owner;
         switch(i){

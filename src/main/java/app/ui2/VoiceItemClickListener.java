@@ -51,26 +51,26 @@ public final class VoiceItemClickListener implements AdapterView.OnItemClickList
                 // the engine nor the stored state.
                 if (position >= 0 && position < this.allCurrentVoices.size()) {
                     // Find the voice whose name matches the selected entry
-                    Iterator iterScalars = this.localeVoices.iterator();
-                    Object valuesFromScalars;
+                    Iterator voiceIterator = this.localeVoices.iterator();
+                    Object matchedVoice;
                     // The first voice whose name equals the listed entry wins. A null element has
                     // a null name and so never matches a non-null entry. If nothing matches,
                     // selectedVoice ends up null.
                     while (true) {
-                        if (iterScalars.hasNext()) {
-                            Object elem = iterScalars.next();
+                        if (voiceIterator.hasNext()) {
+                            Object elem = voiceIterator.next();
                             Voice elem1 = (Voice) elem;
                             String name = elem1 != null ? elem1.getName() : null;
                             if (Intrinsics.areEqual(name, this.allCurrentVoices.get(position))) {
-                                valuesFromScalars = (Voice) elem;
+                                matchedVoice = (Voice) elem;
                                 break;
                             }
                         } else {
-                            valuesFromScalars = null;
+                            matchedVoice = null;
                             break;
                         }
                     }
-                    Voice selectedVoice = (Voice) valuesFromScalars;
+                    Voice selectedVoice = (Voice) matchedVoice;
                     Log.i("VOICE_TAG", "setUpVoicesDropDown: " + (selectedVoice != null ? selectedVoice.getName() : null));
                     TextToSpeech textToSpeech = profileFragment.getViewModel().textToSpeech;
                     // Without an engine only the state is updated, so the stored voice can run
@@ -81,14 +81,14 @@ public final class VoiceItemClickListener implements AdapterView.OnItemClickList
                     ProfileState profileState = profileFragment.getViewModel().profileState;
                     // A missing voice, or one without a name, is stored as the empty string rather
                     // than null.
-                    String str = "";
+                    String voiceName = "";
                     if (selectedVoice != null) {
                         String voiceText = selectedVoice.getName();
                         if (voiceText != null) {
-                            str = voiceText;
+                            voiceName = voiceText;
                         }
                     }
-                    profileState.setVoice(str);
+                    profileState.setVoice(voiceName);
                 }
                 break;
             }
@@ -101,37 +101,37 @@ public final class VoiceItemClickListener implements AdapterView.OnItemClickList
                 // Same lookup as the profile branch, but it writes to the text-to-speech view
                 // model instead.
                 if (position >= 0 && position < this.allCurrentVoices.size()) {
-                    Iterator iterScalars2 = this.localeVoices.iterator();
-                    Object valuesFromScalars2;
+                    Iterator voiceIterator2 = this.localeVoices.iterator();
+                    Object matchedVoice2;
                     while (true) {
-                        if (iterScalars2.hasNext()) {
-                            Object elem2 = iterScalars2.next();
+                        if (voiceIterator2.hasNext()) {
+                            Object elem2 = voiceIterator2.next();
                             Voice elem3 = (Voice) elem2;
                             String name2 = elem3 != null ? elem3.getName() : null;
                             if (Intrinsics.areEqual(name2, this.allCurrentVoices.get(position))) {
-                                valuesFromScalars2 = (Voice) elem2;
+                                matchedVoice2 = (Voice) elem2;
                                 break;
                             }
                         } else {
-                            valuesFromScalars2 = null;
+                            matchedVoice2 = null;
                             break;
                         }
                     }
-                    Voice selectedVoice2 = (Voice) valuesFromScalars2;
+                    Voice selectedVoice2 = (Voice) matchedVoice2;
                     Log.i("VOICE_TAG", "setUpVoicesDropDown: " + (selectedVoice2 != null ? selectedVoice2.getName() : null));
                     TextToSpeech textToSpeech2 = textToSpeechFragment.getViewModel().textToSpeech;
                     if (textToSpeech2 != null) {
                         textToSpeech2.setVoice(selectedVoice2);
                     }
                     TextToSpeechState textToSpeechState = textToSpeechFragment.getViewModel().textToSpeechState;
-                    String str2 = "";
+                    String voiceName2 = "";
                     if (selectedVoice2 != null) {
                         String voiceText2 = selectedVoice2.getName();
                         if (voiceText2 != null) {
-                            str2 = voiceText2;
+                            voiceName2 = voiceText2;
                         }
                     }
-                    textToSpeechState.setVoice(str2);
+                    textToSpeechState.setVoice(voiceName2);
                 }
                 break;
             }
