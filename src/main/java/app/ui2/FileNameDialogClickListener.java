@@ -20,7 +20,7 @@ import databinding.RenameDialogBinding;
 import app.databinding.TextToSpeechBinding;
 import base.BaseFragment;
 import app.util.AppLinks;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 import java.io.File;

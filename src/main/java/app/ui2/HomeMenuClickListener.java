@@ -11,7 +11,7 @@ import com.parallax.texttospeech.tts.R;
 import app.background.AdConfig;
 import app.background.InterstitialAdManager;
 import app.navigation.NavigationHelper;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for the home buttons, with value choosing the action. Value 0 opens text to speech,

@@ -69,15 +69,7 @@ public final class InstallTtsDialogFragment extends HiltDialogFragmentBase {
                             } else {
                                 this.binding = new j4_2((ConstraintLayout) root, cancel, imageButton, install, animationView, textView13, textView14);
 
-                                ConstraintLayout layout;
-                                switch (2) {
-                                    case 2:
-                                        layout = (ConstraintLayout) binding.p;
-                                        break;
-                                    default:
-                                        layout = (ConstraintLayout) binding.p;
-                                        break;
-                                }
+                                ConstraintLayout layout = (ConstraintLayout) binding.p;
 
                                 g2_2.h(layout, "binding.root");
                                 return layout;

@@ -13,7 +13,7 @@ import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
 import base.BaseFragment;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tts.language.TtsLanguage;
 
 import java.util.Locale;

@@ -50,10 +50,8 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
         ResultUtils.throwOnFailure(result);
         Task document=resultStore;
         document.getClass();
-        String str="result-container";
-        y2_2.j(str);
-        String str2="result-container";
-        ResultContainer evaluator=new ResultContainer(str2,2,0);
+        y2_2.j("result-container");
+        ResultContainer evaluator=new ResultContainer("result-container",2,0);
         ResultList results=new ResultList();
         // Collects the elements matching the evaluator into results
         TaskRunner.execute(new PurchaseAcknowledgeCallback(evaluator,document,results,9),document);
@@ -84,8 +82,7 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
                     String translation=speakResult.text();
                     textToSpeechFragment.speakTranslation(translation);
                 }else{
-                    str = "binding";
-                    j7.g2_2.A(str);
+                    j7.g2_2.A("binding");
                     throw null;
                 }
             }else{
@@ -94,8 +91,7 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
             }
             return vb.i_2.a;
         }else{
-            str = "binding";
-            j7.g2_2.A(str);
+            j7.g2_2.A("binding");
             throw null;
         }
     }

@@ -12,7 +12,7 @@ import com.example.speechgram.presentation.fragment.ProfileFragment;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 
 import base.BaseFragment;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
