@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.MenuItem;
@@ -128,11 +129,11 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
                     Dialog dialog = new Dialog(activity);
                     // No title bar, not cancelable and transparent background, the same as the
                     // sort dialog.
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);
                     Window window = dialog.getWindow();
                     if (window != null) {
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
 
                     dialog.setContentView(((RenameDialogBinding) renameBinding.getValue()).root);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
@@ -53,7 +55,7 @@ public final class ExportSuccessNotifier extends SuspendBlock implements BinaryF
             KotlinHelpers.throwUninitialized("binding");
             throw null;
         }
-        ((ConstraintLayout) binding.layoutLoading).setVisibility(8);
+        ((ConstraintLayout) binding.layoutLoading).setVisibility(View.GONE);
         // activity must be a MainActivity, or this cast throws ClassCastException.
         MainActivity mainActivity = (MainActivity) this.activity;
         String message = this.fragment.getString(R.string.audio_exported_success);

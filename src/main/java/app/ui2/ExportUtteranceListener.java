@@ -3,6 +3,7 @@ package app.ui2;
 import android.app.Dialog;
 import android.speech.tts.UtteranceProgressListener;
 import android.util.Log;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -70,7 +71,7 @@ public final class ExportUtteranceListener extends UtteranceProgressListener {
             final FragmentBinding binding = textToSpeechFragment.binding;
             if (binding != null) {
                 // This callback may run off the main thread, so the overlay is hidden through a post.
-                ((ConstraintLayout) binding.layoutLoading).post(() -> ((ConstraintLayout) binding.layoutLoading).setVisibility(8));
+                ((ConstraintLayout) binding.layoutLoading).post(() -> ((ConstraintLayout) binding.layoutLoading).setVisibility(View.GONE));
                 final ExportErrorNotifier errorNotifier = new ExportErrorNotifier(this.activity, textToSpeechFragment, null);
                 KotlinHelpers.launch(y2_2.b(MainDispatcherHolder.dispatcher), null, 0, errorNotifier, 3);
             } else {

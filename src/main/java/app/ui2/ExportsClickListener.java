@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -86,8 +87,7 @@ public final class ExportsClickListener implements View.OnClickListener {
                     fragment.dialog = new Dialog(activity);
                     Dialog newDialog = fragment.dialog;
                     if (newDialog != null) {
-                        // Feature 1 is Window.FEATURE_NO_TITLE.
-                        newDialog.requestWindowFeature(1);
+                        newDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     }
                     Dialog current = fragment.dialog;
                     if (current != null) {
@@ -100,9 +100,9 @@ public final class ExportsClickListener implements View.OnClickListener {
                     if (windowDialog != null) {
                         Window window = windowDialog.getWindow();
                         if (window != null) {
-                            // ColorDrawable(0) is fully transparent, so only the layout's own
+                            // A fully transparent background, so only the layout's own
                             // background shows.
-                            window.setBackgroundDrawable(new ColorDrawable(0));
+                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }
                     }
 

@@ -49,7 +49,7 @@ public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
                 j7.g2_2.h(placeholder, "binding.layoutPlaceholder");
                 // GONE (8) takes the placeholder out of the layout, so the exports list gets its
                 // space.
-                placeholder.setVisibility(8);
+                placeholder.setVisibility(View.GONE);
             } else {
                 // A missing view binding ends the run with a NullPointerException from throw null.
                 j7.g2_2.A("binding");
@@ -62,7 +62,7 @@ public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
                 View placeholder = (ConstraintLayout) binding.layoutPlaceholder;
                 j7.g2_2.h(placeholder, "binding.layoutPlaceholder");
                 // VISIBLE (0); showExports is not called for an empty list.
-                placeholder.setVisibility(0);
+                placeholder.setVisibility(View.VISIBLE);
             } else {
                 j7.g2_2.A("binding");
                 throw null;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.os.Build;
+import android.view.Gravity;
 import android.view.MenuInflater;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
@@ -23,8 +24,8 @@ public final class ExportsPopupMenu {
         // Only a MainActivity host gets the menu; with any other host, or none, the call does
         // nothing.
         if (activity != null && (activity instanceof MainActivity)) {
-            // Gravity 17 is CENTER, relative to the tapped button.
-            PopupMenu popupMenu = new PopupMenu(activity, imageButton, 17);
+            // Centred relative to the tapped button.
+            PopupMenu popupMenu = new PopupMenu(activity, imageButton, Gravity.CENTER);
             // The menu is kept on the fragment and replaces any earlier one.
             exportsFragment.popupMenu = popupMenu;
             MenuInflater menuInflater = popupMenu.getMenuInflater();

@@ -181,7 +181,7 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
                 // Profile and the new text-to-speech screen show a short toast.
                 // TextToSpeechFragment uses the MainActivity snackbar and shows nothing when
                 // detached or hosted by another activity.
-                Toast.makeText(profileFragment.W(), profileFragment.x(R.string.permission_not_found), 0).show();
+                Toast.makeText(profileFragment.W(), profileFragment.x(R.string.permission_not_found), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) this.owner;
@@ -196,7 +196,7 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
                 return;
             default:
                 NewTextToSpeechFragment newTextToSpeechFragment = (NewTextToSpeechFragment) this.owner;
-                Toast.makeText(newTextToSpeechFragment.W(), newTextToSpeechFragment.x(R.string.permission_not_found), 0).show();
+                Toast.makeText(newTextToSpeechFragment.W(), newTextToSpeechFragment.x(R.string.permission_not_found), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -93,13 +93,13 @@ public final class NativeAdCallback implements AdEventListener {
                 View root = ((NativeContainerBinding) sheetBinding.layoutNativeContainer).getRoot();
                 // On a load error the whole native container is hidden (8 is View.GONE), so no
                 // empty ad slot stays on screen.
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 break;
             }
             default: {
                 AdLogger.logLoadError(errorMessage);
                 View root2 = ((NativeContainerBinding) sheetBinding.layoutNativeContainer).getRoot();
-                root2.setVisibility(8);
+                root2.setVisibility(View.GONE);
             }
         }
     }

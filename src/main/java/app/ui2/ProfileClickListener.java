@@ -108,7 +108,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         }
                         View view=errorBinding.tvColorError;
                         j7.g2_2.h(view,"binding.tvColorError");
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         FragmentProfileBinding imageBinding=profileFragment.binding;
                         if(imageBinding==null){
                             j7.g2_2.A("binding");
@@ -127,7 +127,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         }
                         View view=errorBinding.tvColorError;
                         j7.g2_2.h(view,"binding.tvColorError");
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         Integer profileId=profileFragment.profileId;
                         // The save runs as a coroutine and is not awaited. The message and the
                         // exit below run before the save has finished.

@@ -44,11 +44,10 @@ public final class ProfileImageUpdater extends SuspendLambda implements Function
         if (hasText) {
             FragmentProfileBinding textToSpeechBinding = this.fragment.binding;
             View contactPlaceholder = (ImageView) textToSpeechBinding.contactPlaceholder;
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            contactPlaceholder.setVisibility(8);
+            contactPlaceholder.setVisibility(View.GONE);
             FragmentProfileBinding textToSpeechBinding2 = this.fragment.binding;
             TextView tvProfileImageText = textToSpeechBinding2.tvProfileImageText;
-            tvProfileImageText.setVisibility(0);
+            tvProfileImageText.setVisibility(View.VISIBLE);
             FragmentProfileBinding textToSpeechBinding3 = this.fragment.binding;
             // Locale.ROOT keeps the uppercasing the same on every device locale, so "i" always
             // becomes "I".
@@ -60,12 +59,12 @@ public final class ProfileImageUpdater extends SuspendLambda implements Function
         } else {
             FragmentProfileBinding textToSpeechBinding4 = this.fragment.binding;
             TextView tvProfileImageText2 = textToSpeechBinding4.tvProfileImageText;
-            tvProfileImageText2.setVisibility(8);
+            tvProfileImageText2.setVisibility(View.GONE);
             // The placeholder is only shown when no profile image was picked
             if (!this.fragment.hasImage) {
                 FragmentProfileBinding textToSpeechBinding5 = this.fragment.binding;
                 View contactPlaceholder2 = (ImageView) textToSpeechBinding5.contactPlaceholder;
-                contactPlaceholder2.setVisibility(0);
+                contactPlaceholder2.setVisibility(View.VISIBLE);
             }
             ProfileViewModel profileViewModel2 = this.fragment.getViewModel();
             // Empty text is stored as "", never null.

@@ -45,7 +45,7 @@ public final class ProfileSliderListener implements p8.a_2 {
                         if (audioManager != null) {
                             // This is the same truncated volume that was stored, e.g. 4.6 becomes
                             // 4. It goes to STREAM_MUSIC without the system volume UI.
-                            audioManager.setStreamVolume(3, (int) value, 0);
+                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) value, 0);
                             return;
                         }
                         return;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -74,7 +75,7 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
                 KotlinHelpers.throwUninitialized("binding");
                 throw null;
             }
-            ((ImageView) binding.contactPlaceholder).setVisibility(8);
+            ((ImageView) binding.contactPlaceholder).setVisibility(View.GONE);
             FragmentProfileBinding binding2 = profileFragment.binding;
             if (binding2 == null) {
                 KotlinHelpers.throwUninitialized("binding");
@@ -149,7 +150,7 @@ public final class ProfileStateCollector extends SuspendBlock implements BinaryF
                             KotlinHelpers.throwUninitialized("binding");
                             throw null;
                         }
-                        ((ImageView) binding6.contactPlaceholder).setVisibility(0);
+                        ((ImageView) binding6.contactPlaceholder).setVisibility(View.VISIBLE);
                     }
                     profileFragment2.getViewModel().profileState.setImage(null);
                 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -79,14 +80,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null && activity instanceof MainActivity) {
                     Dialog dialog = new Dialog(activity);
-                    // 1 is Window.FEATURE_NO_TITLE.
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
                     Window window = dialog.getWindow();
                     if (window != null) {
-                        // ColorDrawable(0) is fully transparent, so only the dialog layout's own
+                        // A fully transparent background, so only the dialog layout's own
                         // background shows.
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
                     dialog.setContentView(R.layout.dialog_theme);
                     View groupView = dialog.findViewById(R.id.themeRadioGroup);

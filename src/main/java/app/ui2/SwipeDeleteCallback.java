@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -69,8 +70,7 @@ public final class SwipeDeleteCallback extends u1.w_2 {
             j7.g2_2.f(loadedIcon);
             Drawable deleteIcon = loadedIcon;
             Paint paint = new Paint();
-            // -65536 is opaque red (0xFFFF0000).
-            paint.setColor(-65536);
+            paint.setColor(Color.RED);
             paint.setAntiAlias(true);
             View itemView = viewHolder.a;
             j7.g2_2.h(itemView, "viewHolder.itemView");
@@ -89,8 +89,7 @@ public final class SwipeDeleteCallback extends u1.w_2 {
                 float clearRight = itemView.getRight();
                 float clearBottom = itemView.getBottom();
                 Paint clearPaint = new Paint();
-                clearPaint.setColor(0);
-                // Colour 0 is fully transparent.
+                clearPaint.setColor(Color.TRANSPARENT);
                 canvas.drawRect(clearLeft, clearTop, clearRight, clearBottom, clearPaint);
                 super.d(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
                 return;

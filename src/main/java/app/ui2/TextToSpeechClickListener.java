@@ -55,7 +55,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                         j7.g2_2.h(loadingLayout, "binding.layoutLoading");
                         // The overlay goes visible before the text is checked; the no-text path
                         // hides it again.
-                        loadingLayout.setVisibility(0);
+                        loadingLayout.setVisibility(View.VISIBLE);
                         StringBuilder sb = new StringBuilder("initListeners Language: ");
                         TextToSpeech textToSpeech = textToSpeechFragment.getViewModel().textToSpeech;
                         // This logs null when the view model has no engine yet.
@@ -101,7 +101,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                             j7.g2_2.A("binding");
                             throw null;
                         }
-                        loadingLayout.setVisibility(8);
+                        loadingLayout.setVisibility(View.GONE);
                         ((TextInputLayout) errorBinding.inputLayout).setError(textToSpeechFragment.x(R.string._no_text_found));
                         return;
                     }

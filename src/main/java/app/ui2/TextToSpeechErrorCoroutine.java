@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -50,7 +51,7 @@ public final class TextToSpeechErrorCoroutine extends ac.f_2 implements fc.p_2 {
             if(context instanceof MainActivity){
                 TextToSpeechBinding binding=textToSpeechFragment.binding;
                 if(binding!=null){
-                    ((ConstraintLayout)binding.layoutLoading).setVisibility(8);
+                    ((ConstraintLayout)binding.layoutLoading).setVisibility(View.GONE);
                     MainActivity mainActivity=(MainActivity)context;
                     String message=context.getString(R.string.an_error_occurred);
                     j7.g2_2.h(message, "it.getString(R.string.an_error_occurred)");

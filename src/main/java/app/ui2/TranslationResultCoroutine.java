@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -58,7 +59,7 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
         TextToSpeechFragment textToSpeechFragment=fragment;
         TextToSpeechBinding binding=textToSpeechFragment.binding;
         if(binding!=null){
-            ((ConstraintLayout)binding.layoutLoading).setVisibility(8);
+            ((ConstraintLayout)binding.layoutLoading).setVisibility(View.GONE);
             // Only the first match is used, and later matches are ignored.
             if(!results.isEmpty()){
                 Node firstResult=results.get(0);

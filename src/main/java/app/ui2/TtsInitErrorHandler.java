@@ -49,8 +49,7 @@ public final class TtsInitErrorHandler extends ContextElementBase implements Exc
             }
             case 1: {
                 FragmentActivity activity = (FragmentActivity) target;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, activity.getString(R.string.an_error_occurred), 0).show();
+                Toast.makeText(activity, activity.getString(R.string.an_error_occurred), Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

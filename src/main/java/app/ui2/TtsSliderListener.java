@@ -43,9 +43,8 @@ public final class TtsSliderListener implements p8.a_2 {
                     textToSpeechFragment.getViewModel().state.setVolume((int) value);
                     AudioManager audioManager = textToSpeechFragment.audioManager;
                     if (audioManager != null) {
-                        // Stream 3 is STREAM_MUSIC. Flags 0 change the volume without showing the
-                        // system volume UI.
-                        audioManager.setStreamVolume(3, (int) value, 0);
+                        // Flags 0 change the volume without showing the system volume UI.
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) value, 0);
                         return;
                     }
                     return;

@@ -121,7 +121,7 @@ public final class TtsStateApplier extends ArityLambda implements UnaryFunction 
                         KotlinHelpers.throwUninitialized("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) binding.layoutLoading).setVisibility(8);
+                    ((ConstraintLayout) binding.layoutLoading).setVisibility(View.GONE);
                 }
                 return;
             default:
@@ -141,9 +141,9 @@ public final class TtsStateApplier extends ArityLambda implements UnaryFunction 
                         KotlinHelpers.throwUninitialized("binding");
                         throw null;
                     }
-                    // 3 is AudioManager.STREAM_MUSIC. The slider value is truncated to int and
-                    // applied with flags 0, so no system volume UI appears.
-                    audioManager.setStreamVolume(3, (int) ((Slider) binding3.volumeSlider).getValue(), 0);
+                    // The slider value is truncated to int and applied with flags 0, so no system
+                    // volume UI appears.
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) ((Slider) binding3.volumeSlider).getValue(), 0);
                 }
                 final FragmentBinding binding4 = fragment.binding;
                 if (binding4 == null) {
