@@ -27,17 +27,17 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FragmentActivity context = this.context;
         g2_2.i(context, "$context");
-        RenameDialogBinding this_with = this.binding;
-        g2_2.i(this_with, "$this_with");
-        Dialog dialogue = this.dialog;
-        g2_2.i(dialogue, "$dialogue");
+        RenameDialogBinding binding = this.binding;
+        g2_2.i(binding, "$this_with");
+        Dialog dialog = this.dialog;
+        g2_2.i(dialog, "$dialogue");
         ((MainActivity) context).hideKeyboard();
-        View editText = this_with.inputLayout.getEditText();
+        View editText = binding.inputLayout.getEditText();
         // getEditText is null when the layout holds no EditText. Only the focus step is skipped
         // then.
         if (editText != null) {
             editText.clearFocus();
         }
-        dialogue.dismiss();
+        dialog.dismiss();
     }
 }

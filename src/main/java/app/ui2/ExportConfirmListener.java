@@ -26,14 +26,14 @@ public final class ExportConfirmListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ExportsFragment this$0 = this.fragment;
-        g2_2.i(this$0, "this$0");
+        ExportsFragment fragment = this.fragment;
+        g2_2.i(fragment, "this$0");
         ExportAudio audio = this.audio;
         g2_2.i(audio, "$audio");
         FragmentActivity context = this.context;
         g2_2.i(context, "$context");
-        ExportViewModel viewModel = this$0.getViewModel();
-        ExportCallback exportCallback = new ExportCallback(this$0, audio, context, 3);
+        ExportViewModel viewModel = fragment.getViewModel();
+        ExportCallback exportCallback = new ExportCallback(fragment, audio, context, 3);
         viewModel.getClass();
         // deleteSavedAudio is handed the view model and exportCallback, so any follow-up after
         // the deletion happens there, not in onClick.
