@@ -19,7 +19,6 @@ import yb.d_2;
 import java.util.List;
 
 public final class FromVoiceListLoader extends f_2 implements p_2 {
-
     public final VoiceSelectionFragment fragment;
     public final List voices;
 
@@ -49,8 +48,8 @@ public final class FromVoiceListLoader extends f_2 implements p_2 {
     @Override
     public final Object n(Object obj) {
         h1_2.p(obj);
-        VoiceSelectionFragment voiceFragment = this.fragment;
-        j4_2 binding = voiceFragment.binding;
+        VoiceSelectionFragment voiceSelectionFragment = this.fragment;
+        j4_2 binding = voiceSelectionFragment.binding;
         // A null binding, here or after the adapter is filled, ends in an exception, not a silent
         // return.
         if (binding != null) {
@@ -61,18 +60,19 @@ public final class FromVoiceListLoader extends f_2 implements p_2 {
             progress.setVisibility(8);
             List list = this.voices;
             if (!(list == null || list.isEmpty())) {
-                VoiceAdapter voiceAdapter = voiceFragment.getVoiceAdapter();
-                // Here the preselected voice is toVoice from the state.
-                Voice voice = ((TtsUiState) voiceFragment.getViewModel().uiState.getValue()).toVoice;
+                VoiceAdapter voiceAdapter = voiceSelectionFragment.getVoiceAdapter();
+                // Here the preselected voice is fromVoice from the state.
+                Voice voice = ((TtsUiState) voiceSelectionFragment.getViewModel().uiState.getValue()).fromVoice;
                 g2_2.i(list, "list");
                 // voices and selectedVoice are both set before d() and before the adapter is
                 // attached.
                 voiceAdapter.voices = list;
                 voiceAdapter.selectedVoice = voice;
                 voiceAdapter.d();
-                j4_2 currentBinding = voiceFragment.binding;
+                j4_2 currentBinding = voiceSelectionFragment.binding;
                 if (currentBinding != null) {
-                    ((RecyclerView) currentBinding.D).setAdapter(voiceFragment.getVoiceAdapter());
+                    ((RecyclerView) currentBinding.D).setAdapter(voiceSelectionFragment.getVoiceAdapter());
+                    voiceSelectionFragment.getVoiceAdapter();
                     return i_2.a;
                 }
                 g2_2.A("binding");

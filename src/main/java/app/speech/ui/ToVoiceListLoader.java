@@ -19,6 +19,7 @@ import yb.d_2;
 import java.util.List;
 
 public final class ToVoiceListLoader extends f_2 implements p_2 {
+
     public final VoiceSelectionFragment fragment;
     public final List voices;
 
@@ -48,8 +49,8 @@ public final class ToVoiceListLoader extends f_2 implements p_2 {
     @Override
     public final Object n(Object obj) {
         h1_2.p(obj);
-        VoiceSelectionFragment voiceSelectionFragment = this.fragment;
-        j4_2 binding = voiceSelectionFragment.binding;
+        VoiceSelectionFragment voiceFragment = this.fragment;
+        j4_2 binding = voiceFragment.binding;
         // A null binding, here or after the adapter is filled, ends in an exception, not a silent
         // return.
         if (binding != null) {
@@ -60,19 +61,18 @@ public final class ToVoiceListLoader extends f_2 implements p_2 {
             progress.setVisibility(8);
             List list = this.voices;
             if (!(list == null || list.isEmpty())) {
-                VoiceAdapter voiceAdapter = voiceSelectionFragment.getVoiceAdapter();
-                // Here the preselected voice is fromVoice from the state.
-                Voice voice = ((TtsUiState) voiceSelectionFragment.getViewModel().uiState.getValue()).fromVoice;
+                VoiceAdapter voiceAdapter = voiceFragment.getVoiceAdapter();
+                // Here the preselected voice is toVoice from the state.
+                Voice voice = ((TtsUiState) voiceFragment.getViewModel().uiState.getValue()).toVoice;
                 g2_2.i(list, "list");
                 // voices and selectedVoice are both set before d() and before the adapter is
                 // attached.
                 voiceAdapter.voices = list;
                 voiceAdapter.selectedVoice = voice;
                 voiceAdapter.d();
-                j4_2 currentBinding = voiceSelectionFragment.binding;
+                j4_2 currentBinding = voiceFragment.binding;
                 if (currentBinding != null) {
-                    ((RecyclerView) currentBinding.D).setAdapter(voiceSelectionFragment.getVoiceAdapter());
-                    voiceSelectionFragment.getVoiceAdapter();
+                    ((RecyclerView) currentBinding.D).setAdapter(voiceFragment.getVoiceAdapter());
                     return i_2.a;
                 }
                 g2_2.A("binding");

@@ -222,9 +222,9 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
         // Only "from_voice" and "to_voice" start a loader. Any other key loads no voices but still
         // wires the buttons below.
         if (g2_2.a(selectedKey, "from_voice")) {
-            g2_2.q(y2_2.b(pc.i0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new EnglishVoiceLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
+            g2_2.q(y2_2.b(pc.i0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FromVoiceLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
         } else if (g2_2.a(selectedKey, "to_voice")) {
-            g2_2.q(y2_2.b(pc.i0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new LocalVoiceLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
+            g2_2.q(y2_2.b(pc.i0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ToVoiceLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
         }
 
         j4_2 bindings = this.binding;

@@ -5,24 +5,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Collects the voices whose name starts with the selected source language code
+ * Collects the voices whose name starts with the selected target language code
  * and hands them to [ToVoiceListLoader] on the main thread.
  */
-class EnglishVoiceLoader(
+class ToVoiceLoader(
     private val fragment: VoiceSelectionFragment
 ) {
     suspend fun load() {
         val vm = fragment.viewModel
         val tts = vm.tts
         val allVoices = tts?.voices
-        // filtered stays null when there is no engine or no voice set. An empty list instead means
-        // no voice matched.
+        // null means no engine or voice set. An empty list means the engine had voices but none
+        // matched.
         var filtered: ArrayList<Voice>? = null
         if (tts != null && allVoices != null) {
             filtered = ArrayList<Voice>()
             allVoices.forEach { voice ->
                 voice?.name?.let { n ->
-                    if (n.startsWith(vm.uiState.value.fromLanguage.code + "-", true)) {
+                    if (n.startsWith(vm.uiState.value.toLanguage.code + "-", true)) {
                         filtered.add(voice)
                     }
                 }

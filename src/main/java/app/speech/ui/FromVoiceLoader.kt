@@ -5,24 +5,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Collects the voices whose name starts with the selected target language code
+ * Collects the voices whose name starts with the selected source language code
  * and hands them to [FromVoiceListLoader] on the main thread.
  */
-class LocalVoiceLoader(
+class FromVoiceLoader(
     private val fragment: VoiceSelectionFragment
 ) {
     suspend fun load() {
         val vm = fragment.viewModel
         val tts = vm.tts
         val allVoices = tts?.voices
-        // null means no engine or voice set. An empty list means the engine had voices but none
-        // matched.
+        // filtered stays null when there is no engine or no voice set. An empty list instead means
+        // no voice matched.
         var filtered: ArrayList<Voice>? = null
         if (tts != null && allVoices != null) {
             filtered = ArrayList<Voice>()
             allVoices.forEach { voice ->
                 voice?.name?.let { n ->
-                    if (n.startsWith(vm.uiState.value.toLanguage.code + "-", true)) {
+                    if (n.startsWith(vm.uiState.value.fromLanguage.code + "-", true)) {
                         filtered.add(voice)
                     }
                 }
