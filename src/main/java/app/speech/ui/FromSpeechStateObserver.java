@@ -9,16 +9,16 @@ import com.parallax.texttospeech.tts.R;
 
 import app.background.ResultUtils;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.SuspendBlock;
 import app.coroutine.context.CoroutineStep;
 
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.EmptyResult;
+import kotlin.Unit;
 
-import app.text.StringHelper;
+import kotlin.text.StringsKt;
 
 import app.speech.state.DoneState;
 import app.speech.state.ErrorState;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * Maps each PlaybackState of the "from" side to the fromSpeakButton and fromSpeakProgress views. A
  * new observer is built per emission through create.
  */
-public final class FromSpeechStateObserver extends SuspendBlock implements TwoArgFunction {
+public final class FromSpeechStateObserver extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final NewTextToSpeechFragment fragment;
 
@@ -47,7 +47,7 @@ public final class FromSpeechStateObserver extends SuspendBlock implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         // A value that is not a PlaybackState fails the cast here, before any view is updated.
         FromSpeechStateObserver observer = (FromSpeechStateObserver) create((PlaybackState) obj, (CoroutineStep) obj2);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         observer.invokeSuspend(result);
         return result;
     }
@@ -56,9 +56,7 @@ public final class FromSpeechStateObserver extends SuspendBlock implements TwoAr
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         PlaybackState playbackUiState = (PlaybackState) this.state;
-        boolean z = playbackUiState instanceof DoneState;
-        if (z) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
+        if (playbackUiState instanceof DoneState) {
             this.fragment.getBinding().fromSpeakButton.setSelected(false);
             // 8 is View.GONE and 0 is View.VISIBLE, so when speech is done the spinner gives way
             // to the deselected button.
@@ -72,7 +70,7 @@ public final class FromSpeechStateObserver extends SuspendBlock implements TwoAr
             if (context != null && (context instanceof MainActivity)) {
                 MainActivity activity = (MainActivity) context;
                 String string = context.getString(R.string.language_not_installed_wait);
-                Checks.checkNotNullValue(string, "it.getString(R.string.language_not_installed_wait)");
+                Intrinsics.checkNotNullExpressionValue(string, "it.getString(R.string.language_not_installed_wait)");
                 activity.showSnackbar(string);
                 // Speech is stopped only when the host is MainActivity. The log lines below run in
                 // every case.
@@ -81,23 +79,21 @@ public final class FromSpeechStateObserver extends SuspendBlock implements TwoAr
             Log.i("SPEECH_TAG", "onCreate: Unable to Speak");
             this.fragment.logEvent("from_tts_speak_error");
             // Locale.ROOT keeps the lower-cased event name the same on every device locale.
-            this.fragment.logEvent("masla_" + StringHelper.truncate(33, ((ErrorState) playbackUiState).message).toLowerCase(Locale.ROOT));
+            this.fragment.logEvent("masla_" + StringsKt.take(((ErrorState) playbackUiState).message, 33).toLowerCase(Locale.ROOT));
         } else if (playbackUiState instanceof SpeechStoppedState) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
             this.fragment.getBinding().fromSpeakProgress.setVisibility(0);
             // 4 is View.INVISIBLE, so the button keeps its layout space while the spinner shows
             // and the row does not shift.
             this.fragment.getBinding().fromSpeakButton.setVisibility(4);
             this.fragment.logEvent("from_tts_speak_loading");
         } else if (playbackUiState instanceof StartedState) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
             // The selected flag marks the button as currently speaking, and DoneState clears it.
             this.fragment.getBinding().fromSpeakButton.setSelected(true);
             this.fragment.getBinding().fromSpeakProgress.setVisibility(8);
             this.fragment.getBinding().fromSpeakButton.setVisibility(0);
             this.fragment.logEvent("from_tts_speaking");
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FromSpeechStateObserver(NewTextToSpeechFragment newTextToSpeechFragment, CoroutineStep continuation) {

@@ -9,16 +9,16 @@ import com.parallax.texttospeech.tts.R;
 
 import app.background.ResultUtils;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.SuspendBlock;
 import app.coroutine.context.CoroutineStep;
 
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.EmptyResult;
+import kotlin.Unit;
 
-import app.text.StringHelper;
+import kotlin.text.StringsKt;
 
 import app.speech.state.DoneState;
 import app.speech.state.ErrorState;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * Same mapping as the "from" observer, but it drives toSpeakButton and toSpeakProgress and logs
  * events with a "to_" prefix.
  */
-public final class ToSpeechStateObserver extends SuspendBlock implements TwoArgFunction {
+public final class ToSpeechStateObserver extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final NewTextToSpeechFragment fragment;
 
@@ -47,7 +47,7 @@ public final class ToSpeechStateObserver extends SuspendBlock implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // The cast to PlaybackState fails fast for any other value type.
         ToSpeechStateObserver observer = (ToSpeechStateObserver) create((PlaybackState) obj, (CoroutineStep) obj2);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         observer.invokeSuspend(result);
         return result;
     }
@@ -56,9 +56,7 @@ public final class ToSpeechStateObserver extends SuspendBlock implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         PlaybackState playbackUiState = (PlaybackState) this.state;
-        boolean z = playbackUiState instanceof DoneState;
-        if (z) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
+        if (playbackUiState instanceof DoneState) {
             this.fragment.getBinding().toSpeakButton.setSelected(false);
             // GONE spinner and VISIBLE button restore the idle look once playback is done.
             this.fragment.getBinding().toSpeakProgress.setVisibility(8);
@@ -71,31 +69,29 @@ public final class ToSpeechStateObserver extends SuspendBlock implements TwoArgF
             if (context != null && (context instanceof MainActivity)) {
                 MainActivity activity = (MainActivity) context;
                 String string = context.getString(R.string.language_not_installed_wait);
-                Checks.checkNotNullValue(string, "it.getString(R.string.language_not_installed_wait)");
+                Intrinsics.checkNotNullExpressionValue(string, "it.getString(R.string.language_not_installed_wait)");
                 activity.showSnackbar(string);
                 this.fragment.getViewModel().stopSpeech();
             }
             // Logging happens whether or not the host is MainActivity.
             Log.i("SPEECH_TAG", "onCreate: Unable to Speak");
             this.fragment.logEvent("to_tts_speak_error");
-            // The error message is passed through StringHelper.truncate with 33, then lower-cased
+            // The error message is passed through StringsKt.take with 33, then lower-cased
             // with Locale.ROOT, so the name does not vary with device locale.
-            this.fragment.logEvent("masla_" + StringHelper.truncate(33, ((ErrorState) playbackUiState).message).toLowerCase(Locale.ROOT));
+            this.fragment.logEvent("masla_" + StringsKt.take(((ErrorState) playbackUiState).message, 33).toLowerCase(Locale.ROOT));
         } else if (playbackUiState instanceof SpeechStoppedState) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
             this.fragment.getBinding().toSpeakProgress.setVisibility(0);
             // INVISIBLE rather than GONE keeps the button's space while loading.
             this.fragment.getBinding().toSpeakButton.setVisibility(4);
             this.fragment.logEvent("to_tts_speak_loading");
         } else if (playbackUiState instanceof StartedState) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
             this.fragment.getBinding().toSpeakButton.setSelected(true);
             this.fragment.getBinding().toSpeakProgress.setVisibility(8);
             this.fragment.getBinding().toSpeakButton.setVisibility(0);
             // This event name differs in shape from the "from" side's "from_tts_speaking".
             this.fragment.logEvent("to_tts_speak_speaking");
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToSpeechStateObserver(NewTextToSpeechFragment newTextToSpeechFragment, CoroutineStep continuation) {

@@ -6,14 +6,14 @@ import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 
 import app.background.ResultUtils;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.SuspendBlock;
 import app.coroutine.context.CoroutineStep;
 
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.EmptyResult;
+import kotlin.Unit;
 
 import app.speech.state.TranslationFailure;
 import app.speech.state.TranslationLoading;
@@ -25,7 +25,7 @@ import app.speech.state.TranslationSuccess;
  * call to invoke builds a fresh observer through create, so one emission's state does not carry
  * into the next.
  */
-public final class TranslationStateObserver extends SuspendBlock implements TwoArgFunction {
+public final class TranslationStateObserver extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
     public final NewTextToSpeechFragment fragment;
 
@@ -44,7 +44,7 @@ public final class TranslationStateObserver extends SuspendBlock implements TwoA
         // The first argument is cast to TranslationState, so a value of any other type fails with
         // ClassCastException before any view is touched.
         TranslationStateObserver observer = (TranslationStateObserver) create((TranslationState) obj, (CoroutineStep) obj2);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         observer.invokeSuspend(result);
         return result;
     }
@@ -53,33 +53,29 @@ public final class TranslationStateObserver extends SuspendBlock implements TwoA
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         TranslationState translationUiState = (TranslationState) this.state;
-        boolean z = translationUiState instanceof TranslationSuccess;
-        if (z) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
+        if (translationUiState instanceof TranslationSuccess) {
             View progressBar = this.fragment.getBinding().translationProgress;
-            Checks.checkNotNullValue(progressBar, "binding.translationProgress");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.translationProgress");
             // 8 is View.GONE, so on success the spinner is removed and the translated text is
             // filled in.
             progressBar.setVisibility(8);
             this.fragment.getBinding().translatedText.setText(((TranslationSuccess) translationUiState).text);
             this.fragment.logEvent("main_tts_translation_success");
         } else if (translationUiState instanceof TranslationLoading) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
             View progressBar2 = this.fragment.getBinding().translationProgress;
-            Checks.checkNotNullValue(progressBar2, "binding.translationProgress");
+            Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.translationProgress");
             // 0 is View.VISIBLE. The translated text is left as it was while loading.
             progressBar2.setVisibility(0);
         } else if (translationUiState instanceof TranslationFailure) {
-            int i = NewTextToSpeechFragment.COMPANION_ID;
             View progressBar3 = this.fragment.getBinding().translationProgress;
-            Checks.checkNotNullValue(progressBar3, "binding.translationProgress");
+            Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.translationProgress");
             // On failure only the spinner is hidden and an event logged; translatedText keeps its
             // previous content.
             progressBar3.setVisibility(8);
             this.fragment.logEvent("main_tts_translation_failure");
         }
-        // Any other state type changes nothing, and the result is always EmptyResult.
-        return EmptyResult.INSTANCE;
+        // Any other state type changes nothing, and the result is always Unit.
+        return Unit.INSTANCE;
     }
 
     public TranslationStateObserver(NewTextToSpeechFragment newTextToSpeechFragment, CoroutineStep continuation) {
