@@ -11,9 +11,10 @@ import com.google.android.gms.internal.play_billing.y2_2;
 
 import app.common.CoreUtils;
 import app.coroutine.DispatcherPool;
-import app.coroutine.internal.MainDispatcherSource;
 import app.speech.InsertExportAudioKt;
 import app.speech.SpeechDirection;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Engine callbacks may arrive off the main thread. All UI work here, apart from the dialog
@@ -82,7 +83,7 @@ public final class ExportProgressListener extends UtteranceProgressListener {
         Log.i("TAG", "onDone: Export done");
         // The success dialog is shown through the main dispatcher, because this callback may run
         // off the UI thread.
-        CoreUtils.launch(y2_2.b(MainDispatcherSource.dispatcher), null, 0, new ShowExportSuccessContinuation(thiz,text, null), 3);
+        CoreUtils.launch(y2_2.b(Dispatchers.getMain()), null, 0, new ShowExportSuccessContinuation(thiz,text, null), 3);
     }
   }
 
@@ -111,7 +112,7 @@ public final class ExportProgressListener extends UtteranceProgressListener {
       }
 
       // The error message also goes through the main dispatcher.
-      CoreUtils.launch(y2_2.b(MainDispatcherSource.dispatcher), null, 0, new ShowExportErrorContinuation(activity,thiz, null), 3);
+      CoreUtils.launch(y2_2.b(Dispatchers.getMain()), null, 0, new ShowExportErrorContinuation(activity,thiz, null), 3);
     }
 
   }

@@ -5,17 +5,17 @@ import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
 import app.background.ResultUtils;
-import result.VoidResult;
-import app.coroutine.Scope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
 import app.coroutine.context.Resumable;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the export-error message on the activity captured at launch, not on whatever the fragment
  * holds at run time.
  */
-public final class ShowExportErrorContinuation extends SuspendBlock implements Func2 {
+public final class ShowExportErrorContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
 
   public final androidx.fragment.app.e0_2 activity;
   public final NewTextToSpeechFragment fragment;
@@ -28,8 +28,8 @@ public final class ShowExportErrorContinuation extends SuspendBlock implements F
 
   @Override()
   public final Object invoke(Object scope,Object completion ) {
-    ((ShowExportErrorContinuation) create((Scope) scope, (Resumable) completion)).invokeSuspend(VoidResult.INSTANCE);
-    return VoidResult.INSTANCE;
+    ((ShowExportErrorContinuation) create((CoroutineScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override()
@@ -40,7 +40,7 @@ public final class ShowExportErrorContinuation extends SuspendBlock implements F
     MainActivity mainActivity = (MainActivity) this.activity;
     String message = fragment.x(R.string.error_exporting_audio);
     mainActivity.showSnackbar(message);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -4,18 +4,18 @@ import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
 import app.background.ResultUtils;
-import result.VoidResult;
-import app.coroutine.Scope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
 import app.coroutine.context.Resumable;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import alert.ConfirmDialogBuilder;
 
 /**
  * Coroutine block that shows the export-success dialog. ExportProgressListener launches it on the
  * main dispatcher, because the dialog needs the UI thread.
  */
-public final class ShowExportSuccessContinuation extends SuspendBlock implements Func2 {
+public final class ShowExportSuccessContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
   public final CharSequence text;
 
   public final NewTextToSpeechFragment fragment;
@@ -27,8 +27,8 @@ public final class ShowExportSuccessContinuation extends SuspendBlock implements
 
   @Override()
   public final Object invoke(Object scope,Object completion ) {
-    ((ShowExportSuccessContinuation) create((Scope) scope, (Resumable) completion)).invokeSuspend(VoidResult.INSTANCE);
-    return VoidResult.INSTANCE;
+    ((ShowExportSuccessContinuation) create((CoroutineScope) scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override()
@@ -51,7 +51,7 @@ public final class ShowExportSuccessContinuation extends SuspendBlock implements
       builder.setNegativeButton(owner.w().getString(R.string.view), new DialogButtonClickListener(owner, 1));
       builder.show();
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
