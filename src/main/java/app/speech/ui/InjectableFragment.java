@@ -9,12 +9,12 @@ import base.BaseFragment;
 import app.common.CoreUtils;
 import di.FragmentComponentImpl;
 import settings.SettingsStore;
-import app.utils.Preconditions;
 
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for fragments injected through the generated component. inject casts this to
@@ -24,16 +24,15 @@ public abstract class InjectableFragment extends BaseFragment {
     public boolean injected = false;
 
     public boolean contextFixDisabled;
-    public i_2 componentManager;
+    public i_2 contextWrapper;
 
     /**
      * Built once per instance. contextFixDisabled records whether a base context existed at that
      * moment, and s() depends on that.
      */
     private void ensureHiltComponent() {
-        if (this.componentManager == null) {
-            i_2 wrapper = new i_2(super.s(), this);
-            this.componentManager = wrapper;
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new i_2(super.s(), this);
 
             this.contextFixDisabled = CoreUtils.hasContext(super.s());
         }
@@ -45,7 +44,7 @@ public abstract class InjectableFragment extends BaseFragment {
 
         // Refuses a second attach with a different activity, because the wrapper built on the
         // first attach would still be returned.
-        Preconditions.checkState(componentManager == null || g_2.c(componentManager) == activity,
+        Preconditions.checkState(contextWrapper == null || g_2.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltComponent();
         inject();
@@ -87,6 +86,6 @@ public abstract class InjectableFragment extends BaseFragment {
             return null;
         }
         ensureHiltComponent();
-        return this.componentManager;
+        return this.contextWrapper;
     }
 }

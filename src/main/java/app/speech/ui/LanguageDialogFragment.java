@@ -18,16 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.background.CommonUtils;
 import app.common.CoreUtils;
-import result.VoidResult;
 import di.FragmentComponentImpl;
-import app.functions.internal.ClassRefs;
 import app.injection.ComponentOwner;
 import app.tts.language.TtsLanguage;
 import app.tts.state.TtsUiState;
 import app.ui.adapter.LanguageAdapter;
 import app.ui.databinding.AudioGridBinding;
 import app.utils.MiscUtilsKt;
-import app.utils.Preconditions;
 
 import com.example.speechgram.presentation.viewmodel.TtsViewModel;
 import com.google.android.material.appbar.AppBarLayout;
@@ -37,9 +34,13 @@ import com.parallax.texttospeech.tts.R;
 
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen picker for the source or target language. The "lang_key" argument decides which one.
@@ -47,7 +48,7 @@ import java.util.LinkedHashMap;
  */
 public final class LanguageDialogFragment extends r_2 implements ComponentOwner {
     public volatile g_2 hiltComponentManager;
-    public i_2 componentManager;
+    public i_2 contextWrapper;
     /**
      * Guards the double-checked creation in generatedComponent. The volatile field lets other
      * threads see the finished manager.
@@ -73,7 +74,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
 
 
         this.viewModelDelegate = CommonUtils.createViewModel(this,
-                ClassRefs.of(TtsViewModel.class),
+                Reflection.getOrCreateKotlinClass(TtsViewModel.class),
                 new l1_2(7, this),
                 new ViewModelStoreProvider(this, 0),
                 new l1_2(8, this));
@@ -84,7 +85,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
     @Override
     public final void E(Activity activity) {
         d0 = true;
-        Preconditions.checkState((componentManager == null || g_2.c(componentManager) == activity),
+        Preconditions.checkState((contextWrapper == null || g_2.c(contextWrapper) == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltComponent();
         // Both attach paths reach this block. The flag keeps a single adapter for the life of the
@@ -115,8 +116,8 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
      * that moment, which s() relies on.
      */
     public final void ensureHiltComponent() {
-        if (componentManager == null) {
-            componentManager = new i_2(super.s(), this);
+        if (contextWrapper == null) {
+            contextWrapper = new i_2(super.s(), this);
             contextFixDisabled = CoreUtils.hasContext(super.s());
         }
     }
@@ -183,7 +184,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
 
     @Override
     public final void R(View view) {
-        VoidResult result = null;
+        Unit result = null;
         ImageButton languagesBack = (ImageButton) _binding.languagesBack;
         languagesBack.setOnClickListener(new LanguageClickListener(this, 0));
         FloatingActionButton languageDone = (FloatingActionButton) _binding.languageDone;
@@ -225,7 +226,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
                 RecyclerView recyclerView = (RecyclerView) _binding.languagesRv;
                 recyclerView.setAdapter(getLanguageAdapter());
                 getLanguageAdapter().languageSelection = new LanguageSelection(key, this);
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         // close the dialog when no language key was passed
@@ -267,7 +268,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
             return null;
         } else {
             ensureHiltComponent();
-            return (Context) componentManager;
+            return contextWrapper;
         }
     }
 
