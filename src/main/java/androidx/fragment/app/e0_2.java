@@ -16,7 +16,7 @@ public class e0_2 extends AppCompatActivity implements androidx.lifecycle.i1_2, 
         super(contentLayoutId);
     }
 
-    /** g() = getDefaultViewModelCreationExtras (read by app.speech.ui.ViewModelStoreProvider). */
+    /** g() = getDefaultViewModelCreationExtras (read by app.speech.ui.ActivityExtrasProducer). */
     public final app.lifecycle.ViewModelCreationArgs g() {
         return new app.lifecycle.ViewModelCreationArgs(getDefaultViewModelCreationExtras());
     }

@@ -76,7 +76,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
         this.viewModelDelegate = CommonUtils.createViewModel(this,
                 Reflection.getOrCreateKotlinClass(TtsViewModel.class),
                 new l1_2(7, this),
-                new ViewModelStoreProvider(this, 0),
+                new ActivityExtrasProducer(this, 0),
                 new l1_2(8, this));
 
         this.languageCache = new LinkedHashMap<>();

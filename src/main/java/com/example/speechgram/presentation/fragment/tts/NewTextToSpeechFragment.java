@@ -34,7 +34,7 @@ import app.speech.ui.TtsLifecycleStarter;
 import app.speech.ui.TtsStartedCollector;
 import screens.TtsStateCollector;
 import app.speech.ui.TtsViewBindingFactory;
-import app.speech.ui.ViewModelStoreProvider;
+import app.speech.ui.ActivityExtrasProducer;
 import app.speech.ui.VoiceSelectionFragment;
 import app.speech.SpeechDirection;
 import app.speech.TtsAgentCreatorKt;
@@ -83,7 +83,7 @@ import java.util.Locale;
 public final class NewTextToSpeechFragment extends InjectableFragment {
     public final LinkedHashMap cache = new LinkedHashMap();
     public final ProductKeyHolder bindingHolder = new ProductKeyHolder(new TtsViewBindingFactory(this, 0));
-    public final androidx.lifecycle.c1_2 viewModelLazy = CommonUtils.createViewModel(this, ClassReferences.kotlinClassOf(TtsViewModel.class), new l1_2(9, this), new ViewModelStoreProvider(this, 1), new l1_2(10, this));
+    public final androidx.lifecycle.c1_2 viewModelLazy = CommonUtils.createViewModel(this, ClassReferences.kotlinClassOf(TtsViewModel.class), new l1_2(9, this), new ActivityExtrasProducer(this, 1), new l1_2(10, this));
     public final long debounceMillis = 600;
     public AudioManager audioManager;
     /**

@@ -1,25 +1,26 @@
 package app.speech.ui;
 
-import app.functions.Func0;
-import app.functions.internal.LambdaBase;
 import app.lifecycle.ViewModelCreationArgs;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier passed to view model creation. Every kind resolves through the same call chain on the
  * owner.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Func0 {
+public final class ActivityExtrasProducer extends Lambda<Object> implements Function0<Object> {
 
   public final androidx.fragment.app.b0_2 owner;
   public final int kind;
 
-  public ViewModelStoreProvider(androidx.fragment.app.b0_2 owner, int kind) {
+  public ActivityExtrasProducer(androidx.fragment.app.b0_2 owner, int kind) {
     super(0);
     this.kind = kind;
     this.owner = owner;
   }
 
-  public final ViewModelCreationArgs resolveViewModelStore() {
+  public final ViewModelCreationArgs activityCreationExtras() {
     switch (kind) {
       case 2: {
         return owner.V().g();
@@ -40,13 +41,13 @@ public final class ViewModelStoreProvider extends LambdaBase implements Func0 {
   public final Object invoke() {
     switch (kind) {
       case 2: {
-        return resolveViewModelStore();
+        return activityCreationExtras();
       }
       case 1: {
-        return resolveViewModelStore();
+        return activityCreationExtras();
       }
       default: {
-        return resolveViewModelStore();
+        return activityCreationExtras();
       }
     }
   }
