@@ -19,7 +19,7 @@ class PdfTextLoader(
 ) {
     suspend fun load() {
         val contentResolver = context.contentResolver
-        var storage: String? = null
+        var text: String? = null
         var inputStream: InputStream? = null
         var reader: PdfReader? = null
         try {
@@ -28,13 +28,13 @@ class PdfTextLoader(
                 reader = PdfReader(inputStream)
                 // Text starts as "" only once a stream opens. A null stream leaves it null, as
                 // failure does.
-                storage = ""
+                text = ""
                 val pageCount = reader.numberOfPages
                 // PdfReader pages are 1-based, so index i reads page i + 1. Each page is trimmed
                 // of characters up to space and ends with '\n', so three pages give three
                 // newlines.
                 for (i in 0 until pageCount) {
-                    storage += PdfTextExtractor
+                    text += PdfTextExtractor
                         .getTextFromPage(reader, i + 1)
                         .trim { it <= ' ' } + '\n'
                 }
@@ -46,14 +46,14 @@ class PdfTextLoader(
         } catch (e: Exception) {
             println(e)
             // Any failure discards text already gathered.
-            storage = null
+            text = null
             // A failure part way still closes what was opened.
             reader?.close()
             inputStream?.close()
         }
         // The result is delivered on the main thread, including null.
         withContext(Dispatchers.Main) {
-            ShowTranslationResult(fragment, storage, context as androidx.fragment.app.e0_2, null).n(Unit)
+            ShowPdfText(fragment, text, context as androidx.fragment.app.e0_2, null).n(Unit)
         }
     }
 }
