@@ -21,19 +21,19 @@ import pc.i0_2;
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final Profile profile;
     public final Integer profileId;
-    public final TtsLanguage speechSettings;
+    public final TtsLanguage language;
     public final TtsViewModel viewModel;
     public final InitSuccessHandler fragmentHolder;
 
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         final InitSuccessHandler holder = fragmentHolder;
         final Profile localProfile = profile;
         final Integer pId = profileId;
-        final TtsLanguage ttsLang = speechSettings;
+        final TtsLanguage ttsLang = language;
         // Only SUCCESS starts setup. Every other status takes the failure path, and the early
         // return keeps the two paths exclusive.
-        if (i == TextToSpeech.SUCCESS) {
+        if (status == TextToSpeech.SUCCESS) {
             g2_2.q(com.bumptech.glide.c_2.m(viewModel), i0_2.b, 0,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> TtsAgentInitializerKt.initializeTextToSpeechAgent(
                             localProfile,
@@ -58,11 +58,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         Log.i("TAG", "initializeTextToSpeechEngine: Failed");
     }
 
-    public TtsInitListener(TtsViewModel viewModel, InitSuccessHandler fragmentHolder, Profile profile, Integer profileId, TtsLanguage speechSettings) {
+    public TtsInitListener(TtsViewModel viewModel, InitSuccessHandler fragmentHolder, Profile profile, Integer profileId, TtsLanguage language) {
         this.viewModel = viewModel;
         this.fragmentHolder = fragmentHolder;
         this.profile = profile;
         this.profileId = profileId;
-        this.speechSettings = speechSettings;
+        this.language = language;
     }
 }

@@ -25,15 +25,14 @@ public final class TtsStopCoroutine extends f_2 implements p_2 {
     // Stops and releases the engine, then resets every speech state.
     @Override
     public final Object n(Object object) {
-        z_2 texts;
+        z_2 uiState;
         Object textObject;
         h1_2.p(object);
         TtsViewModel pViewModel = this.viewModel;
         TextToSpeech localPlayingTTS = pViewModel.textToSpeech;
         if (localPlayingTTS != null) {
             // stop() runs before shutdown(), and its return code is not acted on.
-            int stop = localPlayingTTS.stop();
-            new Integer(stop);
+            localPlayingTTS.stop();
         }
 
         // Each step checks for null, so with no engine only the states are reset.
@@ -43,30 +42,30 @@ public final class TtsStopCoroutine extends f_2 implements p_2 {
         }
 
         // Cleared so that later code sees no engine rather than a shut-down one.
-        pViewModel.textToSpeech = (TextToSpeech) null;
+        pViewModel.textToSpeech = null;
 
         Object new_Value;
-        z_2 texts2 = pViewModel.engineState;
+        z_2 engineState = pViewModel.engineState;
         do {
-            textObject = texts2.getValue();
+            textObject = engineState.getValue();
             // The engine state becomes idle regardless of its previous value.
             new_Value = EngineIdleState.INSTANCE;
-        }while (!texts2.f(textObject, new_Value));
+        }while (!engineState.f(textObject, new_Value));
 
-        texts = pViewModel.uiState;
+        uiState = pViewModel.uiState;
         do {
-            textObject = texts.getValue();
+            textObject = uiState.getValue();
             // A freshly constructed TtsUiState replaces the current one on every retry.
             new_Value = new TtsUiState();
-        }while (!texts.f(textObject, new_Value));
+        }while (!uiState.f(textObject, new_Value));
 
         Object stopState;
-        z_2 doneState = pViewModel.previewSpeechState;
+        z_2 previewState = pViewModel.previewSpeechState;
         do {
-            textObject = doneState.getValue();
+            textObject = previewState.getValue();
             // Preview speech is marked done even if nothing was playing.
             stopState = DoneState.INSTANCE;
-        }while (!doneState.f(textObject, stopState));
+        }while (!previewState.f(textObject, stopState));
 
         // Reuses stopState from the loop above, so main speech also ends as DoneState.INSTANCE.
         do {

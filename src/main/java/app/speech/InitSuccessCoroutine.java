@@ -11,12 +11,12 @@ import yb.d_2;
 /**
  * Its only effect is calling showInitSuccess on the controller. The z_2 argument is not used.
  */
-public final class TtsReleaseCoroutine extends f_2 implements p_2 {
+public final class InitSuccessCoroutine extends f_2 implements p_2 {
     public final InitSuccessHandler controller;
 
     @Override
     public final Object e(Object value, Object object) {
-        return ((TtsReleaseCoroutine) a((z_2) value, (d_2) object)).n(i_2.a);
+        return ((InitSuccessCoroutine) a((z_2) value, (d_2) object)).n(i_2.a);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TtsReleaseCoroutine extends f_2 implements p_2 {
         return i_2.a;
     }
 
-    public TtsReleaseCoroutine(InitSuccessHandler initSuccessHandler, d_2 sp) {
+    public InitSuccessCoroutine(InitSuccessHandler initSuccessHandler, d_2 sp) {
         super(2, sp);
         this.controller = initSuccessHandler;
     }
@@ -34,6 +34,6 @@ public final class TtsReleaseCoroutine extends f_2 implements p_2 {
     @Override
     public final d_2 a(Object object, d_2 sp) {
         // Only the controller is carried over to the new instance.
-        return new TtsReleaseCoroutine(this.controller, sp);
+        return new InitSuccessCoroutine(this.controller, sp);
     }
 }
