@@ -19,7 +19,7 @@ import com.example.speechgram.presentation.viewmodel.TtsViewModel
 suspend fun createTextToSpeechIfNeeded(
     context: Context,
     profileId: Int?,
-    fragment: TtsViewModel,
+    viewModel: TtsViewModel,
     onInitSuccess: InitSuccessHandler
 ) {
 
@@ -35,16 +35,16 @@ suspend fun createTextToSpeechIfNeeded(
     // The profile is loaded before the engine exists so the init listener gets it ready. A null
     // profileId skips the lookup.
     val profile = profileId?.let {
-        fragment.profileRepository.getProfileById(it)
+        viewModel.profileRepository.getProfileById(it)
     }
 
     // Initialize TTS if not already initialized
-    if (fragment.tts == null) {
+    if (viewModel.tts == null) {
         // Engine setup is asynchronous, and the listener is called later with the status.
-        fragment.tts = TextToSpeech(
+        viewModel.tts = TextToSpeech(
             context,
             TtsInitListener(
-                fragment,
+                viewModel,
                 onInitSuccess,
                 profile,
                 profileId,

@@ -19,15 +19,15 @@ import java.util.Locale
  * - Executes the initialization success handler on the main thread.
  */
 suspend fun initializeTextToSpeechAgent(
-    profile: Profile?, fragment: TtsViewModel,
+    profile: Profile?, viewModel: TtsViewModel,
     profileId: Int?, selectedLanguage: TtsLanguage, onInitSuccess: InitSuccessHandler
 ) {
     Log.d("INIT_TAG", "initializeTextToSpeechAgent: ${profile?.languageCode}")
     if (profile != null) {
         // A null profileId is stored as -1, which is the ID later written into history rows.
-        fragment.selectedProfileId = profileId ?: -1
-        val tts = fragment.tts
-        val uiState = fragment.uiState
+        viewModel.selectedProfileId = profileId ?: -1
+        val tts = viewModel.tts
+        val uiState = viewModel.uiState
 
         // Look for the TTS voice that matches the selected profile
         val defaultVoice = tts?.voices?.find { it.name == profile.voice }
@@ -35,8 +35,8 @@ suspend fun initializeTextToSpeechAgent(
         // color, image and voice keep their current UI values. Only language, pitch and speed are
         // applied.
         if (defaultVoice != null) {
-            fragment.speed = profile.speed
-            fragment.pitch = profile.pitch
+            viewModel.speed = profile.speed
+            viewModel.pitch = profile.pitch
             // update may rerun this lambda if the state changes at the same time, so it must have
             // no side effects.
             uiState.update { currentState ->
@@ -52,8 +52,8 @@ suspend fun initializeTextToSpeechAgent(
                 )
             }
         } else {
-            fragment.speed = profile.speed
-            fragment.pitch = profile.pitch
+            viewModel.speed = profile.speed
+            viewModel.pitch = profile.pitch
             uiState.update { currentState ->
                 currentState.copy(
                     fromLanguage = TtsLanguage(profile.languageName, profile.languageCode, null),
@@ -65,25 +65,25 @@ suspend fun initializeTextToSpeechAgent(
         }
 
         // Apply profile-specific TTS settings
-        fragment.tts?.setPitch(profile.pitch)
-        fragment.tts?.setSpeechRate(profile.speed)
+        viewModel.tts?.setPitch(profile.pitch)
+        viewModel.tts?.setSpeechRate(profile.speed)
         // The Locale is built from the language code alone, with no country. The voice matched
         // above is put only into UI state, not onto the engine.
-        fragment.tts?.language = Locale(profile.languageCode)
+        viewModel.tts?.language = Locale(profile.languageCode)
     } else {
         // Handle case where profile is not found
         Log.i("INIT_TAG", "initializeTextToSpeechAgent: Profile not found")
-        fragment.speed = 1f
-        fragment.pitch = 1f
-        fragment.tts?.setSpeechRate(1f)
-        fragment.tts?.setPitch(1f)
+        viewModel.speed = 1f
+        viewModel.pitch = 1f
+        viewModel.tts?.setSpeechRate(1f)
+        viewModel.tts?.setPitch(1f)
         // Without a profile, the engine language follows the UI state's current language.
         // selectedLanguage only becomes defaultLanguage.
-        fragment.tts?.language = Locale(fragment.uiState.value.fromLanguage.languageCode)
-        fragment.uiState.update { currentState ->
+        viewModel.tts?.language = Locale(viewModel.uiState.value.fromLanguage.languageCode)
+        viewModel.uiState.update { currentState ->
             currentState.copy(
                 toLanguage = selectedLanguage,
-                fromVoice = fragment.tts?.voice // Current voice of the TTS engine
+                fromVoice = viewModel.tts?.voice // Current voice of the TTS engine
             )
         }
     }
