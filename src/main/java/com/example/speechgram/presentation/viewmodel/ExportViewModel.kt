@@ -2,12 +2,12 @@ package com.example.speechgram.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.speech.ExistingExportsByNameFlow
-import app.speech.ExistingExportsFlow
-import app.speech.filterExistingExports
-import app.speech.filterExistingExportsAlt
-import app.speech.filterExistingExportsSecond
-import app.speech.filterExistingExportsThird
+import app.speech.ExistingExportsBySizeSmallestFlow
+import app.speech.ExistingExportsBySizeLargestFlow
+import app.speech.filterExistingExportsByNameAZ
+import app.speech.filterExistingExportsByNameZA
+import app.speech.filterExistingExportsByDateLatest
+import app.speech.filterExistingExportsByDateOldest
 import com.example.speechgram.domain.model.ExportAudio
 import com.example.speechgram.domain.model.SortType
 import com.example.speechgram.domain.repository.ProfileRepository
@@ -46,11 +46,11 @@ class ExportViewModel @Inject constructor(val repository: ProfileRepository) : V
     }
 
     private suspend fun emitSorted() = when (sortType) {
-        SortType.NAME_A_Z -> filterExistingExports(latest)
-        SortType.NAME_Z_A -> filterExistingExportsAlt(latest)
-        SortType.DATE_LATEST -> filterExistingExportsSecond(latest)
-        SortType.DATE_OLDEST -> filterExistingExportsThird(latest)
-        SortType.SIZE_LARGEST -> ExistingExportsFlow(latest, this)
-        SortType.SIZE_SMALLEST -> ExistingExportsByNameFlow(latest, this)
+        SortType.NAME_A_Z -> filterExistingExportsByNameAZ(latest)
+        SortType.NAME_Z_A -> filterExistingExportsByNameZA(latest)
+        SortType.DATE_LATEST -> filterExistingExportsByDateLatest(latest)
+        SortType.DATE_OLDEST -> filterExistingExportsByDateOldest(latest)
+        SortType.SIZE_LARGEST -> ExistingExportsBySizeLargestFlow(latest, this)
+        SortType.SIZE_SMALLEST -> ExistingExportsBySizeSmallestFlow(latest, this)
     }
 }

@@ -14,7 +14,7 @@ import java.io.File
  *
  * @param exportList The list of audio exports to filter.
  */
-suspend fun ExportViewModel.filterExistingExportsAlt(exportList: List<ExportAudio>) {
+suspend fun ExportViewModel.filterExistingExportsByNameZA(exportList: List<ExportAudio>) {
     // This uses the same file check as the other filters and differs only in comparator variant 3.
     // Each exists() call touches the file system. An empty input emits an empty list.
     val existingExports = exportList.filter { File(it.path).exists() }.sortedWith(ExportSortComparator(3))

@@ -13,7 +13,7 @@ import java.io.File
  *
  * @param exportList The list of audio exports to filter.
  */
-suspend fun ExportViewModel.filterExistingExportsThird(exportList: List<ExportAudio>) {
+suspend fun ExportViewModel.filterExistingExportsByDateOldest(exportList: List<ExportAudio>) {
     // This uses the same file check as the other filters and differs only in comparator variant 5.
     // Each exists() call touches the file system. An empty input emits an empty list.
     val existingExports = exportList.filter { File(it.path).exists() }.sortedWith(ExportSortComparator(5))
