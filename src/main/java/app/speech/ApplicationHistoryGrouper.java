@@ -34,13 +34,12 @@ public final class ApplicationHistoryGrouper extends f_2 implements p_2 {
     public final Object n(Object object) {
         h1_2.p(object);
         List<? extends History> baseHistory = (List) this.historyList;
-        z_2 history_state = this.viewModel.groupedHistoryState;
-        Object newState, prevState;
+        z_2 historyState = this.viewModel.groupedHistoryState;
+        Object prevState;
         Map<String, List<History>> sortedHistory;
         // The whole grouping is rebuilt on each retry until f accepts replacing prevState.
         do {
-            prevState = newState = history_state.getValue();
-            Map<String, ? extends List<? extends History>> currentHistoryMap = (Map) newState;
+            prevState = historyState.getValue();
             // Only displayList is grouped. The map read from the state plays no part in the
             // result.
             List<History> displayList = n_2.G(baseHistory, 5);
@@ -49,7 +48,7 @@ public final class ApplicationHistoryGrouper extends f_2 implements p_2 {
             sortedHistory = new LinkedHashMap();
             Iterator<? extends History> it = displayList.iterator();
             while (it.hasNext()) {
-                History item = (History) it.next();
+                History item = it.next();
                 long time = new Date(item.getTimestamp()).getTime();
 
                 Calendar today = Calendar.getInstance();
@@ -91,7 +90,7 @@ public final class ApplicationHistoryGrouper extends f_2 implements p_2 {
                     orDefault.add(item);
                 }
             }
-        }while (!history_state.f(prevState, sortedHistory));
+        }while (!historyState.f(prevState, sortedHistory));
 
         return i_2.a;
     }
@@ -103,8 +102,8 @@ public final class ApplicationHistoryGrouper extends f_2 implements p_2 {
 
     @Override
     public final d_2 a(Object object, d_2 sp) {
-        ApplicationHistoryGrouper homeViewModel1$groupHistoryByDate1 = new ApplicationHistoryGrouper(this.viewModel, sp);
-        homeViewModel1$groupHistoryByDate1.historyList = object;
-        return homeViewModel1$groupHistoryByDate1;
+        ApplicationHistoryGrouper grouper = new ApplicationHistoryGrouper(this.viewModel, sp);
+        grouper.historyList = object;
+        return grouper;
     }
 }

@@ -44,7 +44,6 @@ public final class HistoryByDateGrouper extends f_2 implements p_2 {
         // value just read.
         do {
             history = historyState.getValue();
-            Map<?, ? extends List<? extends History>> map = (Map) history;
             // Insertion order is kept, so the groups follow the order in which their first entry
             // appears in the list.
             Map<String, List<History>> groupedHistory = new LinkedHashMap();
@@ -96,8 +95,8 @@ public final class HistoryByDateGrouper extends f_2 implements p_2 {
 
     @Override
     public final d_2 a(Object object, d_2 sp) {
-        HistoryByDateGrouper historyViewModel$groupHistoryByDate1 = new HistoryByDateGrouper(this.viewModel, sp);
-        historyViewModel$groupHistoryByDate1.pendingHistory = object;
-        return historyViewModel$groupHistoryByDate1;
+        HistoryByDateGrouper grouper = new HistoryByDateGrouper(this.viewModel, sp);
+        grouper.pendingHistory = object;
+        return grouper;
     }
 }
