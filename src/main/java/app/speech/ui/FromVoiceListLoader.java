@@ -72,7 +72,6 @@ public final class FromVoiceListLoader extends f_2 implements p_2 {
                 j4_2 currentBinding = voiceSelectionFragment.binding;
                 if (currentBinding != null) {
                     ((RecyclerView) currentBinding.D).setAdapter(voiceSelectionFragment.getVoiceAdapter());
-                    voiceSelectionFragment.getVoiceAdapter();
                     return i_2.a;
                 }
                 g2_2.A("binding");

@@ -16,9 +16,9 @@ public final class InitSuccessHandler {
 
     public final void showInitSuccess() {
         NewTextToSpeechFragment fragment = this.fragment;
-        String str = fragment.ttsText;
+        String text = fragment.ttsText;
         // A null or blank init text leaves the status text unchanged.
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (text != null && !StringUtils.isBlank(text)) {
             fragment.getBinding().statusText.setText(fragment.ttsText);
         }
         // The progress dialog may not exist yet. Then the dismiss step is skipped.

@@ -5,9 +5,7 @@ import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import app.common.CoreUtils;
 import app.core.LazyValue;
-import app.flow.MutableValue;
 import app.tasks.DispatchTask;
 import app.tts.language.TtsLanguage;
 import app.tts.state.TtsUiState;
@@ -15,6 +13,9 @@ import app.tts.state.TtsUiState;
 import com.example.speechgram.presentation.viewmodel.TtsViewModel;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared by the dialog's back button (kind 0) and done button (any other kind). Both end by
@@ -44,7 +45,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         String key = owner.languageKey;
         // Only "to_language" also saves the choice to preferences. "from_language" updates just
         // the engine and state. Any other key applies nothing.
-        if (CoreUtils.areEqual(key, "to_language")) {
+        if (Intrinsics.areEqual(key, "to_language")) {
           TtsLanguage language = owner.selectedLanguage;
           if (language != null) {
             TtsViewModel model = owner.getViewModel();
@@ -61,7 +62,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             String name = language.name;
             ((SharedPreferences) prefs.getValue()).edit().putString("lang_name", name).apply();
             ((SharedPreferences) prefs.getValue()).edit().putString("lang_code", code).apply();
-            MutableValue state;
+            MutableStateFlow state;
             Object value;
             // retry until the state update is applied atomically
             do {
@@ -69,14 +70,14 @@ public final class LanguageClickListener implements View.OnClickListener {
             } while (!state.compareAndSet(value = state.getValue(),
                     ((TtsUiState) value).withToLanguage(language)));
           }
-        } else if (CoreUtils.areEqual(key, "from_language")) {
+        } else if (Intrinsics.areEqual(key, "from_language")) {
           TtsLanguage language = owner.selectedLanguage;
           if (language != null) {
             TextToSpeech tts = owner.getViewModel().textToSpeech;
             if (tts != null) {
               tts.setLanguage(new Locale(language.code));
             }
-            MutableValue state = owner.getViewModel().uiState;
+            MutableStateFlow state = owner.getViewModel().uiState;
             Object value;
             // The same compare-and-set retry as the target branch, so a concurrent change to other
             // state fields is not overwritten.

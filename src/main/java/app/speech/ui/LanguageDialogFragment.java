@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -196,7 +197,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
                 languageKey = key;
                 // Any other key still fills the list but sets no title or preselection. Done then
                 // applies nothing and closes.
-                if (CoreUtils.areEqual(key, "to_language")) {
+                if (Intrinsics.areEqual(key, "to_language")) {
                     CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) _binding.collapseToolbar;
                     toolbar.setTitle(this.x(R.string.to_language));
                     LanguageAdapter adapter = getLanguageAdapter();
@@ -206,7 +207,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
                     // selection.
                     adapter.selectedLanguage = toLanguage;
                     selectedLanguage = ((TtsUiState) getViewModel().uiState.getValue()).toLanguage;
-                } else if (CoreUtils.areEqual(key, "from_language")) {
+                } else if (Intrinsics.areEqual(key, "from_language")) {
                     CollapsingToolbarLayout toolbar = (CollapsingToolbarLayout) _binding.collapseToolbar;
                     toolbar.setTitle(this.x(R.string.from_language));
                     LanguageAdapter adapter = getLanguageAdapter();

@@ -14,19 +14,19 @@ public final class RecognitionResultHandler extends gc.g_2 implements fc.l_2 {
     public final fc.l_2 delegate;
 
     @Override
-    public final Object f(Object nextRecognizer) {
+    public final Object f(Object value) {
         switch (this.caseIndex) {
             case 0:
-                eb.f_2 visionText = (eb.f_2) nextRecognizer;
+                eb.f_2 visionText = (eb.f_2) value;
                 String recognizedText = visionText.a;
                 g2_2.h(recognizedText, "visionText.text");
                 // The recognized text is also printed to standard output on every result.
-                System.out.println((Object) recognizedText);
+                System.out.println(recognizedText);
                 this.delegate.f(recognizedText);
 
                 return vb.i_2.a;
             default:
-                Throwable error = (Throwable) nextRecognizer;
+                Throwable error = (Throwable) value;
                 Object recovered;
                 try {
                     // If the delegate returns a non-Throwable or null, the cast or the getMessage

@@ -101,8 +101,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             final CharSequence trimmed = nc.h_2.K((String) value);
             // The result is appended, not replaced, with one space between: "hello" plus "world"
             // gives "hello world", and an empty field gives " world".
-            final String string = fragment.getBinding().fromText.getText().toString() + ' ' + (Object) trimmed;
-            fragment.getBinding().fromText.setText((CharSequence) string);
+            final String string = fragment.getBinding().fromText.getText().toString() + ' ' + trimmed;
+            fragment.getBinding().fromText.setText(string);
         }
         this.dialog.dismiss();
     }

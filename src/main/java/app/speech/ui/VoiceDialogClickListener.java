@@ -31,10 +31,10 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                 // With no voice picked, a short toast (duration 0) is shown and the dialog stays
                 // open.
                 if (voiceFragment.getVoiceAdapter().selectedVoice != null) {
-                    String str = voiceFragment.selectedVoiceKey;
+                    String voiceKey = voiceFragment.selectedVoiceKey;
                     // The voice is written to the UI state even when no TextToSpeech engine
                     // exists. It is set on the engine only when one does.
-                    if (g2_2.a(str, "to_voice")) {
+                    if (g2_2.a(voiceKey, "to_voice")) {
                         ((TtsUiState) voiceFragment.getViewModel().mutableUiState.getValue()).toVoice = voiceFragment.getVoiceAdapter().selectedVoice;
                         TextToSpeech textToSpeech = voiceFragment.getViewModel().textToSpeech;
                         if (textToSpeech != null) {
@@ -42,7 +42,7 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                         }
                         voiceFragment.d0(false, false);
                         return;
-                    } else if (g2_2.a(str, "from_voice")) {
+                    } else if (g2_2.a(voiceKey, "from_voice")) {
                         ((TtsUiState) voiceFragment.getViewModel().mutableUiState.getValue()).fromVoice = voiceFragment.getVoiceAdapter().selectedVoice;
                         TextToSpeech textToSpeech2 = voiceFragment.getViewModel().textToSpeech;
                         if (textToSpeech2 != null) {

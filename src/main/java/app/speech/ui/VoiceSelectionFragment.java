@@ -39,8 +39,6 @@ import java.util.LinkedHashMap;
 
 public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 implements sb.b_2 {
 
-    public static final int INITIAL_VALUE = 0;
-
     public String selectedVoiceKey;
     /**
      * The view model is resolved lazily on first getViewModel call, not at construction.
