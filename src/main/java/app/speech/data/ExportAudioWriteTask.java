@@ -4,10 +4,6 @@ import com.example.speechgram.domain.model.ExportAudio;
 
 import java.util.concurrent.Callable;
 
-import ab.e_2;
-
-import v1.b0_2;
-
 import vb.i_2;
 
 /**
@@ -43,23 +39,23 @@ public final class ExportAudioWriteTask implements Callable {
   public final i_2 executeTransaction() {
     switch (mode) {
       case 0 : {
-        ((b0_2) database.__db).c();
+        database.__db.c();
         // p() runs only if x() returns without throwing. The finally makes l() run on every path.
         try {
-          ((e_2) database.exportAudioInsertAdapter).x(audio);
-          ((b0_2) database.__db).p();
+          database.exportAudioInsertAdapter.x(audio);
+          database.__db.p();
         } finally {
-          ((b0_2) database.__db).l();
+          database.__db.l();
         }
         return i_2.a;
       }
       default: {
-        ((b0_2) database.__db).c();
+        database.__db.c();
         try {
-          ((e_2) database.exportAudioDeleteAdapter).w(audio);
-          ((b0_2) database.__db).p();
+          database.exportAudioDeleteAdapter.w(audio);
+          database.__db.p();
         } finally {
-          ((b0_2) database.__db).l();
+          database.__db.l();
         }
         return i_2.a;
       }

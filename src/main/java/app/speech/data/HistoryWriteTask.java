@@ -4,10 +4,6 @@ import com.example.speechgram.domain.model.History;
 
 import java.util.concurrent.Callable;
 
-import ab.e_2;
-
-import v1.b0_2;
-
 import vb.i_2;
 
 /**
@@ -44,23 +40,23 @@ public final class HistoryWriteTask implements Callable {
   public final i_2 executeTransaction() {
     switch (mode) {
       case 0 : {
-        ((b0_2) database.__db).c();
+        database.__db.c();
         // p() runs only if w() returns without throwing. The finally makes l() run on every path.
         try {
-          ((e_2) database.historyDeleteAdapter).w(history);
-          ((b0_2) database.__db).p();
+          database.historyDeleteAdapter.w(history);
+          database.__db.p();
         } finally {
-          ((b0_2) database.__db).l();
+          database.__db.l();
         }
         return i_2.a;
       }
       default: {
-        ((b0_2) database.__db).c();
+        database.__db.c();
         try {
-          ((e_2) database.historyInsertAdapter).x(history);
-          ((b0_2) database.__db).p();
+          database.historyInsertAdapter.x(history);
+          database.__db.p();
         } finally {
-          ((b0_2) database.__db).l();
+          database.__db.l();
         }
         return i_2.a;
       }

@@ -11,7 +11,6 @@ import java.util.concurrent.Callable;
 
 import pc.a0_2;
 
-import v1.b0_2;
 import v1.f0_2;
 
 import za.a_2;
@@ -45,7 +44,7 @@ public final class QueryTask implements Callable {
       case 1 : {
         // Column indices are looked up by name once, before any row is read, so the order of
         // columns in the query does not matter.
-        final Cursor cursor = a0_2.l((b0_2) database.__db, queryState);
+        final Cursor cursor = a0_2.l(database.__db, queryState);
         try {
           final int _cursorIndexOfId = a_2.d(cursor, "id");
           final int _cursorIndexOfName = a_2.d(cursor, "name");
@@ -124,7 +123,7 @@ public final class QueryTask implements Callable {
         return queryAll();
       }
       case 3 : {
-        final Cursor cursor = a0_2.l((b0_2) database.__db, queryState);
+        final Cursor cursor = a0_2.l(database.__db, queryState);
         try {
           final int _cursorIndexOfId = a_2.d(cursor, "id");
           final int _cursorIndexOfTimestamp = a_2.d(cursor, "timestamp");
@@ -171,7 +170,7 @@ public final class QueryTask implements Callable {
         return queryAll();
       }
       case 5 : {
-        final Cursor cursor = a0_2.l((b0_2) database.__db, queryState);
+        final Cursor cursor = a0_2.l(database.__db, queryState);
         try {
           final int _cursorIndexOfId = a_2.d(cursor, "id");
           final int _cursorIndexOfTitle = a_2.d(cursor, "title");
@@ -226,7 +225,7 @@ public final class QueryTask implements Callable {
       // Reads column 0 of the first row. It returns null both when there is no row and when that
       // column is NULL, so the caller cannot tell the two apart.
       default: {
-        final Cursor cursor = a0_2.l((b0_2) database.__db, queryState);
+        final Cursor cursor = a0_2.l(database.__db, queryState);
         try {
           final Integer _result;
           if(cursor.moveToFirst()) {
@@ -256,7 +255,7 @@ public final class QueryTask implements Callable {
   public final ArrayList queryAll() {
     switch (mode) {
       case 0 : {
-        final Cursor cursor = a0_2.l((b0_2) database.__db, queryState);
+        final Cursor cursor = a0_2.l(database.__db, queryState);
         try {
           final int _cursorIndexOfId = a_2.d(cursor, "id");
           final int _cursorIndexOfName = a_2.d(cursor, "name");
@@ -329,7 +328,7 @@ public final class QueryTask implements Callable {
         }
       }
       case 2 : {
-        final Cursor cursor = a0_2.l((b0_2) database.__db, queryState);
+        final Cursor cursor = a0_2.l(database.__db, queryState);
         try {
           final int _cursorIndexOfId = a_2.d(cursor, "id");
           final int _cursorIndexOfTimestamp = a_2.d(cursor, "timestamp");
@@ -371,7 +370,7 @@ public final class QueryTask implements Callable {
       }
       // This branch covers mode 4, and also any mode other than 0 and 2 that reaches it.
       default: {
-        final Cursor cursor = a0_2.l((b0_2) database.__db, queryState);
+        final Cursor cursor = a0_2.l(database.__db, queryState);
         try {
           final int _cursorIndexOfId = a_2.d(cursor, "id");
           final int _cursorIndexOfTitle = a_2.d(cursor, "title");
