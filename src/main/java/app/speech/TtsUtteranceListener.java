@@ -68,8 +68,8 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
         }
     }
 
-    public TtsUtteranceListener(TtsViewModel ttsViewModel, int i) {
-        this.mode = i;
+    public TtsUtteranceListener(TtsViewModel ttsViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = ttsViewModel;
     }
 }

@@ -16,9 +16,8 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
     // action 0 asks for a rating once, any other opens the exports screen
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int i = this.action;
         NewTextToSpeechFragment fragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 g2_2.i(fragment, "this$0");
                 // "rating" is set before the sheet is shown, even when the host is not
@@ -57,8 +56,8 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
         }
     }
 
-    public DialogButtonClickListener(NewTextToSpeechFragment newTextToSpeechFragment, int i) {
-        this.action = i;
+    public DialogButtonClickListener(NewTextToSpeechFragment newTextToSpeechFragment, int action) {
+        this.action = action;
         this.fragment = newTextToSpeechFragment;
     }
 }

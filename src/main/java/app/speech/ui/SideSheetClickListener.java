@@ -23,10 +23,9 @@ public final class SideSheetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         NewTextToSpeechFragment fragment = this.fragment;
         i_2 sideSheetDialog = this.sideSheetDialog;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 g2_2.i(fragment, "this$0");
                 g2_2.i(sideSheetDialog, "$sideSheetDialog");
@@ -74,8 +73,8 @@ public final class SideSheetClickListener implements View.OnClickListener {
         }
     }
 
-    public SideSheetClickListener(NewTextToSpeechFragment newTextToSpeechFragment, i_2 sideSheetDialog, int i) {
-        this.action = i;
+    public SideSheetClickListener(NewTextToSpeechFragment newTextToSpeechFragment, i_2 sideSheetDialog, int action) {
+        this.action = action;
         this.fragment = newTextToSpeechFragment;
         this.sideSheetDialog = sideSheetDialog;
     }

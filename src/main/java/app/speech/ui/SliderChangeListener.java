@@ -15,16 +15,15 @@ public final class SliderChangeListener implements p8.a_2 {
     public final int action;
     public final NewTextToSpeechFragment fragment;
 
-    public SliderChangeListener(NewTextToSpeechFragment newTextToSpeechFragment, int i) {
-        this.action = i;
+    public SliderChangeListener(NewTextToSpeechFragment newTextToSpeechFragment, int action) {
+        this.action = action;
         this.fragment = newTextToSpeechFragment;
     }
 
     // action 0 sets the media volume, 1 the pitch, any other the speech rate
     public final void onSliderChange(Slider slider, float value, boolean fromUser) {
-        int i = this.action;
         NewTextToSpeechFragment fragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 g2_2.i(fragment, "this$0");
                 g2_2.i(slider, "slider");

@@ -15,9 +15,8 @@ public final class SpeakPositionCheckListener implements CompoundButton.OnChecke
     // action 0 stores true, any other stores false, only when the button gets checked
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        int i = this.action;
         BaseFragment fragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 g2_2.i(fragment, "this$0");
                 // Unchecking writes nothing, so "speak_position" follows whichever button was
@@ -37,8 +36,8 @@ public final class SpeakPositionCheckListener implements CompoundButton.OnChecke
         }
     }
 
-    public SpeakPositionCheckListener(NewTextToSpeechFragment newTextToSpeechFragment, int i) {
-        this.action = i;
+    public SpeakPositionCheckListener(NewTextToSpeechFragment newTextToSpeechFragment, int action) {
+        this.action = action;
         this.fragment = newTextToSpeechFragment;
     }
 }

@@ -26,10 +26,9 @@ public final class TtsButtonClickListener implements View.OnClickListener {
     // action selects which button of the text-to-speech screen was clicked
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         NewTextToSpeechFragment fragment = this.fragment;
         // Most cases log an event first. Case 3 and the default case log nothing.
-        switch (i) {
+        switch (this.action) {
             case 0:
                 g2_2.i(fragment, "this$0");
                 fragment.logEvent("tts_fragment_to_voices");
@@ -173,8 +172,8 @@ public final class TtsButtonClickListener implements View.OnClickListener {
         }
     }
 
-    public TtsButtonClickListener(NewTextToSpeechFragment newTextToSpeechFragment, int i) {
-        this.action = i;
+    public TtsButtonClickListener(NewTextToSpeechFragment newTextToSpeechFragment, int action) {
+        this.action = action;
         this.fragment = newTextToSpeechFragment;
     }
 }

@@ -19,9 +19,8 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
     // action 0 closes the dialog, any other applies the selected voice
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         VoiceSelectionFragment voiceFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 g2_2.i(voiceFragment, "this$0");
                 voiceFragment.d0(false, false);
@@ -59,8 +58,8 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public VoiceDialogClickListener(VoiceSelectionFragment voiceSelectionFragment, int i) {
-        this.action = i;
+    public VoiceDialogClickListener(VoiceSelectionFragment voiceSelectionFragment, int action) {
+        this.action = action;
         this.fragment = voiceSelectionFragment;
     }
 }
