@@ -19,9 +19,8 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
     // action 0 closes the dialog, any other applies the selected voice
     @Override
     public final void onClick(View view) {
-        int i = this.action;
         VoiceSelectionFragment voiceFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 g2_2.i(voiceFragment, "this$0");
                 voiceFragment.d0(false, false);
@@ -31,10 +30,10 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                 // With no voice picked, a short toast (duration 0) is shown and the dialog stays
                 // open.
                 if (voiceFragment.getVoiceAdapter().selectedVoice != null) {
-                    String str = voiceFragment.selectedVoiceKey;
+                    String voiceKey = voiceFragment.selectedVoiceKey;
                     // The voice is written to the UI state even when no TextToSpeech engine
                     // exists. It is set on the engine only when one does.
-                    if (g2_2.a(str, "to_voice")) {
+                    if (g2_2.a(voiceKey, "to_voice")) {
                         ((TtsUiState) voiceFragment.getViewModel().mutableUiState.getValue()).toVoice = voiceFragment.getVoiceAdapter().selectedVoice;
                         TextToSpeech textToSpeech = voiceFragment.getViewModel().textToSpeech;
                         if (textToSpeech != null) {
@@ -42,7 +41,7 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                         }
                         voiceFragment.d0(false, false);
                         return;
-                    } else if (g2_2.a(str, "from_voice")) {
+                    } else if (g2_2.a(voiceKey, "from_voice")) {
                         ((TtsUiState) voiceFragment.getViewModel().mutableUiState.getValue()).fromVoice = voiceFragment.getVoiceAdapter().selectedVoice;
                         TextToSpeech textToSpeech2 = voiceFragment.getViewModel().textToSpeech;
                         if (textToSpeech2 != null) {
@@ -59,8 +58,8 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public VoiceDialogClickListener(VoiceSelectionFragment voiceSelectionFragment, int i) {
-        this.action = i;
+    public VoiceDialogClickListener(VoiceSelectionFragment voiceSelectionFragment, int action) {
+        this.action = action;
         this.fragment = voiceSelectionFragment;
     }
 }
