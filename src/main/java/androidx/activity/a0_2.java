@@ -5,8 +5,6 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -127,7 +125,7 @@ public final class a0_2 {
                         g2_2.A("binding");
                         throw null;
                     }
-                    ((ImageButton) exportsBinding.exportsBack).performClick();
+                    exportsBinding.exportsBack.performClick();
                     return;
                 }
                 case 3: {
@@ -136,12 +134,11 @@ public final class a0_2 {
                         g2_2.A("binding");
                         throw null;
                     }
-                    ((View) historyBinding.p).performClick();
+                    historyBinding.p.performClick();
                     return;
                 }
                 case 4: {
                     HomeFragment homeFragment = (HomeFragment) target;
-                    boolean homeFlag = HomeFragment.premiumPromptShown;
                     e0_2 activity = homeFragment.q();
                     if (activity != null) {
                         t7.g_2 dialog = new t7.g_2(activity);
@@ -164,9 +161,9 @@ public final class a0_2 {
                                     if (!PremiumState.isPremium) {
                                         d6.c_2 nativeAd = ym.R;
                                         if (nativeAd != null) {
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) ((nativeview.NativeContainerBinding) sheetBinding.c).parentNativeContainer;
+                                            ConstraintLayout constraintLayout = sheetBinding.c.parentNativeContainer;
                                             g2_2.h(constraintLayout, "sheetBinding.layoutNativ\u2026ner.parentNativeContainer");
-                                            FrameLayout frameLayout = (FrameLayout) ((nativeview.NativeContainerBinding) sheetBinding.c).admobNativeContainer;
+                                            FrameLayout frameLayout = sheetBinding.c.admobNativeContainer;
                                             g2_2.h(frameLayout, "sheetBinding.layoutNativ\u2026iner.admobNativeContainer");
                                             ym.s(nativeAd, activity, constraintLayout, frameLayout, 240);
                                         } else if (ym.S) {
@@ -176,13 +173,13 @@ public final class a0_2 {
                                             ym.n(activity, AdConfig.f);
                                         }
                                     } else {
-                                        View nativeRoot = ((nativeview.NativeContainerBinding) sheetBinding.c).getRoot();
+                                        View nativeRoot = sheetBinding.c.getRoot();
                                         g2_2.h(nativeRoot, "sheetBinding.layoutNativeContainer.root");
                                         // 8 is View.GONE, so the container takes no space when
                                         // g1_2.a is set.
                                         nativeRoot.setVisibility(8);
                                     }
-                                    ((TextView) sheetBinding.b).setOnClickListener(new ExitClickListener(1));
+                                    sheetBinding.b.setOnClickListener(new ExitClickListener(1));
                                     dialog.setContentView(root);
                                     dialog.show();
                                     return;
@@ -221,12 +218,11 @@ public final class a0_2 {
                         g2_2.A("binding");
                         throw null;
                     }
-                    ((ImageView) profileBinding.profileClose).performClick();
+                    profileBinding.profileClose.performClick();
                     return;
                 }
                 default: {
                     NewTextToSpeechFragment newTextToSpeechFragment = (NewTextToSpeechFragment) target;
-                    int ttsFlag = NewTextToSpeechFragment.DEFAULT_FLAG;
                     newTextToSpeechFragment.getBinding().ttsBack.performClick();
                     return;
                 }
@@ -256,7 +252,7 @@ public final class a0_2 {
         v_2 api33 = v_2.a;
         if (register && !this.f) {
             // Priority 0 is OnBackInvokedDispatcher.PRIORITY_DEFAULT.
-            api33.b(dispatcher, 0, callback);
+            api33.b(dispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
             this.f = true;
         } else {
             if (register || !this.f) {

@@ -94,17 +94,14 @@ public final class d_2 implements Runnable {
                     return;
                 case 4: {
                     Activity activity = (Activity) this.p;
-                    int recreatorFlag = b0.g_2.b;
                     // A finishing activity is left alone.
                     if (!activity.isFinishing()) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         boolean recreated = false;
                         if (sdkInt >= 28) {
-                            Class activityThreadClass = b0.i_2.a;
                             activity.recreate();
                             recreated = true;
                         } else {
-                            Class activityThreadClass = b0.i_2.a;
                             boolean isApi26or27 = sdkInt == 26 || sdkInt == 27;
                             Method relaunchMethod = b0.i_2.f;
                             // Skips reflection when API 26 or 27 lacks method f, or when both e
@@ -170,7 +167,6 @@ public final class d_2 implements Runnable {
                 }
                 case 8: {
                     m0_2 processOwner = (m0_2) this.p;
-                    m0_2 instance = m0_2.E;
                     g2_2.i(processOwner, "this$0");
                     // Pause is dispatched before stop; stop fires only once n is 0 and pause has
                     // already happened.
@@ -237,19 +233,18 @@ public final class d_2 implements Runnable {
                 }
                 case 11: {
                     HistoryFragment historyFragment = (HistoryFragment) this.p;
-                    int historyFlag = HistoryFragment.DEFAULT_FLAG;
                     g2_2.i(historyFragment, "this$0");
                     u1.x_2 touchHelper = new u1.x_2(historyFragment.onBackPressedListener);
                     q4.h_2 binding = historyFragment.binding;
                     if (binding != null) {
-                        RecyclerView y = (RecyclerView) binding.y;
+                        RecyclerView y = binding.y;
                         // Attaches the swipe callback to the history list (once per RecyclerView).
                         touchHelper.attachToRecyclerView(y);
                         q4.h_2 currentBinding = historyFragment.binding;
                         if (currentBinding != null) {
                             // Nudges the item at position 1 left by 20% of its width over 500 ms,
                             // e.g. 80 px for a 400 px item; case 12 slides it back.
-                            h1_2 secondItem = (h1_2) ((RecyclerView) currentBinding.y).findViewHolderForAdapterPosition(1);
+                            h1_2 secondItem = (h1_2) currentBinding.y.findViewHolderForAdapterPosition(1);
                             if (secondItem != null) {
                                 View itemView = secondItem.a;
                                 float width = itemView.getWidth() * 0.2f;
@@ -266,7 +261,6 @@ public final class d_2 implements Runnable {
                 }
                 case 12: {
                     h1_2 viewHolder = (h1_2) this.p;
-                    int historyFlag = HistoryFragment.DEFAULT_FLAG;
                     viewHolder.a.animate().translationX(0.0F).setDuration(500L).start();
                     return;
                 }
@@ -313,7 +307,6 @@ public final class d_2 implements Runnable {
                     return;
                 case 20: {
                     ja.c_2 worker = (ja.c_2) this.p;
-                    Object lock = ja.c_2.m;
                     worker.a(false);
                     return;
                 }
