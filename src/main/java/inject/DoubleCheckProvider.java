@@ -1,20 +1,20 @@
 package inject;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value the delegate returns, and later calls skip the lock. A delegate that
  * throws leaves the slot uninitialized, so the next call tries again.
  */
-public final class DoubleCheckProvider implements InstanceProvider {
+public final class DoubleCheckProvider implements Provider<Object> {
     /**
      * A sentinel is used rather than null, so a null result is cached too.
      */
     public static final Object UNINITIALIZED = new Object();
-    public volatile InstanceProvider delegate;
+    public volatile Provider<Object> delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public static InstanceProvider of(ScopedProvider delegate) {
+    public static Provider<Object> of(ScopedProvider delegate) {
         // Returns an existing wrapper as it is. The Object cast lets the check compile against a
         // final class.
         return ((Object) delegate) instanceof DoubleCheckProvider ? delegate : new DoubleCheckProvider(delegate);

@@ -1,9 +1,9 @@
 package inject;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Only providers of this type can be passed to DoubleCheckProvider.of.
  */
-public interface ScopedProvider extends InstanceProvider {
+public interface ScopedProvider extends Provider<Object> {
 }

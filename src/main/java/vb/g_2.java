@@ -3,7 +3,7 @@ package vb;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.SynchronizedLazyImpl: {@code lazy { ... }}, the initializer runs once under a lock. */
-public class g_2 implements c_2, vb.ComponentOwner, holder.ComponentOwner, lazyvalues.ComponentOwner,
+public class g_2 implements c_2, vb.ComponentOwner, lazyvalues.ComponentOwner,
         delegate.ComponentOwner, app.lazy.ComponentOwner, holders.ComponentOwner {
     private static final Object UNSET = new Object();
     private Function0<?> initializer;

@@ -1,5 +1,0 @@
-package provision;
-
-/** javax.inject.Provider. */
-public interface InstanceProvider extends javax.inject.Provider<Object> {
-}
