@@ -23,19 +23,18 @@ import analytics.AnalyticsImpl;
 
 import app.billing.BillingHelper;
 
-import buffers.BufferCache;
-
 import catalog.BillingFlags;
 import catalog.ProductEntry;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.example.speechgram.core.billing.BillingClientListener;
 import com.google.android.gms.internal.ads.af1;
-import com.google.android.gms.internal.ads.ar1;
 import com.google.android.gms.internal.ads.b01;
 import com.google.android.gms.internal.ads.cm0;
 import com.google.android.gms.internal.ads.cn0;
 import com.google.android.gms.internal.ads.d71;
-import com.google.android.gms.internal.ads.dx;
 import com.google.android.gms.internal.ads.eu0;
 import com.google.android.gms.internal.ads.fe1;
 import com.google.android.gms.internal.ads.fy0;
@@ -46,7 +45,6 @@ import com.google.android.gms.internal.ads.hc1;
 import com.google.android.gms.internal.ads.hf1;
 import com.google.android.gms.internal.ads.i70;
 import com.google.android.gms.internal.ads.i71;
-import com.google.android.gms.internal.ads.i91;
 import com.google.android.gms.internal.ads.ic1;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.j3_2;
@@ -69,7 +67,6 @@ import com.google.android.gms.internal.ads.p91;
 import com.google.android.gms.internal.ads.pk0;
 import com.google.android.gms.internal.ads.q61;
 import com.google.android.gms.internal.ads.qe1;
-import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.r81;
 import com.google.android.gms.internal.ads.rv0;
 import com.google.android.gms.internal.ads.s0_2;
@@ -125,15 +122,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 import json.JsonException;
 import json.JsonReader;
 
-import load.KeyUpdater;
-import load.Subscriber;
+import kotlin.sequences.SequencesKt;
 
 import loader.DescriptorOpener;
 import loader.LoaderFactory;
@@ -146,7 +139,6 @@ import logging.Logger;
 import app.function.Transformer;
 
 import measurement.Callbacks;
-import measurement.ConfigList;
 import measurement.FlagSupplier;
 
 import media.ByteArrayDataSource;
@@ -164,15 +156,10 @@ import platform.BillingClient;
 import platform.BillingOperationResult;
 
 import pool.ObjectFactory;
-import pool.ObjectResetter;
 
 import premium.PremiumState;
 
 import provider.ConfigProvider;
-
-import registry.PrimitiveRegistry;
-
-import sequence.Sequences;
 
 import settings.SettingsStore;
 
@@ -189,9 +176,9 @@ import wrapped.WrappedData;
  * state held by other classes.
  */
 public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory, DescriptorOpener, Initializable,
-        Transcoder, ObjectResetter, FormLoadFailureListener, j0_2, s0_2, i70, StringResolver, eu0, o20, pk0, h91, l91,
+        Transcoder, FactoryPools.Resetter<Object>, FormLoadFailureListener, j0_2, s0_2, i70, StringResolver, eu0, o20, pk0, h91, l91,
         r81, j91, p81, zq1, fj, InstanceFactory, ValueReader, ConfigProvider, EventHandler, rd, BillingClientListener,
-        Callbacks, FlagSupplier, ThrowableStrategy, KeyUpdater {
+        Callbacks, FlagSupplier, ThrowableStrategy, Option.CacheKeyUpdater<Object> {
 
     /**
      * Not assigned anywhere in this class, so it stays null until something sets it.
@@ -504,7 +491,7 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
      * Throws NoSuchElementException when nothing is collected from the root.
      */
     public static ProductEntry lastSortedEntry(BillingFlags billingFlags) {
-        Iterator it = Sequences.sortedWith(billingFlags.collect(billingFlags.root, true), ItemOrder.COMPARATOR)
+        Iterator it = SequencesKt.sortedWith(billingFlags.collect(billingFlags.root, true), ItemOrder.COMPARATOR)
                 .iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
@@ -521,8 +508,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
      */
     @Override
     public n0_2[] D(Uri uri, Map map) {
-        int flags = r0_2.a;
-        AtomicInteger counter = dx.S;
         return new n0_2[]{new h4_2(), new j3_2()};
     }
 
@@ -602,7 +587,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     @Override
     public o91 f(KeyObject keyObject) throws GeneralSecurityException {
         l61 key = (l61) keyObject;
-        i91 serialization = q61.a;
         hf1 keyBuilder = sb1.w();
         hf1 paramsBuilder = wb1.w();
         p61 parameters = key.n;
@@ -623,7 +607,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     @Override
     public p91 g(n51 params) throws GeneralSecurityException {
         h71 parameters = (h71) params;
-        i91 serialization = i71.a;
         sc1 builder = tc1.v();
         builder.f("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
         builder.g(ic1.w().c());
@@ -652,9 +635,9 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     }
 
     @Override
-    public Object create(j4_2 mqtt3ConnectConfig) {
-        return new AnalyticsImpl((AnalyticsConfig) mqtt3ConnectConfig.b(AnalyticsConfig.class),
-                (AnalyticsTracker) mqtt3ConnectConfig.b(AnalyticsTracker.class));
+    public Object create(j4_2 container) {
+        return new AnalyticsImpl((AnalyticsConfig) container.b(AnalyticsConfig.class),
+                (AnalyticsTracker) container.b(AnalyticsTracker.class));
     }
 
     @Override
@@ -724,7 +707,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
 
     @Override
     public n51 q(p91 serialized) throws GeneralSecurityException {
-        i91 serialization = k61.a;
         tc1 template = serialized.b;
         // A wrong type URL throws IllegalArgumentException, not GeneralSecurityException. Only
         // version 0 is accepted, and a uf1 raised while parsing is wrapped with its cause.
@@ -757,10 +739,9 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     }
 
     @Override
-    public BaseActivity transcode(BaseActivity baseActivity, Subscriber subscriber) {
-        ByteBuffer buffer = ((ByteDataHolder) ((WrappedData) baseActivity.get()).state.loader.decoder).buffer
+    public BaseActivity transcode(BaseActivity resource, Options options) {
+        ByteBuffer buffer = ((ByteDataHolder) ((WrappedData) resource.get()).state.loader.decoder).buffer
                 .asReadOnlyBuffer();
-        AtomicReference atomicReference = BufferCache.cache;
         k3_2 holder;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             byte[] array = buffer.array();
@@ -793,7 +774,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     @Override
     public KeyObject y(s91 serializedKey) throws GeneralSecurityException {
         o91 serialized = (o91) serializedKey;
-        i91 serialization = i71.a;
         // A wrong type URL throws IllegalArgumentException. A nonzero version or a uf1 parse
         // failure becomes GeneralSecurityException, and the parse failure's cause is not kept.
         if (!serialized.a.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
@@ -812,7 +792,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
 
     @Override
     public Object supply() {
-        List entries = ConfigList.entries;
         g7_2.p.a();
         return ((Long) i7_2.b.b()).longValue();
     }
@@ -824,7 +803,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     @Override
     public int l(Object obj) {
         oq1 codecInfo = (oq1) obj;
-        Pattern pattern = ar1.a;
         String name = codecInfo.a;
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {
             if (b01.a < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
@@ -866,7 +844,6 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     @Override
     public Object f_3(KeyObject keyObject) throws GeneralSecurityException {
         l61 key = (l61) keyObject;
-        PrimitiveRegistry registry = td1.f;
         // This check runs before any key material is read, so nothing is built whenever
         // FipsMode.isAllowed(1) is false.
         if (!FipsMode.isAllowed(1)) {
@@ -923,7 +900,7 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     }
 
     @Override
-    public void update(byte[] bArr, Object obj, MessageDigest messageDigest) {
+    public void update(byte[] keyBytes, Object value, MessageDigest digest) {
     }
 
     @Override
@@ -933,7 +910,7 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
 
     @Override
     public Object openDescriptor(File file) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -2,9 +2,9 @@ package transcode;
 
 import app.function.Transformer;
 
-import engine.BaseActivity;
+import com.bumptech.glide.load.Options;
 
-import load.Subscriber;
+import engine.BaseActivity;
 
 import transform.TransformParams;
 
@@ -13,7 +13,7 @@ import transform.TransformParams;
  * (both leave the options unread).
  */
 public interface Transcoder extends Transformer {
-    BaseActivity transcode(BaseActivity resource, Subscriber options);
+    BaseActivity transcode(BaseActivity resource, Options options);
 
     @Override
     default base.BaseActivity apply2(base.BaseActivity resource, TransformParams options) {

@@ -1,5 +1,0 @@
-package load;
-
-/** Glide Options. */
-public class Subscriber {
-}

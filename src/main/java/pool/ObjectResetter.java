@@ -1,5 +1,0 @@
-package pool;
-
-public interface ObjectResetter {
-    void reset(Object object);
-}
