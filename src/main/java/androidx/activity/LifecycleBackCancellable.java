@@ -23,8 +23,8 @@ public final class LifecycleBackCancellable implements LifecycleEventObserver, C
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            dispatcher.b.add(callback);
-            dispatcher.d();
+            dispatcher.onBackPressedCallbacks.add(callback);
+            dispatcher.updateEnabledCallbacks();
         } else if (event == Lifecycle.Event.ON_STOP) {
             detach();
         } else if (event == Lifecycle.Event.ON_DESTROY) {
@@ -35,13 +35,13 @@ public final class LifecycleBackCancellable implements LifecycleEventObserver, C
     @Override
     public void cancel() {
         lifecycle.removeObserver(this);
-        callback.b.remove(this);
+        callback.cancellables.remove(this);
         detach();
     }
 
     private void detach() {
-        if (dispatcher.b.remove(callback)) {
-            dispatcher.d();
+        if (dispatcher.onBackPressedCallbacks.remove(callback)) {
+            dispatcher.updateEnabledCallbacks();
         }
     }
 }

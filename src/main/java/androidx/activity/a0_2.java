@@ -37,30 +37,31 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 /**
- * Holds back-press callbacks in b and registers one platform callback d only while at least one of
- * them is enabled.
+ * Holds back-press callbacks in onBackPressedCallbacks and registers one platform callback
+ * onBackInvokedCallback only while at least one of them is enabled.
  */
 public final class a0_2 {
 
-    public final Runnable a;
-    public final wb.h_2 b;
-    public r_2 c;
-    public OnBackInvokedCallback d;
-    public OnBackInvokedDispatcher e;
-    public boolean f;
-    public boolean g;
+    public final Runnable fallbackOnBackPressed;
+    public final wb.h_2 onBackPressedCallbacks;
+    public r_2 inProgressCallback;
+    public OnBackInvokedCallback onBackInvokedCallback;
+    public OnBackInvokedDispatcher invokedDispatcher;
+    public boolean backInvokedCallbackRegistered;
+    public boolean hasEnabledCallbacks;
 
     public a0_2(Runnable runnable) {
-        this.a = runnable;
-        this.b = new wb.h_2();
-        // Below API 33 d stays null, so c never registers anything and only the fallback in b
+        this.fallbackOnBackPressed = runnable;
+        this.onBackPressedCallbacks = new wb.h_2();
+        // Below API 33 onBackInvokedCallback stays null, so updateBackInvokedCallbackState never
+        // registers anything and only the fallback in onBackPressedCallbacks
         // applies.
         if (Build.VERSION.SDK_INT >= 33) {
-            this.d = Build.VERSION.SDK_INT >= 34 ? x_2.a.a(new s(this, 0), new s(this, 1), new t_2(this, 0), new t_2(this, 1)) : v_2.a.a(new t_2(this, 2));
+            this.onBackInvokedCallback = Build.VERSION.SDK_INT >= 34 ? x_2.a.a(new s(this, 0), new s(this, 1), new t_2(this, 0), new t_2(this, 1)) : v_2.a.a(new t_2(this, 2));
         }
     }
 
-    public final void a(androidx.lifecycle.x_2 owner, r_2 onBackPressedCallback) {
+    public final void addCallback(androidx.lifecycle.x_2 owner, r_2 onBackPressedCallback) {
         g2_2.i(onBackPressedCallback, "onBackPressedCallback");
         androidx.lifecycle.z_2 lifecycle = owner.k();
         // A destroyed owner never gets the callback added or the enabled state recomputed.
@@ -68,23 +69,23 @@ public final class a0_2 {
             return;
         }
         LifecycleBackCancellable cancellable = new LifecycleBackCancellable(this, lifecycle, onBackPressedCallback);
-        onBackPressedCallback.b.add(cancellable);
-        // Recomputes g now that the callback may be enabled.
-        d();
-        onBackPressedCallback.c = new z_2(0, this);
+        onBackPressedCallback.cancellables.add(cancellable);
+        // Recomputes hasEnabledCallbacks now that the callback may be enabled.
+        updateEnabledCallbacks();
+        onBackPressedCallback.enabledChangedCallback = new z_2(0, this);
     }
 
     // Hands the back press to the topmost enabled callback, or to the fallback runnable.
-    public final void b() {
+    public final void onBackPressed() {
         Object next;
-        wb.h_2 callbackStack = this.b;
-        // Scans backwards from position f(); the first entry whose a is set is handled and earlier
-        // entries are never reached.
+        wb.h_2 callbackStack = this.onBackPressedCallbacks;
+        // Scans backwards from position f(); the first entry whose initiallyEnabled is set is handled
+        // and earlier entries are never reached.
         ListIterator listIterator = callbackStack.listIterator(callbackStack.f());
         while (true) {
             if (listIterator.hasPrevious()) {
                 next = listIterator.previous();
-                if (((r_2) next).a) {
+                if (((r_2) next).initiallyEnabled) {
                     break;
                 }
             } else {
@@ -93,26 +94,26 @@ public final class a0_2 {
             }
         }
         r_2 callback = (r_2) next;
-        // c is cleared before dispatch, whether or not a callback was found.
-        this.c = null;
+        // inProgressCallback is cleared before dispatch, whether or not a callback was found.
+        this.inProgressCallback = null;
         if (callback != null) {
             // Every enabled callback is cast to l0_2; any other r_2 type here throws
             // ClassCastException.
             l0_2 fragmentCallback = (l0_2) callback;
-            int kind = fragmentCallback.d;
-            Object target = fragmentCallback.e;
-            // d selects how e is cast, so kind and target must be created as a matching pair.
+            int kind = fragmentCallback.kind;
+            Object target = fragmentCallback.target;
+            // kind selects how target is cast, so kind and target must be created as a matching pair.
             switch (kind) {
                 case 0: {
                     u0_2 fragmentManager = (u0_2) target;
-                    fragmentManager.x(true);
-                    // The fragment manager handles the press itself only while its own h is
-                    // enabled; otherwise g gets it.
-                    if (fragmentManager.h.a) {
-                        fragmentManager.R();
+                    fragmentManager.execPendingActions(true);
+                    // The fragment manager handles the press itself only while its own back
+                    // callback is enabled; otherwise its dispatcher gets it.
+                    if (fragmentManager.backCallback.initiallyEnabled) {
+                        fragmentManager.popBackStackImmediate();
                         return;
                     } else {
-                        fragmentManager.g.b();
+                        fragmentManager.dispatcher.onBackPressed();
                         return;
                     }
                 }
@@ -176,7 +177,7 @@ public final class a0_2 {
                                         View nativeRoot = sheetBinding.c.getRoot();
                                         g2_2.h(nativeRoot, "sheetBinding.layoutNativeContainer.root");
                                         // 8 is View.GONE, so the container takes no space when
-                                        // g1_2.a is set.
+                                        // the user is premium.
                                         nativeRoot.setVisibility(8);
                                     }
                                     sheetBinding.b.setOnClickListener(new ExitClickListener(1));
@@ -230,59 +231,60 @@ public final class a0_2 {
         }
         // Reached only when no enabled callback was found, since every case returns; a null
         // runnable makes the press a no-op.
-        Runnable runnable = this.a;
+        Runnable runnable = this.fallbackOnBackPressed;
         if (runnable != null) {
             runnable.run();
         }
     }
 
     /**
-     * f records whether d is registered, so repeated calls with the same value do nothing; a null
-     * dispatcher or callback leaves f unchanged.
+     * backInvokedCallbackRegistered records whether onBackInvokedCallback is registered, so repeated
+     * calls with the same value do nothing; a null dispatcher or callback leaves it unchanged.
      */
-    public final void c(boolean register) {
-        OnBackInvokedDispatcher dispatcher = this.e;
+    public final void updateBackInvokedCallbackState(boolean register) {
+        OnBackInvokedDispatcher dispatcher = this.invokedDispatcher;
         if (dispatcher == null) {
             return;
         }
-        OnBackInvokedCallback callback = this.d;
+        OnBackInvokedCallback callback = this.onBackInvokedCallback;
         if (callback == null) {
             return;
         }
         v_2 api33 = v_2.a;
-        if (register && !this.f) {
+        if (register && !this.backInvokedCallbackRegistered) {
             // Priority 0 is OnBackInvokedDispatcher.PRIORITY_DEFAULT.
             api33.b(dispatcher, OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-            this.f = true;
+            this.backInvokedCallbackRegistered = true;
         } else {
-            if (register || !this.f) {
+            if (register || !this.backInvokedCallbackRegistered) {
                 return;
             }
             api33.c(dispatcher, callback);
-            this.f = false;
+            this.backInvokedCallbackRegistered = false;
         }
     }
 
     /**
-     * c is called only when the any-enabled result differs from g, and only on API 33 or higher.
+     * updateBackInvokedCallbackState is called only when the any-enabled result differs from
+     * hasEnabledCallbacks, and only on API 33 or higher.
      */
-    public final void d() {
-        boolean wasEnabled = this.g;
-        wb.h_2 callbackStack = this.b;
+    public final void updateEnabledCallbacks() {
+        boolean wasEnabled = this.hasEnabledCallbacks;
+        wb.h_2 callbackStack = this.onBackPressedCallbacks;
         boolean isCollection = callbackStack instanceof Collection;
         boolean hasEnabled = false;
         if (!isCollection || !callbackStack.isEmpty()) {
             Iterator it = callbackStack.iterator();
             while (it.hasNext()) {
-                if (((r_2) it.next()).a) {
+                if (((r_2) it.next()).initiallyEnabled) {
                     hasEnabled = true;
                     break;
                 }
             }
         }
-        this.g = hasEnabled;
+        this.hasEnabledCallbacks = hasEnabled;
         if (hasEnabled != wasEnabled && Build.VERSION.SDK_INT >= 33) {
-            c(hasEnabled);
+            updateBackInvokedCallbackState(hasEnabled);
         }
     }
 }

@@ -3,16 +3,16 @@ package androidx.activity;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * OnBackPressedCallback as a0_2 reads it: {@code a} = enabled as constructed (the real dispatcher
- * reads isEnabled()), {@code b} = cancellables, {@code c} = enabledChangedCallback.
+ * OnBackPressedCallback as a0_2 reads it: {@code initiallyEnabled} = enabled as constructed (the
+ * real dispatcher reads isEnabled()).
  */
 public abstract class r_2 extends OnBackPressedCallback {
-    public boolean a;
-    public final CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList<>();
-    public fc.a_2 c;
+    public boolean initiallyEnabled;
+    public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
+    public fc.a_2 enabledChangedCallback;
 
     public r_2(boolean enabled) {
         super(enabled);
-        this.a = enabled;
+        this.initiallyEnabled = enabled;
     }
 }

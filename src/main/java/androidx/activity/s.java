@@ -15,14 +15,14 @@ public final class s implements Function1<BackEventCompat, Unit> {
 
     @Override
     public Unit invoke(BackEventCompat backEvent) {
-        r_2 callback = kind == 0 ? null : dispatcher.c;
-        for (int i = dispatcher.b.f() - 1; callback == null && i >= 0; i--) {
-            if (((r_2) dispatcher.b.get(i)).a) {
-                callback = (r_2) dispatcher.b.get(i);
+        r_2 callback = kind == 0 ? null : dispatcher.inProgressCallback;
+        for (int i = dispatcher.onBackPressedCallbacks.f() - 1; callback == null && i >= 0; i--) {
+            if (((r_2) dispatcher.onBackPressedCallbacks.get(i)).initiallyEnabled) {
+                callback = (r_2) dispatcher.onBackPressedCallbacks.get(i);
             }
         }
         if (kind == 0) {
-            dispatcher.c = callback;
+            dispatcher.inProgressCallback = callback;
             if (callback != null) {
                 callback.handleOnBackStarted(backEvent);
             }

@@ -16,13 +16,13 @@ public final class t_2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 1) {
-            r_2 callback = dispatcher.c;
-            dispatcher.c = null;
+            r_2 callback = dispatcher.inProgressCallback;
+            dispatcher.inProgressCallback = null;
             if (callback != null) {
                 callback.handleOnBackCancelled();
             }
         } else {
-            dispatcher.b();
+            dispatcher.onBackPressed();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package androidx.activity;
 
-/** Merged Function0 lambda; kind 0 = a callback's enabledChangedCallback: a0_2.d() (updateEnabledCallbacks). */
+/** Merged Function0 lambda; kind 0 = a callback's enabledChangedCallback: a0_2.updateEnabledCallbacks(). */
 public final class z_2 implements fc.a_2 {
     private final int kind;
     private final Object target;
@@ -12,7 +12,7 @@ public final class z_2 implements fc.a_2 {
 
     @Override
     public Object b() {
-        ((a0_2) target).d();
+        ((a0_2) target).updateEnabledCallbacks();
         return kotlin.Unit.INSTANCE;
     }
 }
