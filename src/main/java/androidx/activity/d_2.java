@@ -40,21 +40,21 @@ import u1.h1_2;
 import u2.d0_2;
 
 /**
- * n picks the action and p must have the type that case casts to; kinds 3, 15 and above 21 take
- * the default branch.
+ * kind picks the action and target must have the type that case casts to; kinds 3, 15 and
+ * above 21 take the default branch.
  */
 public final class d_2 implements Runnable {
-    public final int n;
-    public final Object p;
+    public final int kind;
+    public final Object target;
 
     public d_2(int kind, Object target) {
-        this.n = kind;
-        this.p = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     // Writes the queued entries, joined by the separator, back to the shared preferences.
     private final void a() {
-        i3.c_2 queue = (i3.c_2) this.p;
+        i3.c_2 queue = (i3.c_2) this.target;
         // The deque lock keeps entries stable while they are joined.
         synchronized ((ArrayDeque) queue.A) {
             SharedPreferences.Editor editor = ((SharedPreferences) queue.y).edit();
@@ -74,26 +74,26 @@ public final class d_2 implements Runnable {
     @Override
     public final void run() {
         try {
-            switch (this.n) {
+            switch (this.kind) {
                 case 0:
-                    ((o_2) this.p).invalidateOptionsMenu();
+                    ((o_2) this.target).invalidateOptionsMenu();
                     return;
                 case 1: {
-                    n_2 holder = (n_2) this.p;
-                    Runnable runnable = holder.p;
+                    n_2 holder = (n_2) this.target;
+                    Runnable runnable = holder.pendingRunnable;
                     if (runnable != null) {
                         runnable.run();
                         // Cleared only after a normal return, so the runnable runs at most once;
-                        // if it throws, p is kept.
-                        holder.p = null;
+                        // if it throws, pendingRunnable is kept.
+                        holder.pendingRunnable = null;
                     }
                     return;
                 }
                 case 2:
-                    p_2.a((p_2) this.p);
+                    p_2.a((p_2) this.target);
                     return;
                 case 4: {
-                    Activity activity = (Activity) this.p;
+                    Activity activity = (Activity) this.target;
                     // A finishing activity is left alone.
                     if (!activity.isFinishing()) {
                         int sdkInt = Build.VERSION.SDK_INT;
@@ -146,18 +146,18 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 5: {
-                    View view = (View) this.p;
+                    View view = (View) this.target;
                     ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                     return;
                 }
                 case 6: {
-                    ArrayList transitioningViews = (ArrayList) this.p;
+                    ArrayList transitioningViews = (ArrayList) this.target;
                     g2_2.i(transitioningViews, "$transitioningViews");
                     c1_2.a(4, transitioningViews);
                     return;
                 }
                 case 7: {
-                    androidx.fragment.app.b0_2 fragment = (androidx.fragment.app.b0_2) this.p;
+                    androidx.fragment.app.b0_2 fragment = (androidx.fragment.app.b0_2) this.target;
                     k1_2 viewLifecycleOwner = fragment.p0;
                     Bundle savedState = fragment.y;
                     viewLifecycleOwner.B.b(savedState);
@@ -166,7 +166,7 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 8: {
-                    m0_2 processOwner = (m0_2) this.p;
+                    m0_2 processOwner = (m0_2) this.target;
                     g2_2.i(processOwner, "this$0");
                     // Pause is dispatched before stop; stop fires only once n is 0 and pause has
                     // already happened.
@@ -181,7 +181,7 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 9: {
-                    v1.r_2 tracker = (v1.r_2) this.p;
+                    v1.r_2 tracker = (v1.r_2) this.target;
                     // Locks are taken l then i; taking them in the opposite order elsewhere could
                     // deadlock.
                     synchronized (tracker.l) {
@@ -199,7 +199,7 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 10: {
-                    d0_2 task = (d0_2) this.p;
+                    d0_2 task = (d0_2) this.target;
                     u2.b0_2 result = task.d;
                     if (result != null) {
                         // A non-null value goes to task.a listeners; otherwise the error goes to
@@ -232,7 +232,7 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 11: {
-                    HistoryFragment historyFragment = (HistoryFragment) this.p;
+                    HistoryFragment historyFragment = (HistoryFragment) this.target;
                     g2_2.i(historyFragment, "this$0");
                     u1.x_2 touchHelper = new u1.x_2(historyFragment.onBackPressedListener);
                     q4.h_2 binding = historyFragment.binding;
@@ -260,22 +260,22 @@ public final class d_2 implements Runnable {
                     throw null;
                 }
                 case 12: {
-                    h1_2 viewHolder = (h1_2) this.p;
+                    h1_2 viewHolder = (h1_2) this.target;
                     viewHolder.a.animate().translationX(0.0F).setDuration(500L).start();
                     return;
                 }
                 case 13: {
-                    j5.l_2 uploader = (j5.l_2) this.p;
+                    j5.l_2 uploader = (j5.l_2) this.target;
                     uploader.getClass();
                     h4.o_2 work = new h4.o_2(10, uploader);
                     ((k5.k_2) uploader.d).j(work);
                     return;
                 }
                 case 14:
-                    ((CarouselLayoutManager) this.p).requestLayout();
+                    ((CarouselLayoutManager) this.target).requestLayout();
                     return;
                 case 16: {
-                    i3.e_2 settleRunnable = (i3.e_2) this.p;
+                    i3.e_2 settleRunnable = (i3.e_2) this.target;
                     // While the drag helper still reports g(), settleRunnable.c gets c again;
                     // otherwise y(c) runs only when the sheet's h is 2.
                     settleRunnable.b = false;
@@ -292,10 +292,10 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 17:
-                    ((s8.d_2) this.p).t(true);
+                    ((s8.d_2) this.target).t(true);
                     return;
                 case 18: {
-                    s8.k_2 dropdownDelegate = (s8.k_2) this.p;
+                    s8.k_2 dropdownDelegate = (s8.k_2) this.target;
                     boolean isPopupShowing = dropdownDelegate.h.isPopupShowing();
                     dropdownDelegate.t(isPopupShowing);
                     // m records the popup state after t has been applied.
@@ -303,10 +303,10 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 19:
-                    ((TextInputLayout) this.p).requestLayout();
+                    ((TextInputLayout) this.target).requestLayout();
                     return;
                 case 20: {
-                    ja.c_2 worker = (ja.c_2) this.p;
+                    ja.c_2 worker = (ja.c_2) this.target;
                     worker.a(false);
                     return;
                 }
@@ -314,7 +314,7 @@ public final class d_2 implements Runnable {
                     a();
                     return;
                 default: {
-                    e0_2 intentHolder = (e0_2) this.p;
+                    e0_2 intentHolder = (e0_2) this.target;
                     Log.w("FirebaseMessaging", "Service took too long to process intent: " + intentHolder.a.getAction() + " finishing.");
                     intentHolder.b.d(null);
                     return;

@@ -1,15 +1,15 @@
 package androidx.activity;
 
 public final class e_2 implements fc.a_2 {
-    public final o_2 n;
+    public final o_2 activity;
 
     public e_2(o_2 activity) {
-        this.n = activity;
+        this.activity = activity;
     }
 
     @Override
     public final Object b() {
-        this.n.reportFullyDrawn();
+        this.activity.reportFullyDrawn();
         return null;
     }
 }

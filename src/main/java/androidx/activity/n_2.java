@@ -1,6 +1,6 @@
 package androidx.activity;
 
-/** ComponentActivity's ReportFullyDrawnExecutor: {@code p} = the runnable still to run once. */
+/** ComponentActivity's ReportFullyDrawnExecutor: the runnable still to run once. */
 public class n_2 {
-    public Runnable p;
+    public Runnable pendingRunnable;
 }
