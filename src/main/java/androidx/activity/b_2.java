@@ -5,33 +5,32 @@ import android.window.BackEvent;
 import j7.g2_2;
 
 public final class b_2 {
-    public final float a;
+    public final float touchX;
 
-    public final float b;
+    public final float touchY;
 
-    public final float c;
+    public final float progress;
 
-    public final int d;
+    public final int swipeEdge;
 
     /**
      * Copies all four values when built, so later reads never touch the BackEvent.
      */
     public b_2(BackEvent backEvent) {
         g2_2.i(backEvent, "backEvent");
-        a_2 backEventReader = a_2.a;
-        float touchX = backEventReader.d(backEvent);
-        float touchY = backEventReader.e(backEvent);
-        float progress = backEventReader.b(backEvent);
-        int swipeEdge = backEventReader.c(backEvent);
-        this.a = touchX;
-        this.b = touchY;
-        this.c = progress;
-        this.d = swipeEdge;
+        a_2 backEventReader = a_2.INSTANCE;
+        float touchX = backEventReader.touchX(backEvent);
+        float touchY = backEventReader.touchY(backEvent);
+        float progress = backEventReader.progress(backEvent);
+        int swipeEdge = backEventReader.swipeEdge(backEvent);
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
     }
 
     @Override
     public final String toString() {
-        // Fields print in order a, b, c, d.
-        return "BackEventCompat{touchX=" + this.a + ", touchY=" + this.b + ", progress=" + this.c + ", swipeEdge=" + this.d + "}";
+        return "BackEventCompat{touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" + this.progress + ", swipeEdge=" + this.swipeEdge + "}";
     }
 }
