@@ -1,16 +1,16 @@
 package i3;
 
 /**
- * SideSheetBehavior.StateSettlingTracker: {@code b} = posted, {@code c} = target state,
- * {@code e} = the behaviour, {@code i} = its drag helper, {@code c(state)} = continueSettlingToState.
+ * SideSheetBehavior.StateSettlingTracker: whether it is posted, the target state, the behaviour and
+ * its drag helper.
  */
 public class e_2 {
-    public boolean b;
-    public int c;
-    public Object e;
-    public v0.e_2 i;
+    public boolean isContinueSettlingRunnablePosted;
+    public int targetState;
+    public Object behavior;
+    public v0.e_2 dragHelper;
 
-    public void c(int targetState) {
-        this.c = targetState;
+    public void continueSettlingToState(int targetState) {
+        this.targetState = targetState;
     }
 }

@@ -1,12 +1,12 @@
 package u2;
 
-/** Lottie's LottieResult: {@code a} = the value, {@code b} = the error. */
+/** Lottie's LottieResult: the value or the error. */
 public final class b0_2 {
-    public final Object a;
-    public final Throwable b;
+    public final Object value;
+    public final Throwable exception;
 
     public b0_2(Object value, Throwable error) {
-        this.a = value;
-        this.b = error;
+        this.value = value;
+        this.exception = error;
     }
 }

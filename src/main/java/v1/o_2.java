@@ -1,11 +1,14 @@
 package v1;
 
-/** InvalidationTracker.ObservedTableTracker's state: b = trigger state per table, d = needs sync. */
+/**
+ * InvalidationTracker.ObservedTableTracker's state: the trigger state per table and whether a sync
+ * is needed.
+ */
 public final class o_2 {
-    public final boolean[] b;
-    public boolean d;
+    public final boolean[] triggerStates;
+    public boolean needsSync;
 
     public o_2(int tableCount) {
-        this.b = new boolean[tableCount];
+        this.triggerStates = new boolean[tableCount];
     }
 }

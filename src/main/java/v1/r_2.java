@@ -7,20 +7,20 @@ import java.util.Map;
 
 /**
  * Shrunk name of androidx.room.InvalidationTracker; keeps the table names for clearAllTables.
- * l/g/i/h name the tracker's lock, initialized flag, observed-table state and cleanup statement
+ * The lock, initialized flag, observed-table state and cleanup statement here are those
  * that the app's copy of its auto-close callback (androidx.activity.d_2 kind 9) resets; the real
  * tracker keeps its own, and nothing posts that callback.
  */
 public class r_2 extends InvalidationTracker {
     public final String[] tables;
-    public final Object l = new Object();
-    public boolean g;
-    public final o_2 i;
-    public java.io.Closeable h;
+    public final Object lock = new Object();
+    public boolean initialized;
+    public final o_2 observedTableTracker;
+    public java.io.Closeable cleanupStatement;
 
     public r_2(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         super(database, shadowTablesMap, viewTables, tableNames);
         this.tables = tableNames;
-        this.i = new o_2(tableNames.length);
+        this.observedTableTracker = new o_2(tableNames.length);
     }
 }

@@ -182,16 +182,16 @@ public final class d_2 implements Runnable {
                 }
                 case 9: {
                     v1.r_2 tracker = (v1.r_2) this.target;
-                    // Locks are taken l then i; taking them in the opposite order elsewhere could
-                    // deadlock.
-                    synchronized (tracker.l) {
-                        tracker.g = false;
-                        v1.o_2 observedTables = tracker.i;
+                    // Locks are taken lock then observedTableTracker; taking them in the opposite
+                    // order elsewhere could deadlock.
+                    synchronized (tracker.lock) {
+                        tracker.initialized = false;
+                        v1.o_2 observedTables = tracker.observedTableTracker;
                         synchronized (observedTables) {
-                            Arrays.fill(observedTables.b, false);
-                            observedTables.d = true;
+                            Arrays.fill(observedTables.triggerStates, false);
+                            observedTables.needsSync = true;
                         }
-                        Closeable closeable = tracker.h;
+                        Closeable closeable = tracker.cleanupStatement;
                         if (closeable != null) {
                             closeable.close();
                         }
@@ -200,24 +200,24 @@ public final class d_2 implements Runnable {
                 }
                 case 10: {
                     d0_2 task = (d0_2) this.target;
-                    u2.b0_2 result = task.d;
+                    u2.b0_2 result = task.result;
                     if (result != null) {
-                        // A non-null value goes to task.a listeners; otherwise the error goes to
-                        // task.b, and with no failure listeners it is only logged.
-                        Object value = result.a;
+                        // A non-null value goes to the success listeners; otherwise the error goes
+                        // to the failure listeners, and with none of them it is only logged.
+                        Object value = result.value;
                         if (value != null) {
                             synchronized (task) {
                                 // Listeners are copied first, so a listener that adds or removes
                                 // listeners while being called does not break iteration.
-                                Iterator it = new ArrayList(task.a).iterator();
+                                Iterator it = new ArrayList(task.successListeners).iterator();
                                 while (it.hasNext()) {
                                     ((u2.z_2) it.next()).onResult(value);
                                 }
                             }
                         } else {
-                            Throwable error = result.b;
+                            Throwable error = result.exception;
                             synchronized (task) {
-                                ArrayList failureListeners = new ArrayList(task.b);
+                                ArrayList failureListeners = new ArrayList(task.failureListeners);
                                 if (failureListeners.isEmpty()) {
                                     g3.b_2.c("Lottie encountered an error but no failure listener was added:", error);
                                 } else {
@@ -276,19 +276,19 @@ public final class d_2 implements Runnable {
                     return;
                 case 16: {
                     i3.e_2 settleRunnable = (i3.e_2) this.target;
-                    // While the drag helper still reports g(), settleRunnable.c gets c again;
-                    // otherwise y(c) runs only when the sheet's h is 2.
-                    settleRunnable.b = false;
-                    v0.e_2 dragHelper = settleRunnable.i;
+                    // While the drag helper still reports g(), settling to targetState continues;
+                    // otherwise setState(targetState) runs only when the sheet is settling.
+                    settleRunnable.isContinueSettlingRunnablePosted = false;
+                    v0.e_2 dragHelper = settleRunnable.dragHelper;
                     if (dragHelper == null || !dragHelper.g()) {
-                        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.e;
-                        if (sideSheetBehavior.getState() == 2) {
-                            sideSheetBehavior.setState(settleRunnable.c);
+                        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.behavior;
+                        if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
+                            sideSheetBehavior.setState(settleRunnable.targetState);
                             return;
                         }
                         return;
                     }
-                    settleRunnable.c(settleRunnable.c);
+                    settleRunnable.continueSettlingToState(settleRunnable.targetState);
                     return;
                 }
                 case 17:
