@@ -96,7 +96,7 @@ import crypto.KeyObject;
 
 import data.ByteDataHolder;
 
-import engine.BaseActivity;
+import engine.Resource;
 import engine.PooledEntry;
 
 import events.EventHandler;
@@ -130,9 +130,10 @@ import kotlin.sequences.SequencesKt;
 
 import loader.DescriptorOpener;
 import loader.LoaderFactory;
-import loader.ProfileController;
 import loader.Registry;
 import loader.UriLoaderImpl;
+
+import loaders.Loader;
 
 import logging.Logger;
 
@@ -739,7 +740,7 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     }
 
     @Override
-    public BaseActivity transcode(BaseActivity resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         ByteBuffer buffer = ((ByteDataHolder) ((WrappedData) resource.get()).state.loader.decoder).buffer
                 .asReadOnlyBuffer();
         k3_2 holder;
@@ -856,7 +857,7 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
     }
 
     @Override
-    public ProfileController build(Registry registry) {
+    public Loader build(Registry registry) {
         return new UriLoaderImpl(registry.build(Uri.class, InputStream.class), 0);
     }
 

@@ -1,8 +1,10 @@
 package loader;
 
+import loaders.Loader;
+
 /** Glide ModelLoaderFactory. */
 public interface LoaderFactory {
-    ProfileController build(Registry registry);
+    Loader build(Registry registry);
 
     void teardown();
 }

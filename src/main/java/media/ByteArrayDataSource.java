@@ -1,9 +1,9 @@
 package media;
 
-import engine.BaseActivity;
+import engine.Resource;
 
 /** Glide BytesResource. */
-public class ByteArrayDataSource implements BaseActivity {
+public class ByteArrayDataSource implements Resource {
     private final byte[] bytes;
 
     public ByteArrayDataSource(byte[] bytes) {

@@ -4,7 +4,7 @@ import app.function.Transformer;
 
 import com.bumptech.glide.load.Options;
 
-import engine.BaseActivity;
+import engine.Resource;
 
 import transform.TransformParams;
 
@@ -13,10 +13,10 @@ import transform.TransformParams;
  * (both leave the options unread).
  */
 public interface Transcoder extends Transformer {
-    BaseActivity transcode(BaseActivity resource, Options options);
+    Resource transcode(Resource resource, Options options);
 
     @Override
     default base.BaseActivity apply2(base.BaseActivity resource, TransformParams options) {
-        return transcode((BaseActivity) resource, null);
+        return transcode((Resource) resource, null);
     }
 }

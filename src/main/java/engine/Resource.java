@@ -1,5 +1,5 @@
 package engine;
 
 /** Glide Resource; the same type as base.BaseActivity. */
-public interface BaseActivity extends base.BaseActivity {
+public interface Resource extends base.BaseActivity {
 }

@@ -1,5 +1,0 @@
-package loader;
-
-/** Glide ModelLoader. */
-public interface ProfileController {
-}
