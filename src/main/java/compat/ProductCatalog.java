@@ -142,8 +142,8 @@ import app.function.Transformer;
 import measurement.Callbacks;
 import measurement.FlagSupplier;
 
-import media.ByteArrayDataSource;
 import media.ByteBufferDataSource;
+import media.BytesResource;
 import media.Initializable;
 
 import order.ItemOrder;
@@ -764,7 +764,7 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
             ((Buffer) copy).position(0);
             copy.get(bytes);
         }
-        return new ByteArrayDataSource(bytes);
+        return new BytesResource(bytes);
     }
 
     @Override

@@ -3,10 +3,10 @@ package media;
 import engine.Resource;
 
 /** Glide BytesResource. */
-public class ByteArrayDataSource implements Resource {
+public class BytesResource implements Resource {
     private final byte[] bytes;
 
-    public ByteArrayDataSource(byte[] bytes) {
+    public BytesResource(byte[] bytes) {
         this.bytes = bytes;
     }
 
