@@ -1,9 +1,7 @@
 package ja;
 
-/** Firebase Installations: {@code m} = the lock, {@code a(force)} = doRegistrationOrRefresh. */
+/** Firebase Installations. */
 public class c_2 {
-    public static final Object m = new Object();
-
-    public void a(boolean forceRefresh) {
+    public void doRegistrationOrRefresh(boolean forceRefresh) {
     }
 }

@@ -90,7 +90,7 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 2:
-                    p_2.a((p_2) this.target);
+                    p_2.runAndClearCallbacks((p_2) this.target);
                     return;
                 case 4: {
                     Activity activity = (Activity) this.target;
@@ -103,14 +103,14 @@ public final class d_2 implements Runnable {
                             recreated = true;
                         } else {
                             boolean isApi26or27 = sdkInt == 26 || sdkInt == 27;
-                            Method relaunchMethod = b0.i_2.f;
-                            // Skips reflection when API 26 or 27 lacks method f, or when both e
-                            // and d are null; activity.recreate then runs below.
+                            Method relaunchMethod = b0.i_2.requestRelaunchActivity;
+                            // Skips reflection when API 26 or 27 lacks requestRelaunchActivity, or when
+                            // both e and d are null; activity.recreate then runs below.
                             if (!(isApi26or27 && relaunchMethod == null || b0.i_2.e == null && b0.i_2.d == null)) {
                                 try {
-                                    Object token = b0.i_2.c.get(activity);
+                                    Object token = b0.i_2.tokenField.get(activity);
                                     if (token != null) {
-                                        Object activityThread = b0.i_2.b.get(activity);
+                                        Object activityThread = b0.i_2.mainThreadField.get(activity);
                                         if (activityThread != null) {
                                             Application application = activity.getApplication();
                                             b0.h_2 lifecycleCallbacks = new b0.h_2(activity);
@@ -118,7 +118,7 @@ public final class d_2 implements Runnable {
                                             // the follow-up posted in finally runs even if invoke
                                             // throws.
                                             application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                                            Handler handler = b0.i_2.g;
+                                            Handler handler = b0.i_2.mainHandler;
                                             handler.post(new androidx.appcompat.widget.j_2(lifecycleCallbacks, token, 2));
                                             try {
                                                 if (isApi26or27) {
@@ -307,7 +307,7 @@ public final class d_2 implements Runnable {
                     return;
                 case 20: {
                     ja.c_2 worker = (ja.c_2) this.target;
-                    worker.a(false);
+                    worker.doRegistrationOrRefresh(false);
                     return;
                 }
                 case 21:
