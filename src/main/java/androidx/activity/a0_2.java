@@ -43,7 +43,7 @@ import java.util.ListIterator;
 public final class a0_2 {
 
     public final Runnable fallbackOnBackPressed;
-    public final wb.h_2 onBackPressedCallbacks;
+    public final kotlin.collections.ArrayDeque<Object> onBackPressedCallbacks;
     public r_2 inProgressCallback;
     public OnBackInvokedCallback onBackInvokedCallback;
     public OnBackInvokedDispatcher invokedDispatcher;
@@ -52,7 +52,7 @@ public final class a0_2 {
 
     public a0_2(Runnable runnable) {
         this.fallbackOnBackPressed = runnable;
-        this.onBackPressedCallbacks = new wb.h_2();
+        this.onBackPressedCallbacks = new kotlin.collections.ArrayDeque<>();
         // Below API 33 onBackInvokedCallback stays null, so updateBackInvokedCallbackState never
         // registers anything and only the fallback in onBackPressedCallbacks
         // applies.
@@ -78,10 +78,10 @@ public final class a0_2 {
     // Hands the back press to the topmost enabled callback, or to the fallback runnable.
     public final void onBackPressed() {
         Object next;
-        wb.h_2 callbackStack = this.onBackPressedCallbacks;
-        // Scans backwards from position f(); the first entry whose initiallyEnabled is set is handled
+        kotlin.collections.ArrayDeque<Object> callbackStack = this.onBackPressedCallbacks;
+        // Scans backwards from the end; the first entry whose initiallyEnabled is set is handled
         // and earlier entries are never reached.
-        ListIterator listIterator = callbackStack.listIterator(callbackStack.f());
+        ListIterator listIterator = callbackStack.listIterator(callbackStack.size());
         while (true) {
             if (listIterator.hasPrevious()) {
                 next = listIterator.previous();
@@ -270,7 +270,7 @@ public final class a0_2 {
      */
     public final void updateEnabledCallbacks() {
         boolean wasEnabled = this.hasEnabledCallbacks;
-        wb.h_2 callbackStack = this.onBackPressedCallbacks;
+        kotlin.collections.ArrayDeque<Object> callbackStack = this.onBackPressedCallbacks;
         boolean isCollection = callbackStack instanceof Collection;
         boolean hasEnabled = false;
         if (!isCollection || !callbackStack.isEmpty()) {

@@ -16,7 +16,7 @@ public final class s implements Function1<BackEventCompat, Unit> {
     @Override
     public Unit invoke(BackEventCompat backEvent) {
         r_2 callback = kind == 0 ? null : dispatcher.inProgressCallback;
-        for (int i = dispatcher.onBackPressedCallbacks.f() - 1; callback == null && i >= 0; i--) {
+        for (int i = dispatcher.onBackPressedCallbacks.size() - 1; callback == null && i >= 0; i--) {
             if (((r_2) dispatcher.onBackPressedCallbacks.get(i)).initiallyEnabled) {
                 callback = (r_2) dispatcher.onBackPressedCallbacks.get(i);
             }
