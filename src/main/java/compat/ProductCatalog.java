@@ -23,7 +23,7 @@ import analytics.AnalyticsImpl;
 
 import app.billing.BillingHelper;
 
-import catalog.BillingFlags;
+import catalog.EntryTree;
 import catalog.ProductEntry;
 
 import com.bumptech.glide.load.Option;
@@ -491,8 +491,8 @@ public class ProductCatalog implements ObjectFactory, Transformer, LoaderFactory
      * Returns the last element in ItemOrder.COMPARATOR order, walking the whole sorted sequence.
      * Throws NoSuchElementException when nothing is collected from the root.
      */
-    public static ProductEntry lastSortedEntry(BillingFlags billingFlags) {
-        Iterator it = SequencesKt.sortedWith(billingFlags.collect(billingFlags.root, true), ItemOrder.COMPARATOR)
+    public static ProductEntry lastSortedEntry(EntryTree tree) {
+        Iterator it = SequencesKt.sortedWith(tree.collect(tree.root, true), ItemOrder.COMPARATOR)
                 .iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
