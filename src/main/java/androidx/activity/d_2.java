@@ -40,21 +40,21 @@ import u1.h1_2;
 import u2.d0_2;
 
 /**
- * n picks the action and p must have the type that case casts to; kinds 3, 15 and above 21 take
- * the default branch.
+ * kind picks the action and target must have the type that case casts to; kinds 3, 15 and
+ * above 21 take the default branch.
  */
 public final class d_2 implements Runnable {
-    public final int n;
-    public final Object p;
+    public final int kind;
+    public final Object target;
 
     public d_2(int kind, Object target) {
-        this.n = kind;
-        this.p = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     // Writes the queued entries, joined by the separator, back to the shared preferences.
     private final void a() {
-        i3.c_2 queue = (i3.c_2) this.p;
+        i3.c_2 queue = (i3.c_2) this.target;
         // The deque lock keeps entries stable while they are joined.
         synchronized ((ArrayDeque) queue.A) {
             SharedPreferences.Editor editor = ((SharedPreferences) queue.y).edit();
@@ -74,46 +74,43 @@ public final class d_2 implements Runnable {
     @Override
     public final void run() {
         try {
-            switch (this.n) {
+            switch (this.kind) {
                 case 0:
-                    ((o_2) this.p).invalidateOptionsMenu();
+                    ((o_2) this.target).invalidateOptionsMenu();
                     return;
                 case 1: {
-                    n_2 holder = (n_2) this.p;
-                    Runnable runnable = holder.p;
+                    n_2 holder = (n_2) this.target;
+                    Runnable runnable = holder.pendingRunnable;
                     if (runnable != null) {
                         runnable.run();
                         // Cleared only after a normal return, so the runnable runs at most once;
-                        // if it throws, p is kept.
-                        holder.p = null;
+                        // if it throws, pendingRunnable is kept.
+                        holder.pendingRunnable = null;
                     }
                     return;
                 }
                 case 2:
-                    p_2.a((p_2) this.p);
+                    p_2.runAndClearCallbacks((p_2) this.target);
                     return;
                 case 4: {
-                    Activity activity = (Activity) this.p;
-                    int recreatorFlag = b0.g_2.b;
+                    Activity activity = (Activity) this.target;
                     // A finishing activity is left alone.
                     if (!activity.isFinishing()) {
                         int sdkInt = Build.VERSION.SDK_INT;
                         boolean recreated = false;
                         if (sdkInt >= 28) {
-                            Class activityThreadClass = b0.i_2.a;
                             activity.recreate();
                             recreated = true;
                         } else {
-                            Class activityThreadClass = b0.i_2.a;
                             boolean isApi26or27 = sdkInt == 26 || sdkInt == 27;
-                            Method relaunchMethod = b0.i_2.f;
-                            // Skips reflection when API 26 or 27 lacks method f, or when both e
-                            // and d are null; activity.recreate then runs below.
+                            Method relaunchMethod = b0.i_2.requestRelaunchActivity;
+                            // Skips reflection when API 26 or 27 lacks requestRelaunchActivity, or when
+                            // both e and d are null; activity.recreate then runs below.
                             if (!(isApi26or27 && relaunchMethod == null || b0.i_2.e == null && b0.i_2.d == null)) {
                                 try {
-                                    Object token = b0.i_2.c.get(activity);
+                                    Object token = b0.i_2.tokenField.get(activity);
                                     if (token != null) {
-                                        Object activityThread = b0.i_2.b.get(activity);
+                                        Object activityThread = b0.i_2.mainThreadField.get(activity);
                                         if (activityThread != null) {
                                             Application application = activity.getApplication();
                                             b0.h_2 lifecycleCallbacks = new b0.h_2(activity);
@@ -121,7 +118,7 @@ public final class d_2 implements Runnable {
                                             // the follow-up posted in finally runs even if invoke
                                             // throws.
                                             application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                                            Handler handler = b0.i_2.g;
+                                            Handler handler = b0.i_2.mainHandler;
                                             handler.post(new androidx.appcompat.widget.j_2(lifecycleCallbacks, token, 2));
                                             try {
                                                 if (isApi26or27) {
@@ -149,18 +146,18 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 5: {
-                    View view = (View) this.p;
+                    View view = (View) this.target;
                     ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                     return;
                 }
                 case 6: {
-                    ArrayList transitioningViews = (ArrayList) this.p;
+                    ArrayList transitioningViews = (ArrayList) this.target;
                     g2_2.i(transitioningViews, "$transitioningViews");
                     c1_2.a(4, transitioningViews);
                     return;
                 }
                 case 7: {
-                    androidx.fragment.app.b0_2 fragment = (androidx.fragment.app.b0_2) this.p;
+                    androidx.fragment.app.b0_2 fragment = (androidx.fragment.app.b0_2) this.target;
                     k1_2 viewLifecycleOwner = fragment.p0;
                     Bundle savedState = fragment.y;
                     viewLifecycleOwner.B.b(savedState);
@@ -169,8 +166,7 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 8: {
-                    m0_2 processOwner = (m0_2) this.p;
-                    m0_2 instance = m0_2.E;
+                    m0_2 processOwner = (m0_2) this.target;
                     g2_2.i(processOwner, "this$0");
                     // Pause is dispatched before stop; stop fires only once n is 0 and pause has
                     // already happened.
@@ -185,17 +181,17 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 9: {
-                    v1.r_2 tracker = (v1.r_2) this.p;
-                    // Locks are taken l then i; taking them in the opposite order elsewhere could
-                    // deadlock.
-                    synchronized (tracker.l) {
-                        tracker.g = false;
-                        v1.o_2 observedTables = tracker.i;
+                    v1.r_2 tracker = (v1.r_2) this.target;
+                    // Locks are taken lock then observedTableTracker; taking them in the opposite
+                    // order elsewhere could deadlock.
+                    synchronized (tracker.lock) {
+                        tracker.initialized = false;
+                        v1.o_2 observedTables = tracker.observedTableTracker;
                         synchronized (observedTables) {
-                            Arrays.fill(observedTables.b, false);
-                            observedTables.d = true;
+                            Arrays.fill(observedTables.triggerStates, false);
+                            observedTables.needsSync = true;
                         }
-                        Closeable closeable = tracker.h;
+                        Closeable closeable = tracker.cleanupStatement;
                         if (closeable != null) {
                             closeable.close();
                         }
@@ -203,25 +199,25 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 10: {
-                    d0_2 task = (d0_2) this.p;
-                    u2.b0_2 result = task.d;
+                    d0_2 task = (d0_2) this.target;
+                    u2.b0_2 result = task.result;
                     if (result != null) {
-                        // A non-null value goes to task.a listeners; otherwise the error goes to
-                        // task.b, and with no failure listeners it is only logged.
-                        Object value = result.a;
+                        // A non-null value goes to the success listeners; otherwise the error goes
+                        // to the failure listeners, and with none of them it is only logged.
+                        Object value = result.value;
                         if (value != null) {
                             synchronized (task) {
                                 // Listeners are copied first, so a listener that adds or removes
                                 // listeners while being called does not break iteration.
-                                Iterator it = new ArrayList(task.a).iterator();
+                                Iterator it = new ArrayList(task.successListeners).iterator();
                                 while (it.hasNext()) {
                                     ((u2.z_2) it.next()).onResult(value);
                                 }
                             }
                         } else {
-                            Throwable error = result.b;
+                            Throwable error = result.exception;
                             synchronized (task) {
-                                ArrayList failureListeners = new ArrayList(task.b);
+                                ArrayList failureListeners = new ArrayList(task.failureListeners);
                                 if (failureListeners.isEmpty()) {
                                     g3.b_2.c("Lottie encountered an error but no failure listener was added:", error);
                                 } else {
@@ -236,20 +232,19 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 11: {
-                    HistoryFragment historyFragment = (HistoryFragment) this.p;
-                    int historyFlag = HistoryFragment.DEFAULT_FLAG;
+                    HistoryFragment historyFragment = (HistoryFragment) this.target;
                     g2_2.i(historyFragment, "this$0");
                     u1.x_2 touchHelper = new u1.x_2(historyFragment.onBackPressedListener);
                     q4.h_2 binding = historyFragment.binding;
                     if (binding != null) {
-                        RecyclerView y = (RecyclerView) binding.y;
+                        RecyclerView y = binding.y;
                         // Attaches the swipe callback to the history list (once per RecyclerView).
                         touchHelper.attachToRecyclerView(y);
                         q4.h_2 currentBinding = historyFragment.binding;
                         if (currentBinding != null) {
                             // Nudges the item at position 1 left by 20% of its width over 500 ms,
                             // e.g. 80 px for a 400 px item; case 12 slides it back.
-                            h1_2 secondItem = (h1_2) ((RecyclerView) currentBinding.y).findViewHolderForAdapterPosition(1);
+                            h1_2 secondItem = (h1_2) currentBinding.y.findViewHolderForAdapterPosition(1);
                             if (secondItem != null) {
                                 View itemView = secondItem.a;
                                 float width = itemView.getWidth() * 0.2f;
@@ -265,43 +260,42 @@ public final class d_2 implements Runnable {
                     throw null;
                 }
                 case 12: {
-                    h1_2 viewHolder = (h1_2) this.p;
-                    int historyFlag = HistoryFragment.DEFAULT_FLAG;
+                    h1_2 viewHolder = (h1_2) this.target;
                     viewHolder.a.animate().translationX(0.0F).setDuration(500L).start();
                     return;
                 }
                 case 13: {
-                    j5.l_2 uploader = (j5.l_2) this.p;
+                    j5.l_2 uploader = (j5.l_2) this.target;
                     uploader.getClass();
                     h4.o_2 work = new h4.o_2(10, uploader);
                     ((k5.k_2) uploader.d).j(work);
                     return;
                 }
                 case 14:
-                    ((CarouselLayoutManager) this.p).requestLayout();
+                    ((CarouselLayoutManager) this.target).requestLayout();
                     return;
                 case 16: {
-                    i3.e_2 settleRunnable = (i3.e_2) this.p;
-                    // While the drag helper still reports g(), settleRunnable.c gets c again;
-                    // otherwise y(c) runs only when the sheet's h is 2.
-                    settleRunnable.b = false;
-                    v0.e_2 dragHelper = settleRunnable.i;
+                    i3.e_2 settleRunnable = (i3.e_2) this.target;
+                    // While the drag helper still reports g(), settling to targetState continues;
+                    // otherwise setState(targetState) runs only when the sheet is settling.
+                    settleRunnable.isContinueSettlingRunnablePosted = false;
+                    v0.e_2 dragHelper = settleRunnable.dragHelper;
                     if (dragHelper == null || !dragHelper.g()) {
-                        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.e;
-                        if (sideSheetBehavior.getState() == 2) {
-                            sideSheetBehavior.setState(settleRunnable.c);
+                        SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.behavior;
+                        if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
+                            sideSheetBehavior.setState(settleRunnable.targetState);
                             return;
                         }
                         return;
                     }
-                    settleRunnable.c(settleRunnable.c);
+                    settleRunnable.continueSettlingToState(settleRunnable.targetState);
                     return;
                 }
                 case 17:
-                    ((s8.d_2) this.p).t(true);
+                    ((s8.d_2) this.target).t(true);
                     return;
                 case 18: {
-                    s8.k_2 dropdownDelegate = (s8.k_2) this.p;
+                    s8.k_2 dropdownDelegate = (s8.k_2) this.target;
                     boolean isPopupShowing = dropdownDelegate.h.isPopupShowing();
                     dropdownDelegate.t(isPopupShowing);
                     // m records the popup state after t has been applied.
@@ -309,19 +303,18 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 case 19:
-                    ((TextInputLayout) this.p).requestLayout();
+                    ((TextInputLayout) this.target).requestLayout();
                     return;
                 case 20: {
-                    ja.c_2 worker = (ja.c_2) this.p;
-                    Object lock = ja.c_2.m;
-                    worker.a(false);
+                    ja.c_2 worker = (ja.c_2) this.target;
+                    worker.doRegistrationOrRefresh(false);
                     return;
                 }
                 case 21:
                     a();
                     return;
                 default: {
-                    e0_2 intentHolder = (e0_2) this.p;
+                    e0_2 intentHolder = (e0_2) this.target;
                     Log.w("FirebaseMessaging", "Service took too long to process intent: " + intentHolder.a.getAction() + " finishing.");
                     intentHolder.b.d(null);
                     return;

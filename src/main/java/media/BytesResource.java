@@ -1,12 +1,12 @@
 package media;
 
-import engine.BaseActivity;
+import engine.Resource;
 
 /** Glide BytesResource. */
-public class ByteArrayDataSource implements BaseActivity {
+public class BytesResource implements Resource {
     private final byte[] bytes;
 
-    public ByteArrayDataSource(byte[] bytes) {
+    public BytesResource(byte[] bytes) {
         this.bytes = bytes;
     }
 
