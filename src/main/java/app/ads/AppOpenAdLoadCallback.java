@@ -31,9 +31,9 @@ public final class AppOpenAdLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object p03) {
+    public final void onAdLoaded(Object ad) {
         // Any other loaded type fails here with ClassCastException.
-        sd appOpenAd = (sd)p03;
+        sd appOpenAd = (sd) ad;
         owner.appOpenAd = appOpenAd;
         // Epoch milliseconds at load, from which the ad's age can be measured.
         owner.loadTime = new Date().getTime();

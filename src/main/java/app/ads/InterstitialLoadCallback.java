@@ -8,7 +8,7 @@ import app.adsdk.load.LoadCallback;
 
 import app.background.InterstitialAdManager;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -20,9 +20,9 @@ public final class InterstitialLoadCallback extends LoadCallback {
 
 public final String screenName;
 
-public InterstitialLoadCallback(String str) {
+public InterstitialLoadCallback(String screenName) {
         super();
-        this.screenName = str;
+        this.screenName = screenName;
         }
 
 @Override
@@ -38,9 +38,9 @@ public final void onAdFailedToLoad( AdLoadError loadAdError) {
         }
 
 @Override
-public final void onAdLoaded(Object p03) {
+public final void onAdLoaded(Object ad) {
         // ClassCastException if the loaded object is not an InterstitialAdHandle.
-        InterstitialAdManager.interstitialAd = (InterstitialAdHandle)p03;
+        InterstitialAdManager.interstitialAd = (InterstitialAdHandle) ad;
         InterstitialAdManager.isLoadingAd = false;
         String screen = this.screenName;
         String string = screen.toLowerCase(Locale.ROOT);

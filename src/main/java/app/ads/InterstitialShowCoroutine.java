@@ -11,7 +11,7 @@ import premium.PremiumState;
 import app.background.InterstitialAdManager;
 import app.background.ResultUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.Scope;
 import app.coroutine.SuspendBlock;
@@ -29,16 +29,16 @@ public final class InterstitialShowCoroutine extends SuspendBlock implements Two
     public final String adId;
     public final String screenName;
 
-    public InterstitialShowCoroutine(Activity activity, String str, String str2, Continuation continuation) {
+    public InterstitialShowCoroutine(Activity activity, String adId, String screenName, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.adId = str;
-        this.screenName = str2;
+        this.adId = adId;
+        this.screenName = screenName;
     }
 @Override
-    public final Object invoke(Object p02, Object p1) {
+    public final Object invoke(Object scope, Object completion) {
     // Runs a fresh copy at once and returns its result, always Unit.
-    return  ((InterstitialShowCoroutine)create((Scope) p02, (Continuation)p1)).invokeSuspend(UnitValue.INSTANCE);
+    return  ((InterstitialShowCoroutine)create((Scope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

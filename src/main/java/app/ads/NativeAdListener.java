@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.ym;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.b_2;
 import o5.l_2;
@@ -77,7 +77,7 @@ public final class NativeAdListener extends b_2 {
                 AdEventListener adEventListener = ym.T;
                 if (adEventListener != null) {
                     String message = (String) error.c;
-                    g2_2.h(message, "p0.message");
+                    Intrinsics.checkNotNullExpressionValue(message, "p0.message");
                     adEventListener.onLoadError(message);
                 }
                 Log.i("native_ad_log", "Exit PreLoadNative onAdFailedToLoad: Native ad failed to load with error: " + error.b + ", " + (String) error.c);
@@ -88,7 +88,7 @@ public final class NativeAdListener extends b_2 {
                 AdEventListener adEventListener2 = ym.T;
                 if (adEventListener2 != null) {
                     String message = (String) error.c;
-                    g2_2.h(message, "p0.message");
+                    Intrinsics.checkNotNullExpressionValue(message, "p0.message");
                     adEventListener2.onShowError(message);
                 }
                 Log.i("native_ad_log", "Home PreLoadNative onAdFailedToLoad: Native ad failed to load with error: " + error.b + ", " + (String) error.c);
@@ -99,7 +99,7 @@ public final class NativeAdListener extends b_2 {
                 AdEventListener adEventListener3 = ym.T;
                 if (adEventListener3 != null) {
                     String message = (String) error.c;
-                    g2_2.h(message, "p0.message");
+                    Intrinsics.checkNotNullExpressionValue(message, "p0.message");
                     adEventListener3.onPlayError(message);
                 }
                 // Unlike the other two slots, this log line omits error.b.

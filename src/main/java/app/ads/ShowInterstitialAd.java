@@ -38,12 +38,12 @@ public final class ShowInterstitialAd extends f_2 implements p_2 {
     public final String adId;
     public final String adTag;
 
-    public ShowInterstitialAd(Activity activity, AdLifecycleListener adLifecycleListener, String str, String str2, d_2 continuation) {
+    public ShowInterstitialAd(Activity activity, AdLifecycleListener adLifecycleListener, String adId, String adTag, d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.loader = adLifecycleListener;
-        this.adId = str;
-        this.adTag = str2;
+        this.adId = adId;
+        this.adTag = adTag;
     }
 
     @Override

@@ -1,6 +1,0 @@
-package app.checks;
-
-/** runtime.Intrinsics under another name. */
-public final class Intrinsics extends runtime.Intrinsics {
-    private Intrinsics() {}
-}
