@@ -42,7 +42,7 @@ public interface ProfileRepository {
 
     Object insertProfile(Profile profile, Continuation<? super Unit> continuation);
 
-    Object isHistoryAvailable(String text, String language, Continuation<? super Integer> continuation);
+    Object isHistoryAvailable(String text, String translatedText, Continuation<? super Integer> continuation);
 
-    Object translateText(String text, String language, Continuation<? super String> continuation);
+    Object translateText(String languageCode, String text, Continuation<? super String> continuation);
 }
