@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import app.background.AppSetIdKeys;
 
+import app.gms.api.Api;
 import app.gms.api.ApiCallException;
 import app.gms.api.ApiClientBase;
 import app.gms.api.ApiClientKey;
@@ -21,10 +22,6 @@ import app.gms.factory.ClientFactory;
 
 import app.parcelable.TaskProvider;
 
-import app.shared.BillingEventFactory;
-
-import app.shared.CarouselItemBinding;
-
 import app.tasks.TaskHandle;
 
 import app.util.Checks;
@@ -34,7 +31,7 @@ import app.util.Checks;
  * static block.
  */
 public final class AppSetApiClient extends ApiClientBase implements TaskProvider {
-    public static final CarouselItemBinding API;
+    public static final Api API;
     public final AvailabilityChecker availabilityChecker;
     public final Context context;
 
@@ -42,7 +39,7 @@ public final class AppSetApiClient extends ApiClientBase implements TaskProvider
         ApiClientKey clientKey = new ApiClientKey();
         // The descriptor is named "AppSet.API" and is shared by every instance.
         ClientFactory clientFactory = new ClientFactory(2);
-        API = new CarouselItemBinding("AppSet.API", clientFactory, clientKey);
+        API = new Api("AppSet.API", clientFactory, clientKey);
     }
 
     public AppSetApiClient(Context context, AvailabilityChecker availabilityChecker) {
@@ -59,7 +56,7 @@ public final class AppSetApiClient extends ApiClientBase implements TaskProvider
             // AppSetClient.
             TaskCallBuilder builder = new TaskCallBuilder(0);
             builder.features = new ApiFeature[]{AppSetIdKeys.APP_SET_ID_KEY};
-            builder.remoteCall = new BillingEventFactory(this);
+            builder.remoteCall = new AppSetIdRemoteCall(this);
             builder.autoResolve = false;
             builder.methodKey = 27601;
             // When the check above returns anything but 0, no call is submitted and the caller

@@ -27,44 +27,43 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
     }
 
     // transaction 1 carries a status and an optional app set id parcel
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         AppSetIdValue appSetIdValue;
         // Codes above 0xFFFFFF (LAST_CALL_TRANSACTION) are framework transactions and go to
         // Binder.onTransact.
-        if (i > 16777215) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
             // enforceInterface rejects a parcel written for a different descriptor.
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
-        if (i != 1) {
+        if (code != 1) {
             // Unknown codes return false, so the caller sees them as unhandled.
             return false;
         }
         Parcelable.Creator<Status> creator = Status.CREATOR;
-        int i3 = ParcelHelper.MARKER;
         // Each optional parcel is preceded by an int, where 0 means absent. The read order must
         // match the writer's.
-        Status createFromParcel = parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+        Status status = data.readInt() == 0 ? null : creator.createFromParcel(data);
         Parcelable.Creator<StringIntParcel> creator2 = StringIntParcel.CREATOR;
-        StringIntParcel createFromParcel2 = parcel.readInt() == 0 ? null : creator2.createFromParcel(parcel);
+        StringIntParcel infoParcel = data.readInt() == 0 ? null : creator2.createFromParcel(data);
         // Only AppSetIdCallbackImpl may subclass this, or the cast throws.
         AppSetIdCallbackImpl callback = (AppSetIdCallbackImpl) this;
-        if (createFromParcel2 != null) {
-            appSetIdValue = new AppSetIdValue(createFromParcel2.name, createFromParcel2.count);
+        if (infoParcel != null) {
+            appSetIdValue = new AppSetIdValue(infoParcel.id, infoParcel.scope);
         } else {
             appSetIdValue = null;
         }
         // A value of n at or below zero resolves the task with the id, which may be null. Any
         // positive value fails it with an exception built from the Status.
-        boolean z2 = createFromParcel.n <= 0;
+        boolean succeeded = status.n <= 0;
         TaskResultSource taskSource = callback.taskSource;
-        if (z2) {
+        if (succeeded) {
             taskSource.setResult(appSetIdValue);
         } else {
-            taskSource.setException(NavigationHelper.exceptionFromStatus(createFromParcel));
+            taskSource.setException(NavigationHelper.exceptionFromStatus(status));
         }
         return true;
     }
@@ -75,7 +74,7 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface 
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        return dispatchTransaction(i, parcel, parcel2, i2);
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags);
     }
 }

@@ -1,10 +1,10 @@
-package app.shared;
+package app.appset;
 
-/** The AppSet RemoteCall lambda (name as recovered): its client. */
-public final class BillingEventFactory {
+/** The AppSet RemoteCall lambda: its client. */
+public final class AppSetIdRemoteCall {
     public final Object client;
 
-    public BillingEventFactory(Object client) {
+    public AppSetIdRemoteCall(Object client) {
         this.client = client;
     }
 }

@@ -1,12 +1,12 @@
-package app.shared;
+package app.gms.api;
 
-/** GMS Api (name as recovered): name, client builder, client key. */
-public final class CarouselItemBinding {
+/** GMS Api: name, client builder, client key. */
+public final class Api {
     public final String name;
     public final Object clientBuilder;
     public final Object clientKey;
 
-    public CarouselItemBinding(String name, Object clientBuilder, Object clientKey) {
+    public Api(String name, Object clientBuilder, Object clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
