@@ -6,9 +6,10 @@ import android.view.View;
 
 import androidx.activity.BackEventCompat;
 
-import com.parallax.texttospeech.tts.R;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
-import app.utils.l9_2;
+import com.google.android.material.motion.MotionUtils;
+import com.parallax.texttospeech.tts.R;
 
 /**
  * Base for predictive-back animators. Easing and durations come from the view's theme.
@@ -26,9 +27,9 @@ public abstract class BackAnimationBase {
         Context context = view.getContext();
         // Fallbacks apply when the theme lacks an attribute: easing (0,0,0,1) and durations 300,
         // 150 and 100.
-        this.interpolator = l9_2.g(context, R.attr.motionEasingStandardDecelerateInterpolator, o0.a_2.b(0f, 0f, 0f, 1f));
-        this.durationMedium = l9_2.f(context, R.attr.motionDurationMedium2, 300);
-        this.durationShort3 = l9_2.f(context, R.attr.motionDurationShort3, 150);
-        this.durationShort2 = l9_2.f(context, R.attr.motionDurationShort2, 100);
+        this.interpolator = MotionUtils.resolveThemeInterpolator(context, R.attr.motionEasingStandardDecelerateInterpolator, PathInterpolatorCompat.create(0f, 0f, 0f, 1f));
+        this.durationMedium = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationMedium2, 300);
+        this.durationShort3 = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort3, 150);
+        this.durationShort2 = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort2, 100);
     }
 }

@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.LinearInterpolator;
 
 import com.parallax.texttospeech.tts.R;
 
@@ -59,7 +58,6 @@ public final class BottomContainerBackAnimator extends BackAnimationBase {
         // Turns pixel distances into scale fractions, e.g. 24 on a 480-wide view gives 0.05.
         float maxScaleXProgress = this.maxScaleXDistance / viewWidth;
         float maxScaleY = this.maxScaleYDistance / viewHeight;
-        LinearInterpolator linearInterpolator = q7.a_2.a;
         float scaleX = 1f - p0_2.d(maxScaleXProgress, 0f, transformedProgress, 0f);
         float scaleY = 1f - p0_2.d(maxScaleY, 0f, transformedProgress, 0f);
         this.view.setScaleX(scaleX);

@@ -4,15 +4,10 @@ import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.LinearInterpolator;
 
 import com.parallax.texttospeech.tts.R;
 
 import app.utils.p0_2;
-
-import java.util.WeakHashMap;
-
-import m0.u0_2;
 
 /**
  * Side-sheet variant. The container grows or shrinks horizontally depending on the swipe edge and
@@ -33,46 +28,43 @@ public final class SideContainerBackAnimator extends BackAnimationBase {
 
     public final void updateProgress(float progress, int swipeEdge, boolean isHidden) {
         float cappedProgress = this.interpolator.getInterpolation(progress);
-        WeakHashMap viewPropertyAnimators = u0_2.a;
         int absoluteGravity = Gravity.getAbsoluteGravity(swipeEdge, this.view.getLayoutDirection());
-        // 3 is Gravity.LEFT. After resolving against layout direction, this tests for the left
-        // edge.
-        boolean isStartGravity = (absoluteGravity & 3) == 3;
+        // After resolving against layout direction, this tests for the left edge.
+        boolean isStartGravity = (absoluteGravity & Gravity.LEFT) == Gravity.LEFT;
         // True exactly when the left-edge test matches isHidden. That case selects the grow
         // distance below.
         boolean isEndGravity = isStartGravity == isHidden;
         int containerWidth = this.view.getWidth();
         int containerHeight = this.view.getHeight();
         // Skip views that are not laid out, which avoids division by zero.
-        if ((float) containerWidth <= 0f || (float) containerHeight <= 0f) {
+        if (containerWidth <= 0f || containerHeight <= 0f) {
             return;
         }
-        float widthDifference = this.maxScaleXShrinkDistance / (float) containerWidth;
-        float widthDifference2 = this.maxScaleXGrowDistance / (float) containerWidth;
-        float heightDifference = this.maxScaleYDistance / (float) containerHeight;
+        float maxShrinkFraction = this.maxScaleXShrinkDistance / containerWidth;
+        float maxGrowFraction = this.maxScaleXGrowDistance / containerWidth;
+        float maxScaleYFraction = this.maxScaleYDistance / containerHeight;
         // Pin the pivot to the container's anchored edge: 0 for left, or the full width otherwise.
-        this.view.setPivotX((float) (isStartGravity ? 0.0f : (float) containerWidth));
+        this.view.setPivotX(isStartGravity ? 0.0f : containerWidth);
         // Shrinking uses a negative fraction and growing a positive one, e.g. 16 on a 320-wide
         // view gives 0.05.
-        float f = isEndGravity == false ? -widthDifference : widthDifference2;
-        LinearInterpolator contentContainerScaleXInterpolator = q7.a_2.a;
-        float p0Progress = p0_2.d(f, 0.0f, cappedProgress, 0.0f);
-        float finalContentContainerScaleX = 1.0f + p0Progress;
+        float scaleXFraction = !isEndGravity ? -maxShrinkFraction : maxGrowFraction;
+        float scaleXChange = p0_2.d(scaleXFraction, 0.0f, cappedProgress, 0.0f);
+        float finalContentContainerScaleX = 1.0f + scaleXChange;
         this.view.setScaleX(finalContentContainerScaleX);
         // Linear in progress, e.g. 20 on an 800-high view gives 0.025, so scaleY reaches 0.975 at
         // progress 1.
-        float finalContentContainerScaleY = 1.0f - ((heightDifference - 0.0f) * cappedProgress + 0.0f);
+        float finalContentContainerScaleY = 1.0f - ((maxScaleYFraction - 0.0f) * cappedProgress + 0.0f);
         this.view.setScaleY(finalContentContainerScaleY);
         if (this.view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) this.view).getChildCount(); i++) {
                 View child = ((ViewGroup) this.view).getChildAt(i);
                 // For left gravity, width - right + width equals width - left, which is the
                 // parent's right edge in child coordinates.
-                child.setPivotX((float) (isStartGravity ? ((containerWidth - child.getRight()) + child.getWidth()) : (-child.getLeft())));
-                child.setPivotY((float) (-child.getTop()));
+                child.setPivotX(isStartGravity ? containerWidth - child.getRight() + child.getWidth() : -child.getLeft());
+                child.setPivotY(-child.getTop());
                 // When growing, children take 1 - p to offset the container's 1 + p, e.g. 1.05 ×
                 // 0.95 = 0.9975.
-                float childScaleX = isEndGravity ? 1.0f - p0Progress : 1.0f;
+                float childScaleX = isEndGravity ? 1.0f - scaleXChange : 1.0f;
                 // Net child Y equals the container's scaleX times childScaleX, matching the
                 // child's net X. A zero container scaleY leaves 1.
                 float childScaleY = finalContentContainerScaleY != 0.0f ? (finalContentContainerScaleX / finalContentContainerScaleY) * childScaleX : 1.0f;
