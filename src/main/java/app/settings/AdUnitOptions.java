@@ -1,5 +1,5 @@
 package app.settings;
 
-/** The options an AdUnitSettings holds (name as recovered; only held). */
-public final class FragmentProfileBinding {
+/** The options an AdUnitSettings holds (only held). */
+public final class AdUnitOptions {
 }

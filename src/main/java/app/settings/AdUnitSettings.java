@@ -12,21 +12,17 @@ public final class AdUnitSettings {
     public static final int DEFAULT_FLAGS = 0;
     public final AdCallback callback;
     public final String label;
-    public final FragmentProfileBinding options;
+    public final AdUnitOptions options;
     public final List extras;
 
     static {
         Collections.unmodifiableList((List) new u_2(9).c);
     }
 
-    /**
-     * Parameter names differ from the fields they fill: profileBinding goes to options,
-     * referralProvider to callback and invocation to label.
-     */
-    public AdUnitSettings(FragmentProfileBinding profileBinding, List extras, AdCallback referralProvider, String invocation) {
-        this.options = profileBinding;
+    public AdUnitSettings(AdUnitOptions options, List extras, AdCallback callback, String label) {
+        this.options = options;
         this.extras = extras;
-        this.callback = referralProvider;
-        this.label = invocation;
+        this.callback = callback;
+        this.label = label;
     }
 }

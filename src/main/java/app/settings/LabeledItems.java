@@ -15,10 +15,10 @@ public final class LabeledItems {
     }
 
     /**
-     * tag becomes label and presetData becomes items, kept by reference.
+     * items is kept by reference.
      */
-    public LabeledItems(List presetData, String tag) {
-        this.label = tag;
-        this.items = presetData;
+    public LabeledItems(List items, String label) {
+        this.label = label;
+        this.items = items;
     }
 }
