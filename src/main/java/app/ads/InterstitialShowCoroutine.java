@@ -49,8 +49,8 @@ public final class InterstitialShowCoroutine extends SuspendBlock implements Two
         InterstitialAdManager.adLoadDisabled=false;
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "activity");
-        String string = this.adId;
-        Intrinsics.checkNotNullParameter(string, "adId");
+        String adId = this.adId;
+        Intrinsics.checkNotNullParameter(adId, "adId");
         String screen = this.screenName;
         Intrinsics.checkNotNullParameter(screen, "screenName");
 
@@ -61,11 +61,11 @@ public final class InterstitialShowCoroutine extends SuspendBlock implements Two
         }
         // Set before the request is issued, so a rerun while it is pending returns early.
         InterstitialAdManager.isLoadingAd = true;
-        Log.i("interstitial_ad_log", "loadInterstitialAd: Loading Interstitial Ad with ID: " + string);
+        Log.i("interstitial_ad_log", "loadInterstitialAd: Loading Interstitial Ad with ID: " + adId);
         AdRequestBuilder adBuilder = new AdRequestBuilder();
         AdRequestConfig adConf = new AdRequestConfig(adBuilder);
         InterstitialLoadCallback callback = new InterstitialLoadCallback(screen);
-        InterstitialAdHandle.load(this.activity, string, adConf, callback);
+        InterstitialAdHandle.load(this.activity, adId, adConf, callback);
         return UnitValue.INSTANCE;
     }
 

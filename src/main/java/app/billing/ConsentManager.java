@@ -20,7 +20,6 @@ public final class ConsentManager {
     public final v0_2 consentInformation;
 
     public ConsentManager(e0_2 context) {
-        v0_2 consentInformationA = (v0_2) ((r0_2) d7.c_2.d(context).l).a_5();
-        this.consentInformation = consentInformationA;
+        this.consentInformation = (v0_2) ((r0_2) d7.c_2.d(context).l).a_5();
     }
 }
