@@ -8,23 +8,24 @@ import app.background.ResultUtils;
 
 import app.coroutine.Scope;
 import app.coroutine.SuspendBlock;
-import app.coroutine.TwoArgFunction;
-import app.coroutine.UnitValue;
 import app.coroutine.context.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers the manager for activity lifecycle callbacks, then passes it to m0_2.E.B.a.
  */
-public final class AppOpenRegisterCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class AppOpenRegisterCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
 public final AppOpenManager manager;
 
-    @Override // TwoArgFunction
-    public final Object invoke(Object obj, Object obj1) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the continuation and runs it at once. The result is always
         // Unit.
-        AppOpenRegisterCoroutine innerObj = (AppOpenRegisterCoroutine) create((Scope) obj, (Continuation) obj1);
-        UnitValue result =UnitValue.INSTANCE;
+        AppOpenRegisterCoroutine innerObj = (AppOpenRegisterCoroutine) create((Scope) scope, (Continuation) completion);
+        Unit result = Unit.INSTANCE;
         innerObj.invokeSuspend(result);
         return result;
     }
@@ -39,7 +40,7 @@ public final AppOpenManager manager;
 
         m0_2.E.B.a(manager);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     public AppOpenRegisterCoroutine(AppOpenManager appOpenManager, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).

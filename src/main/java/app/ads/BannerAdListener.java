@@ -170,10 +170,10 @@ public final class BannerAdListener extends AdEventsBase {
             case 0:
         ConstraintLayout parentLayout = (ConstraintLayout)this.container;
         FrameLayout adView = (FrameLayout)this.target;
-                TextView loading_text = parentLayout.findViewById(R.id.loading_ad);
+                TextView loadingText = parentLayout.findViewById(R.id.loading_ad);
                 // findViewById gives null when the layout has no R.id.loading_ad.
-                if(loading_text!=null){
-                    loading_text.setVisibility(View.GONE);
+                if(loadingText!=null){
+                    loadingText.setVisibility(View.GONE);
                 }
         parentLayout.setVisibility(View.VISIBLE);
         adView.setVisibility(View.VISIBLE);

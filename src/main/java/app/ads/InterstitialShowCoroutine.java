@@ -15,15 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.Scope;
 import app.coroutine.SuspendBlock;
-import app.coroutine.TwoArgFunction;
-import app.coroutine.UnitValue;
 import app.coroutine.context.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts an interstitial load for the activity, ad id and screen, unless an ad is already loaded,
  * loading, or ads are disabled.
  */
-public final class InterstitialShowCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class InterstitialShowCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final Activity activity;
     public final String adId;
@@ -38,7 +39,7 @@ public final class InterstitialShowCoroutine extends SuspendBlock implements Two
 @Override
     public final Object invoke(Object scope, Object completion) {
     // Runs a fresh copy at once and returns its result, always Unit.
-    return  ((InterstitialShowCoroutine)create((Scope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    return  ((InterstitialShowCoroutine)create((Scope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class InterstitialShowCoroutine extends SuspendBlock implements Two
         // Blocks a second concurrent load and the replacement of a loaded ad.
         // InterstitialLoadCallback clears isLoadingAd in both outcomes.
         if (InterstitialAdManager.interstitialAd != null || InterstitialAdManager.isLoadingAd || PremiumState.isPremium) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Set before the request is issued, so a rerun while it is pending returns early.
         InterstitialAdManager.isLoadingAd = true;
@@ -66,7 +67,7 @@ public final class InterstitialShowCoroutine extends SuspendBlock implements Two
         AdRequestConfig adConf = new AdRequestConfig(adBuilder);
         InterstitialLoadCallback callback = new InterstitialLoadCallback(screen);
         InterstitialAdHandle.load(this.activity, adId, adConf, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
