@@ -34,21 +34,21 @@ import z5.a_2;
  */
 public final class ShowInterstitialAd extends f_2 implements p_2 {
     public final Activity activity;
-    public final AdLifecycleListener loader;
+    public final AdLifecycleListener listener;
     public final String adId;
     public final String adTag;
 
     public ShowInterstitialAd(Activity activity, AdLifecycleListener adLifecycleListener, String adId, String adTag, d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.loader = adLifecycleListener;
+        this.listener = adLifecycleListener;
         this.adId = adId;
         this.adTag = adTag;
     }
 
     @Override
     public final d_2 a(Object value, d_2 continuation) {
-        return new ShowInterstitialAd(this.activity, this.loader, this.adId, this.adTag, continuation);
+        return new ShowInterstitialAd(this.activity, this.listener, this.adId, this.adTag, continuation);
     }
 
     @Override
@@ -88,9 +88,7 @@ public final class ShowInterstitialAd extends f_2 implements p_2 {
             }
             a_2 ad3 = InterstitialAdManager.interstitialAd;
             if (ad3 != null) {
-                String str = this.adTag;
-                AdLifecycleListener adLifecycleListener = this.loader;
-                InterstitialCallback callback = new InterstitialCallback(adLifecycleListener, this.adId, this.activity, str);
+                InterstitialCallback callback = new InterstitialCallback(this.listener, this.adId, this.activity, this.adTag);
                 um interstitial = (um) ad3;
                 // Register the full screen content callback with the remote ad service
                 try {

@@ -10,9 +10,9 @@ public final class StringPairParcel extends a_2 {
     public final String first;
     public final String second;
 
-    public StringPairParcel(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public StringPairParcel(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
