@@ -2,7 +2,7 @@ package app.appset;
 
 import android.content.Context;
 
-import app.callbacks.IndexedCallback;
+import app.callbacks.AppSetIdContinuation;
 
 import app.gms.common.AvailabilityChecker;
 
@@ -36,7 +36,7 @@ public final class AppSetIdProvider implements TaskProvider {
 
     @Override
     public final TaskHandle getTask() {
-        // The API result is passed on through IndexedCallback on the default executor.
-        return this.apiClient.getTask().chain(TaskExecutorHolder.DEFAULT, new IndexedCallback(14, this));
+        // The API result is passed on through AppSetIdContinuation on the default executor.
+        return this.apiClient.getTask().chain(TaskExecutorHolder.DEFAULT, new AppSetIdContinuation(14, this));
     }
 }

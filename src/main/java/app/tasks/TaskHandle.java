@@ -8,7 +8,7 @@ public class TaskHandle extends n7.s {
         super(result, exception);
     }
 
-    public TaskHandle chain(Executor executor, app.callbacks.IndexedCallback continuation) {
+    public TaskHandle chain(Executor executor, app.callbacks.AppSetIdContinuation continuation) {
         return continuation.then(this);
     }
 }
