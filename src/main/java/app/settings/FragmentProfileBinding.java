@@ -1,5 +1,0 @@
-package app.settings;
-
-/** The options an AdUnitSettings holds (name as recovered; only held). */
-public final class FragmentProfileBinding {
-}
