@@ -1,11 +1,10 @@
 package app.ui2
 
 import android.util.Log
-import app.background.HttpClient
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import stacktrace.TextFilter
+import org.jsoup.Jsoup
 import java.net.URLEncoder
 
 class TranslationRequest(
@@ -31,9 +30,9 @@ class TranslationRequest(
             text.trim()
         }
 
-        val connection = HttpClient.connect(url)
-        connection.config.filters.add(TextFilter(cleanedText))
-        val translation = connection.build()
+        val connection = Jsoup.connect(url)
+        connection.data("q", cleanedText)
+        val translation = connection.get()
 
         // The result is handed over on Main because it touches the fragment's UI.
         withContext(Dispatchers.Main) {

@@ -14,12 +14,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.TextToSpeechBinding;
 
-import app.utils.TaskRunner;
-import callbacks.PurchaseAcknowledgeCallback;
-import dom.Node;
-import dom.Task;
-import select.ResultContainer;
-import select.ResultList;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
 
 /**
  * Takes the translation from resultStore as the first element matched by "result-container", then
@@ -27,9 +25,9 @@ import select.ResultList;
  */
 public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
     public final TextToSpeechFragment fragment;
-    public final Task resultStore;
+    public final Document resultStore;
 
-    public TranslationResultCoroutine(Task document, TextToSpeechFragment textToSpeechFragment, yb.d_2 continuation) {
+    public TranslationResultCoroutine(Document document, TextToSpeechFragment textToSpeechFragment, yb.d_2 continuation) {
         super(2,continuation);
         this.resultStore=document;
         this.fragment=textToSpeechFragment;
@@ -49,37 +47,34 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
     @Override
     public final Object n(Object result) {
         ResultUtils.throwOnFailure(result);
-        Task document=resultStore;
+        Document document=resultStore;
         document.getClass();
         y2_2.j("result-container");
-        ResultContainer evaluator=new ResultContainer("result-container",2,0);
-        ResultList results=new ResultList();
-        // Collects the elements matching the evaluator into results
-        TaskRunner.execute(new PurchaseAcknowledgeCallback(evaluator,document,results,9),document);
+        Elements results=document.getElementsByClass("result-container");
         TextToSpeechFragment textToSpeechFragment=fragment;
         TextToSpeechBinding binding=textToSpeechFragment.binding;
         if(binding!=null){
             ((ConstraintLayout)binding.layoutLoading).setVisibility(View.GONE);
             // Only the first match is used, and later matches are ignored.
             if(!results.isEmpty()){
-                Node firstResult=results.get(0);
+                Element firstResult=results.get(0);
                 textToSpeechFragment.translatedText=firstResult.text();
             }
             // Marked translated even with no match; translatedText is then null.
             textToSpeechFragment.setTranslated(true);
             if(!results.isEmpty()){
-                Node logResult=results.get(0);
+                Element logResult=results.get(0);
                 Log.i("TRANSLATION_TAG","getSpeakTranslation: "+logResult.text());
                 TextToSpeechBinding inputBinding=textToSpeechFragment.binding;
                 if(inputBinding!=null){
                     TextView editText=((TextInputLayout)inputBinding.tilInput).getEditText();
                     if(editText!=null){
-                        Node textResult=results.get(0);
+                        Element textResult=results.get(0);
                         // If getEditText() returns null, the field is not filled, but the
                         // translation is still spoken.
                         editText.setText(textResult.text());
                     }
-                    Node speakResult=results.get(0);
+                    Element speakResult=results.get(0);
                     String translation=speakResult.text();
                     textToSpeechFragment.speakTranslation(translation);
                 }else{
