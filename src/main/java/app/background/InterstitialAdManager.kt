@@ -110,7 +110,7 @@ object InterstitialAdManager {
 
         if (interstitialAd != null) {
             // The ad is shown from a new coroutine; this method returns before it finishes.
-            CoroutineScope(pc.i0_2.b).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 loadAndShowAd(
                     true,
                     activity,
@@ -170,7 +170,7 @@ object InterstitialAdManager {
             delay(1000)
         }
         withContext(Dispatchers.Main) {
-            ShowInterstitialAd(activity, callbacks, adId, screenName, null).n(vb.i_2.a)
+            ShowInterstitialAd(activity, callbacks, adId, screenName, null).n(Unit)
         }
     }
 }

@@ -8,8 +8,8 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import guards.NullGuard;
 import ioutil.Streams;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessNameUtils {
     public static String processName;
@@ -49,7 +49,7 @@ public abstract class ProcessNameUtils {
                         }
                         // cmdline ends in NUL bytes, and trim() strips them along with whitespace.
                         String readLine = bufferedReader.readLine();
-                        NullGuard.require(readLine);
+                        Intrinsics.checkNotNull(readLine);
                         processName = readLine.trim();
                     } catch (IOException e) {
                         // The name stays unknown.

@@ -23,8 +23,6 @@ import coroutine.Resumable;
 import dispatch.DispatchSymbols;
 import dispatch.DispatchedResumable;
 import dispatch.ScopedJob;
-import functions.Lambda2;
-import intrinsics.SuspendMarker;
 import jobs.ActiveMarker;
 import jobs.CancellableResumable;
 import jobs.CompletedResumption;
@@ -34,7 +32,9 @@ import jobs.JobBase;
 import jobs.JobHandle;
 import jobs.JobStates;
 import jobs.Releasable;
-import support.NullChecks;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceUtils {
 
@@ -75,7 +75,7 @@ public abstract class ResourceUtils {
         TypedValue value = new TypedValue();
         // Type 2 is TypedValue.TYPE_ATTRIBUTE, so data holds a theme attribute that must be
         // resolved through the theme.
-        if (typedArray.getValue(i, value) && value.type == 2) {
+        if (typedArray.getValue(i, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
             int[] iArr = {value.data};
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(iArr);
             int boundaryByOffset = obtainStyledAttributes.getDimensionPixelSize(0, defaultValue);
@@ -170,18 +170,18 @@ public abstract class ResourceUtils {
      * a completion that must wait for children. A failure rethrows its cause, and any other result
      * is returned unboxed.
      */
-    public static final Object callWithRecovery(ScopedJob coroutine, ScopedJob receiver, Lambda2 block) {
+    public static final Object callWithRecovery(ScopedJob coroutine, ScopedJob receiver, Function2 block) {
         Object result;
         Object result2;
         try {
             com.google.android.gms.internal.play_billing.t1_2.c(2, block);
-            result2 = block.call(receiver, coroutine);
+            result2 = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
             // Exceptions from the block become a failed completion, so they go through
             // completeOnce like results.
             result2 = new FailedCompletion(e, false);
         }
-        result = SuspendMarker.COROUTINE_SUSPENDED;
+        result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result2 != result) {
             Object state = coroutine.completeOnce(result2);
             if (state != JobStates.WAITING_CHILDREN) {
@@ -202,12 +202,12 @@ public abstract class ResourceUtils {
      * from next().
      */
     public static final Map toSingletonMap(LinkedHashMap linkedHashMap) {
-        NullChecks.checkParameter(linkedHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
         Object key = entry.getKey();
         Object value = entry.getValue();
         Map singletonMap = Collections.singletonMap(key, value);
-        NullChecks.checkValue(singletonMap, "with(entries.iterator().…ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().…ingletonMap(key, value) }");
         return singletonMap;
     }
 
@@ -306,7 +306,7 @@ public abstract class ResourceUtils {
      * Only checks that the continuation, reported as "frame", is not null.
      */
     public static final void requireFrame(Resumable continuation) {
-        NullChecks.checkParameter(continuation, "frame");
+        Intrinsics.checkNotNullParameter(continuation, "frame");
     }
 
     // Rethrows the throwable as it is, without wrapping it.

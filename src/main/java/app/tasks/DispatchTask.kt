@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.activity.f_2
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.i1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
@@ -389,7 +389,7 @@ class DispatchTask(
                 return file
             }
 
-            1 -> return OwnerStateSupport.resolve(target as i1_2)
+            1 -> return OwnerStateSupport.resolve(target as ViewModelStoreOwner)
 
             2 -> {
                 val controller = target as NavigationController

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import androidx.datastore.preferences.protobuf.i_2;
 
+import dagger.hilt.internal.Preconditions;
+
 import app.crash.AnalyticsEventLogger;
 import app.crash.Handlers;
 import app.format.Checks;
@@ -19,7 +21,6 @@ import app.settings.CrashSettings;
 import app.settings.FeatureFlags;
 import app.settings.SessionSettings;
 import app.settings.SettingsParser;
-import app.utils.Preconditions;
 import app.utils.TextBuilders;
 
 import org.json.JSONException;
@@ -190,7 +191,7 @@ public final class WorkLogger implements VersionPolicy, AnalyticsEventLogger, Va
 
     @Override // AnalyticsEventLogger
     public void logAnalyticsEvent(Bundle unusedBundle) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
