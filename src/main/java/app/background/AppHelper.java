@@ -146,8 +146,7 @@ public class AppHelper implements prefs.SummarySource, app.cache.CacheFileStore,
      * later calls.
      */
     public static void registerLifecycleCallbacks(Activity activity) {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 29) {
+        if (Build.VERSION.SDK_INT >= 29) {
             activity.registerActivityLifecycleCallbacks(new androidx.lifecycle.s0_2());
         }
         FragmentManager fm = activity.getFragmentManager();
@@ -199,9 +198,9 @@ public class AppHelper implements prefs.SummarySource, app.cache.CacheFileStore,
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
         if (!(context instanceof Activity)) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting an
+            // FLAG_ACTIVITY_NEW_TASK is required when starting an
             // activity from a context that is not an activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         adutil.AdUtils utils = adruntime.AdServices.INSTANCE.utils;
         adutil.AdUtils.startActivity(context, intent);

@@ -165,12 +165,11 @@ public abstract class CommonUtils {
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo = null;
         try {
-            // Flag 64 is PackageManager.GET_SIGNATURES, so the returned info carries the
+            // GET_SIGNATURES makes the returned info carry the
             // signatures that isSigned inspects.
-            packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
+            packageInfo = packageManager.getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES);
         } catch (PackageManager.NameNotFoundException e) {
-            // Level 3 is Log.DEBUG.
-            if (Log.isLoggable("UidVerifier", 3)) {
+            if (Log.isLoggable("UidVerifier", Log.DEBUG)) {
                 Log.d("UidVerifier", "Package manager can't find google play services package, defaulting to false");
             }
             return false;
@@ -255,7 +254,7 @@ public abstract class CommonUtils {
         packages.PackageHelper helper = wrappers.Wrappers.packageHelper(context);
         boolean result = false;
         try {
-            AppOpsManager appOpsManager = (AppOpsManager) ((Context) helper.context).getSystemService("appops");
+            AppOpsManager appOpsManager = (AppOpsManager) ((Context) helper.context).getSystemService(Context.APP_OPS_SERVICE);
             if (appOpsManager != null) {
                 appOpsManager.checkPackage(uid, packageName);
                 return true;

@@ -23,10 +23,10 @@ public abstract class PackageSignatures { // Package signatures
      */
     public static byte[] getSignatureSha1(Context context, String packageName)
             throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES; without it info.signatures is not filled in.
+        // Without GET_SIGNATURES, info.signatures is not filled in.
         PackageInfo info =
                 v6.b_2.a(context)
-                        .v(64, packageName);  // Get package information including signatures
+                        .v(PackageManager.GET_SIGNATURES, packageName);  // Get package information including signatures
         Signature[] signatures = info.signatures;
         // Multi-signer packages and packages with no signatures both yield null, not a hash.
         if (signatures == null || signatures.length != 1) {

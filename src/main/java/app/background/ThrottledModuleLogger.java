@@ -59,7 +59,6 @@ public final class ThrottledModuleLogger {
     }
 
     public final void logAsync(e0.c_2 detectorLog, LogEventType key, String detectorVersion) {
-        Object staticState = ab.f_2.b;
         ab.m_2.INSTANCE.execute(new i.g_2(this, detectorLog, key, detectorVersion, 11, 0));
     }
 

@@ -20,7 +20,7 @@ public final class MemorySizeCalculator {
         float f = MemorySizeCalculator.DEFAULT_BITMAP_POOL_SCREENS;
         this.bitmapPoolSizeMultiplier = f;
         this.context = context;
-        this.activityManager = (ActivityManager) context.getSystemService("activity");
+        this.activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         this.screenDimensions = new l_2(context.getResources().getDisplayMetrics());
         // Low-RAM devices on API 26 and later get a multiplier of 0, overriding the default set
         // above.

@@ -3,7 +3,6 @@
 package app.utils
 
 import android.content.Context
-import android.os.Bundle
 import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.fragment.app.Fragment
@@ -65,7 +64,6 @@ suspend fun <T> Flow<T>.firstElement(): T = first()
 
 fun viewModels(fragment: Fragment, delegateFactory: androidx.lifecycle.e1_2?): qb.f_2 {
     val factoryFactory = (ResultUtils.getEntryPoint(fragment, qb.b_2::class.java) as i4.d_2).b.a()
-    val args: Bundle? = fragment.arguments
     return qb.f_2(
         factoryFactory.p as Set<*>,
         Objects.requireNonNull(delegateFactory),
