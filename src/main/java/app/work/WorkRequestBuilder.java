@@ -20,24 +20,24 @@ public abstract class WorkRequestBuilder {
         this.tags.add(cls.getName());
     }
 
-    public final BuyIntentCallable build() {
-        PurchaseSyncJob purchaseSyncJob;
-        // Only SkuDetailsCallable subclasses can build. Any other subclass fails here with
+    public final OneTimeWorkRequest build() {
+        Constraints constraints;
+        // Only OneTimeWorkRequestBuilder subclasses can build. Any other subclass fails here with
         // ClassCastException.
-        SkuDetailsCallable self = (SkuDetailsCallable) this;
-        BuyIntentCallable callable = new BuyIntentCallable(self);
-        purchaseSyncJob = this.workSpec.constraints;
+        OneTimeWorkRequestBuilder self = (OneTimeWorkRequestBuilder) this;
+        OneTimeWorkRequest request = new OneTimeWorkRequest(self);
+        constraints = this.workSpec.constraints;
         // Expedited work may only carry network and storage constraints
-        boolean hasUnsupportedConstraints = purchaseSyncJob.contentUriTriggers.triggers.size() > 0 || purchaseSyncJob.requiresBatteryNotLow || purchaseSyncJob.requiresCharging || purchaseSyncJob.requiresDeviceIdle;
+        boolean hasUnsupportedConstraints = constraints.contentUriTriggers.triggers.size() > 0 || constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle;
         if (this.workSpec.expedited && hasUnsupportedConstraints) {
             throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
         }
-        // After the callable is created, a fresh id and a new WorkDefinition built from the
+        // After the request is created, a fresh id and a new WorkDefinition built from the
         // current one are installed, so the next build gets a different id.
         UUID randomUUID = UUID.randomUUID();
         this.workId = randomUUID;
         this.workSpec = new WorkDefinition(this.workSpec);
         this.workSpec.id = this.workId.toString();
-        return callable;
+        return request;
     }
 }

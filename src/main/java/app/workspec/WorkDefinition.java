@@ -4,7 +4,7 @@ package app.workspec;
 public final class WorkDefinition {
     public String id;
     public final String workerClassName;
-    public app.work.PurchaseSyncJob constraints = new app.work.PurchaseSyncJob();
+    public app.work.Constraints constraints = new app.work.Constraints();
     public boolean expedited;
 
     public WorkDefinition(String id, String workerClassName) {

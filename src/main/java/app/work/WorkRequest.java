@@ -9,12 +9,12 @@ import app.workspec.WorkDefinition;
 /**
  * Holds a request's id, spec and tags. The tag set is the caller's own instance.
  */
-public abstract class WorkInfoBase {
+public abstract class WorkRequest {
     public final UUID workId;
     public final WorkDefinition workSpec;
     public final Set tags;
 
-    public WorkInfoBase(UUID uuid, WorkDefinition spec, HashSet hashSet) {
+    public WorkRequest(UUID uuid, WorkDefinition spec, HashSet hashSet) {
         this.workId = uuid;
         this.workSpec = spec;
         this.tags = hashSet;

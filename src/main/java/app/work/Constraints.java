@@ -1,7 +1,7 @@
 package app.work;
 
-/** WorkManager Constraints (name as recovered). */
-public final class PurchaseSyncJob {
+/** WorkManager Constraints. */
+public final class Constraints {
     public final UriTriggers contentUriTriggers = new UriTriggers();
     public boolean requiresBatteryNotLow;
     public boolean requiresCharging;
