@@ -10,11 +10,11 @@ public abstract class EmptyImmutableMap extends MultimapBase implements Serializ
      * A non-empty map is rejected with IllegalArgumentException. The given map is kept, not
      * copied, and is not serialized.
      */
-    public EmptyImmutableMap(BuyIntentCallable builtRta) {
-        if (!builtRta.isEmpty()) {
+    public EmptyImmutableMap(BackingMap map) {
+        if (!map.isEmpty()) {
             throw new IllegalArgumentException();
         } else {
-            entries = builtRta;
+            entries = map;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Walks a map's entries but yields only each entry's value.
  */
-public final class MapValueIterator extends ComponentHolder {
+public final class MapValueIterator extends TransformedIterator {
     public MapValueIterator(Iterator it) {
         super(it);
     }

@@ -3,10 +3,10 @@ package app.background;
 import java.util.Iterator;
 
 /** Guava TransformedIterator: each element goes through transform. */
-public abstract class ComponentHolder implements Iterator<Object> {
+public abstract class TransformedIterator implements Iterator<Object> {
     public final Iterator<?> backing;
 
-    public ComponentHolder(Iterator<?> backing) {
+    public TransformedIterator(Iterator<?> backing) {
         this.backing = backing;
     }
 

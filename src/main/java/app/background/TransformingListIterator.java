@@ -3,7 +3,7 @@ package app.background;
 import java.util.ListIterator;
 
 /** Guava TransformedListIterator: forward and backward steps go through apply. */
-public abstract class TransformingListIterator extends ComponentHolder implements ListIterator<Object> {
+public abstract class TransformingListIterator extends TransformedIterator implements ListIterator<Object> {
     public TransformingListIterator(ListIterator<?> backing) {
         super(backing);
     }
