@@ -173,7 +173,7 @@ public final class a0_2 {
                                             ym.T = new NativeAdCallback(sheetBinding, activity, 0);
                                         } else {
                                             ym.T = new NativeAdCallback(sheetBinding, activity, 1);
-                                            ym.n(activity, AdConfig.f);
+                                            ym.n(activity, AdConfig.exitSheetNativeAdUnitId);
                                         }
                                     } else {
                                         View nativeRoot = ((nativeview.NativeContainerBinding) sheetBinding.c).getRoot();

@@ -14,10 +14,10 @@ public abstract class AdConfig { // Ad configuration settings
     public static String nativeAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
     public static String appOpenAdUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
     // Native slots (onboarding, home, exit sheet) and per-screen interstitials
-    public static String DEFAULT = "YOUR_ONBOARDING_NATIVE_AD_UNIT_ID";
-    public static String nativeAdConfig = "YOUR_HOME_NATIVE_AD_UNIT_ID";
-    public static String screenAdConfig = "YOUR_EXIT_NATIVE_AD_UNIT_ID";
-    public static String f = screenAdConfig;
+    public static String onboardingNativeAdUnitId = "YOUR_ONBOARDING_NATIVE_AD_UNIT_ID";
+    public static String homeNativeAdUnitId = "YOUR_HOME_NATIVE_AD_UNIT_ID";
+    public static String exitNativeAdUnitId = "YOUR_EXIT_NATIVE_AD_UNIT_ID";
+    public static String exitSheetNativeAdUnitId = exitNativeAdUnitId;
     public static String PROFILE_AD = "YOUR_PROFILE_INTERSTITIAL_AD_UNIT_ID";
     public static String BACK_PRESS = "YOUR_BACK_PRESS_INTERSTITIAL_AD_UNIT_ID";
 }

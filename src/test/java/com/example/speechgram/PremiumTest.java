@@ -163,7 +163,7 @@ public class PremiumTest {
         Object[] got = new Object[1];
         ym.T = (AdEventListener) Proxy.newProxyInstance(AdEventListener.class.getClassLoader(),
                 new Class<?>[] {AdEventListener.class}, (proxy, method, args) -> got[0] = args[0]);
-        ym.n(null, AdConfig.screenAdConfig);
+        ym.n(null, AdConfig.exitNativeAdUnitId);
         idle();
         assertNotNull(ym.R);
         assertSame(ym.R, got[0]);
@@ -177,7 +177,7 @@ public class PremiumTest {
             idle();
         }
         ym.fill = true;
-        ym.r(a, AdConfig.DEFAULT); // the onboarding native ad is still loading
+        ym.r(a, AdConfig.onboardingNativeAdUnitId); // the onboarding native ad is still loading
         Bundle args = new Bundle();
         args.putBoolean("is_onboarding", true);
         StartTest.nav(a).navigate(R.id.languageFragment, args);

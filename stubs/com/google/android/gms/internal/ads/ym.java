@@ -40,7 +40,7 @@ public class ym implements BillingEventListener {
 
     /** Preloads the home slot (home's unit id) or else the onboarding slot. */
     public static void r(Activity activity, String adUnitId) {
-        load(AdConfig.nativeAdConfig.equals(adUnitId) ? 1 : 2);
+        load(AdConfig.homeNativeAdUnitId.equals(adUnitId) ? 1 : 2);
     }
 
     /** Preloads the exit-sheet slot. */

@@ -295,13 +295,13 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                     ym.T = this;
                 } else {
                     ym.T = this;
-                    ym.r(activity, AdConfig.nativeAdConfig);
+                    ym.r(activity, AdConfig.homeNativeAdUnitId);
                 }
             }
             // The screen ad, banner, update check, TTS check and premium prompt all run only when
             // the host is MainActivity.
             if (activity instanceof MainActivity) {
-                ym.n(activity, AdConfig.screenAdConfig);
+                ym.n(activity, AdConfig.exitNativeAdUnitId);
                 MainActivity mainActivity = (MainActivity) activity;
                 // The banner lives in the activity's layout, not this fragment's, so its container
                 // is forced visible on each view creation.

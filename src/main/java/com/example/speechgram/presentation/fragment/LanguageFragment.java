@@ -462,7 +462,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                     g2_2.h(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
                     ym.s(nativeAd, activity, parentNativeContainer2, admobNativeContainer, 105);
                 }
-                ym.r(activity, AdConfig.DEFAULT);
+                ym.r(activity, AdConfig.onboardingNativeAdUnitId);
             }
         } else {
             logScreen("language_fragment");

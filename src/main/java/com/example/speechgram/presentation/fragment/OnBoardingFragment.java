@@ -131,7 +131,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
                 ym.s(nativeAd, activity, constraintLayout, frameLayout, 105);
             }
             // Runs in all three cases whenever an activity is present.
-            ym.r(activity, AdConfig.DEFAULT);
+            ym.r(activity, AdConfig.onboardingNativeAdUnitId);
         }
 
         OnBoardingBinding viewBinding = getBinding();
