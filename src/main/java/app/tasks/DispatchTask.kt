@@ -98,7 +98,7 @@ class DispatchTask(
                 val activity = fragment.activity
                 if (activity != null) {
                     // The options follow the order of TTS_LANGUAGES, so the click position indexes
-                    // the same list at 105 and 106.
+                    // the same list in LanguageItemClickListener.
                     val options = ArrayList(TtsLanguage.TTS_LANGUAGES.map { it.languageName })
                     val arrayAdapter =
                         ArrayAdapter(activity, R.layout.language_dropdown_item, options)
@@ -188,8 +188,8 @@ class DispatchTask(
                 // Id of the first required child of the root that could not be found
                 var missingId = R.id.carousel_rv
                 // This uses two nested blocks. A null among the carousel's own children is
-                // reported using the carousel's resources at 248. A null at the root level,
-                // including the carousel itself, is reported at 250.
+                // reported using the carousel's resources. A null at the root level,
+                // including the carousel itself, is reported using the root's.
                 run layout@{
                     val carousel = c_2.h(view, R.id.carousel_rv) as View? ?: return@layout
                     // Id of the first required child of the carousel that could not be found
@@ -235,7 +235,7 @@ class DispatchTask(
                             textView5, textView6, textView7, textView8, textView9
                         )
                         // These root-level lookups sit inside the cards block, but return@layout
-                        // exits both blocks and ends at the throw on 250.
+                        // exits both blocks and ends at the root's throw.
                         missingId = R.id.history_view_all
                         val historyViewAll = c_2.h(view, R.id.history_view_all) as TextView? ?: return@layout
                         missingId = R.id.home_hint_text
@@ -413,7 +413,7 @@ class DispatchTask(
                 }
                 controller.setViewModelStore(hostFragment.viewModelStore)
                 // Dialog destinations share the host's child fragment manager with the fragment
-                // screen navigator added at 388.
+                // screen navigator added below.
                 val dialogNavigator = DialogNavigator(hostFragment.requireContext(), hostFragment.childFragmentManager)
                 val navigatorRegistry = controller.navigatorRegistry
                 navigatorRegistry.addNavigator(dialogNavigator)
@@ -428,7 +428,7 @@ class DispatchTask(
                 )
                 // consumeRestoredStateForKey hands back the restored bundle only once and null
                 // after that. The state is read here before the provider for the same key is
-                // registered at 427, which writes the next saved copy.
+                // registered below, which writes the next saved copy.
                 val savedState = hostFragment.savedStateRegistry
                     .consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
                 if (savedState != null) {
