@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.utils.ia_2;
-import app.utils.o9_2;
+import app.utils.MiscUtilsKt;
 
 import java.util.LinkedHashMap;
 
@@ -182,6 +182,6 @@ public final class PremiumDialogFragment extends androidx.fragment.app.r_2 imple
 
     @Override
     public final androidx.lifecycle.e1_2 f() {
-        return o9_2.e(this, super.f());
+        return MiscUtilsKt.createViewModel(this, super.f());
     }
 }

@@ -29,9 +29,9 @@ import com.parallax.texttospeech.tts.R;
 
 import app.utils.ia_2;
 import app.utils.ka_2;
-import app.utils.o9_2;
+import app.utils.MiscUtilsKt;
 
-import app.background.yd;
+import app.background.CommonUtils;
 
 import j7.g2_2;
 
@@ -45,7 +45,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
     /**
      * The view model is resolved lazily on first getViewModel call, not at construction.
      */
-    public final c1_2 viewModelLazy = yd.c(this, gc.o_2.a(TtsViewModel.class), new l1_2(11, this),
+    public final c1_2 viewModelLazy = CommonUtils.createViewModel(this, gc.o_2.a(TtsViewModel.class), new l1_2(11, this),
             new CreationExtrasProducer(this, 2), new l1_2(12, this));
     public final LinkedHashMap callbacks;
     public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
@@ -147,7 +147,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
 
     @Override
     public final e1_2 f() {
-        return o9_2.e(this, super.f());
+        return MiscUtilsKt.createViewModel(this, super.f());
     }
 
     public final TtsViewModel getViewModel() {
