@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.parallax.texttospeech.tts.R;
 
-import app.utils.p0_2;
+import app.utils.AnimationMath;
 
 /**
  * Shrinks a bottom-anchored container toward its bottom edge as back progresses. Children are
@@ -60,8 +60,8 @@ public final class BottomContainerBackAnimator extends BackAnimationBase {
         float maxScaleXProgress = this.maxScaleXDistance / viewWidth;
         float maxScaleY = this.maxScaleYDistance / viewHeight;
         LinearInterpolator linearInterpolator = q7.a_2.a;
-        float scaleX = 1f - p0_2.d(maxScaleXProgress, 0f, transformedProgress, 0f);
-        float scaleY = 1f - p0_2.d(maxScaleY, 0f, transformedProgress, 0f);
+        float scaleX = 1f - AnimationMath.lerp(maxScaleXProgress, 0f, transformedProgress, 0f);
+        float scaleY = 1f - AnimationMath.lerp(maxScaleY, 0f, transformedProgress, 0f);
         this.view.setScaleX(scaleX);
         // With the pivot on the bottom edge, the container shrinks toward that edge.
         this.view.setPivotY(viewHeight);

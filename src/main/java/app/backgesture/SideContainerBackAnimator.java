@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.parallax.texttospeech.tts.R;
 
-import app.utils.p0_2;
+import app.utils.AnimationMath;
 
 import java.util.WeakHashMap;
 
@@ -56,7 +56,7 @@ public final class SideContainerBackAnimator extends BackAnimationBase {
         // view gives 0.05.
         float f = isEndGravity == false ? -widthDifference : widthDifference2;
         LinearInterpolator contentContainerScaleXInterpolator = q7.a_2.a;
-        float p0Progress = p0_2.d(f, 0.0f, cappedProgress, 0.0f);
+        float p0Progress = AnimationMath.lerp(f, 0.0f, cappedProgress, 0.0f);
         float finalContentContainerScaleX = 1.0f + p0Progress;
         this.view.setScaleX(finalContentContainerScaleX);
         // Linear in progress, e.g. 20 on an 800-high view gives 0.025, so scaleY reaches 0.975 at
