@@ -5,7 +5,7 @@ import androidx.fragment.app.e0_2;
 import d7.r0_2;
 import d7.v0_2;
 
-import app.utils.wa_2;
+import app.utils.ConsentManagerCompanion;
 
 public final class ConsentManager {
 
@@ -15,7 +15,7 @@ public final class ConsentManager {
      */
     public static volatile ConsentManager instance = null;
 
-    public static final wa_2 companion = new wa_2(27, 0);
+    public static final ConsentManagerCompanion companion = new ConsentManagerCompanion(27, 0);
 
     public final v0_2 consentInformation;
 
