@@ -112,14 +112,14 @@ public final class WorkLogger implements VersionPolicy, AnalyticsEventLogger, Va
      */
     public static String createLogTag(String tag) {
         int logLength = tag.length();
-        StringBuilder logTag2 = new StringBuilder(23);
-        logTag2.append("WM-");
+        StringBuilder logTag = new StringBuilder(23);
+        logTag.append("WM-");
         if (logLength >= 20) {
-            logTag2.append(tag.substring(0, 20));
+            logTag.append(tag.substring(0, 20));
         } else {
-            logTag2.append(tag);
+            logTag.append(tag);
         }
-        return logTag2.toString();
+        return logTag.toString();
     }
 
     @Override // ValueProvider
@@ -132,47 +132,47 @@ public final class WorkLogger implements VersionPolicy, AnalyticsEventLogger, Va
     @Override // SettingsParser
     public CrashSettings parseSettings(i_2 sdkTicket, JSONObject json) throws JSONException {
         json.optInt("settings_version", 0);
-        int unusedCacheDuration = json.optInt("cache_duration", 3600);
-        double unusedOnDemandUploadRatePerMinute = json.optDouble("on_demand_upload_rate_per_minute", 10.0d);
-        double unusedOnDemandBackoffBase = json.optDouble("on_demand_backoff_base", 1.2d);
-        int unusedOnDemandBackoffStepDurationSeconds = json.optInt("on_demand_backoff_step_duration_seconds", 60);
-        SessionSettings unusedSessionData = null;
+        int cacheDuration = json.optInt("cache_duration", 3600);
+        double onDemandUploadRatePerMinute = json.optDouble("on_demand_upload_rate_per_minute", 10.0d);
+        double onDemandBackoffBase = json.optDouble("on_demand_backoff_base", 1.2d);
+        int onDemandBackoffStepDurationSeconds = json.optInt("on_demand_backoff_step_duration_seconds", 60);
+        SessionSettings sessionData = null;
         // Without "session", an empty object is used, so both paths yield the same default of 8.
         if (json.has("session")) {
             JSONObject sessionDataJson = json.getJSONObject("session");
-            unusedSessionData = new SessionSettings(sessionDataJson.optInt("max_custom_exception_events", 8), 4);
+            sessionData = new SessionSettings(sessionDataJson.optInt("max_custom_exception_events", 8), 4);
         } else {
             JSONObject sessionDataJson2 = new JSONObject();
-            unusedSessionData = new SessionSettings(sessionDataJson2.optInt("max_custom_exception_events", 8), 4);
+            sessionData = new SessionSettings(sessionDataJson2.optInt("max_custom_exception_events", 8), 4);
         }
         JSONObject featuresJson = json.getJSONObject("features");
-        FeatureFlags unusedFeatureFlagData = new FeatureFlags(
+        FeatureFlags featureFlagData = new FeatureFlags(
                 featuresJson.optBoolean("collect_reports", true),
                 featuresJson.optBoolean("collect_anrs", false),
                 featuresJson.optBoolean("collect_build_ids", false));
-        long unusedExpiresAtMillis;
+        long expiresAtMillis;
         // An explicit "expires_at" wins. Otherwise expiry is now plus cache_duration seconds; the
         // default 3600 gives now + 3,600,000 ms.
         if (json.has("expires_at")) {
-            unusedExpiresAtMillis = json.optLong("expires_at");
+            expiresAtMillis = json.optLong("expires_at");
         } else {
             // Dereferences sdkTicket, so a null ticket throws, but only on this branch.
             sdkTicket.getClass();
-            unusedExpiresAtMillis = unusedCacheDuration * 1000L + System.currentTimeMillis();
+            expiresAtMillis = cacheDuration * 1000L + System.currentTimeMillis();
         }
-        return new CrashSettings(unusedExpiresAtMillis, unusedSessionData, unusedFeatureFlagData, unusedOnDemandUploadRatePerMinute, unusedOnDemandBackoffBase, unusedOnDemandBackoffStepDurationSeconds);
+        return new CrashSettings(expiresAtMillis, sessionData, featureFlagData, onDemandUploadRatePerMinute, onDemandBackoffBase, onDemandBackoffStepDurationSeconds);
     }
 
     @Override // VersionPolicy
-    public SelectionResult checkPermissionState(Context unusedContext, String unusedPermission, VersionSource versions) {
+    public SelectionResult checkPermissionState(Context context, String permission, VersionSource versions) {
         switch (this.level) {
             case 0:
                 SelectionResult permSt = new SelectionResult();
-                permSt.remoteVersion = versions.getRemoteVersion(unusedContext, unusedPermission, true);
+                permSt.remoteVersion = versions.getRemoteVersion(context, permission, true);
                 if (permSt.remoteVersion != 0) {
                     permSt.selection = 1;
                 } else {
-                    permSt.localVersion = versions.getLocalVersion(unusedContext, unusedPermission);
+                    permSt.localVersion = versions.getLocalVersion(context, permission);
                     if (permSt.localVersion != 0) {
                         permSt.selection = -1;
                     }
@@ -180,8 +180,8 @@ public final class WorkLogger implements VersionPolicy, AnalyticsEventLogger, Va
                 return permSt;
             default:
                 SelectionResult permSt2 = new SelectionResult();
-                permSt2.localVersion = versions.getLocalVersion(unusedContext, unusedPermission);
-                permSt2.remoteVersion = versions.getRemoteVersion(unusedContext, unusedPermission, true);
+                permSt2.localVersion = versions.getLocalVersion(context, permission);
+                permSt2.remoteVersion = versions.getRemoteVersion(context, permission, true);
                 // Both zero gives 0. Ties go to remote: local 2 and remote 2 gives 1. Local wins
                 // only when strictly newer.
                 permSt2.selection = (permSt2.localVersion == 0 && permSt2.remoteVersion == 0) ? 0 : permSt2.remoteVersion >= permSt2.localVersion ? 1 : -1;
@@ -200,40 +200,40 @@ public final class WorkLogger implements VersionPolicy, AnalyticsEventLogger, Va
      * Only the first throwable is logged and the rest are ignored. With no throwable the message
      * is logged without a stack trace.
      */
-    public void logInfo(String tag, String msg, Throwable... unusedThrowables) {
+    public void logInfo(String tag, String msg, Throwable... throwables) {
         if (this.level <= 4) {
-            if (unusedThrowables.length >= 1) {
-                Log.i(tag, msg, unusedThrowables[0]);
+            if (throwables.length >= 1) {
+                Log.i(tag, msg, throwables[0]);
             } else {
                 Log.i(tag, msg);
             }
         }
     }
 
-    public void logWarning(String tag, String msg, Throwable... unusedThrowables) {
+    public void logWarning(String tag, String msg, Throwable... throwables) {
         if (this.level <= 5) {
-            if (unusedThrowables.length >= 1) {
-                Log.w(tag, msg, unusedThrowables[0]);
+            if (throwables.length >= 1) {
+                Log.w(tag, msg, throwables[0]);
             } else {
                 Log.w(tag, msg);
             }
         }
     }
 
-    public void logError(String tag, String msg, Throwable... unusedThrowables) {
+    public void logError(String tag, String msg, Throwable... throwables) {
         if (this.level <= 6) {
-            if (unusedThrowables.length >= 1) {
-                Log.e(tag, msg, unusedThrowables[0]);
+            if (throwables.length >= 1) {
+                Log.e(tag, msg, throwables[0]);
             } else {
                 Log.e(tag, msg);
             }
         }
     }
 
-    public void logDebug(String tag, String msg, Throwable... unusedThrowables) {
+    public void logDebug(String tag, String msg, Throwable... throwables) {
         if (this.level <= 3) {
-            if (unusedThrowables.length >= 1) {
-                Log.d(tag, msg, unusedThrowables[0]);
+            if (throwables.length >= 1) {
+                Log.d(tag, msg, throwables[0]);
             } else {
                 Log.d(tag, msg);
             }
