@@ -184,7 +184,6 @@ public class AppHelper implements prefs.SummarySource, app.cache.CacheFileStore,
             } else {
                 targetContext = activity;
             }
-            launch.OverlayLauncher launcher = adruntime.AdServices.INSTANCE.launcher;
             adoverlay.LaunchIntentInfo info = adOverlayInfoParcel.n;
             launch.OverlayLauncher.launch(targetContext, info, adOverlayInfoParcel.E, info != null ? info.target : null);
             return;
@@ -202,7 +201,6 @@ public class AppHelper implements prefs.SummarySource, app.cache.CacheFileStore,
             // activity from a context that is not an activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        adutil.AdUtils utils = adruntime.AdServices.INSTANCE.utils;
         adutil.AdUtils.startActivity(context, intent);
     }
 

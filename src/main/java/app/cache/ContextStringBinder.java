@@ -4,9 +4,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.pu;
 
-import config.AppConfig;
-
-import logging.LogLevel;
 import logging.Logger;
 
 public final class ContextStringBinder implements pu {
@@ -23,8 +20,6 @@ public final class ContextStringBinder implements pu {
      */
     @Override
     public final boolean c(String msg) {
-        LogLevel level = Logger.level;
-        Logger logger = AppConfig.instance.logger;
         Logger.record(this.context, this.value, msg);
         return true;
     }
