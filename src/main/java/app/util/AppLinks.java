@@ -20,9 +20,6 @@ import java.io.File;
 
 /** Where the speech screens write their exported .wav files (created on first use). */
 public final class AppLinks {
-    /** Read by the list adapters only to load this class. */
-    public static int initState;
-
     private AppLinks() {
     }
 
@@ -47,14 +44,14 @@ public final class AppLinks {
     }
 
     /** Copies text to the clipboard. */
-    public static void handleText(Activity activity, String text) {
+    public static void copyText(Activity activity, String text) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
         Toast.makeText(activity, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
     }
 
     /** Shares text through the system chooser. */
-    public static void processText(Activity activity, String text) {
+    public static void shareText(Activity activity, String text) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         activity.startActivity(Intent.createChooser(intent, null));
     }

@@ -22,7 +22,7 @@ import app.util.AppLinks;
 
 /**
  * Click handler for history rows. Kind 0 opens the entry in the text-to-speech screen, kind 1
- * passes it to AppLinks.handleText, and any other kind passes it to AppLinks.processText.
+ * passes it to AppLinks.copyText, and any other kind passes it to AppLinks.shareText.
  */
 public final class HistoryClickListener implements View.OnClickListener {
     public final int kind;
@@ -75,13 +75,13 @@ public final class HistoryClickListener implements View.OnClickListener {
                                 .i(R.id.action_historyFragment_to_newTextToSpeechFragment, bundle);
                         break;
                     }
-                    // A detached fragment has no activity. handleText also needs the activity to
+                    // A detached fragment has no activity. copyText also needs the activity to
                     // be a MainActivity.
                     FragmentActivity activity = historyFragment.q();
                     if (activity != null && activity instanceof MainActivity) {
                         // The text and its translation are joined by a blank line, so "Hello" and
                         // "Hola" give "Hello\n\nHola".
-                        AppLinks.handleText((MainActivity) activity,
+                        AppLinks.copyText((MainActivity) activity,
                                 history.getText() + "\n\n" + history.getTranslateText());
                     }
                     break;
@@ -121,7 +121,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 case 0: {
                     FragmentActivity activity = ((HistoryFragment) fragment).q();
                     if (activity != null && activity instanceof MainActivity) {
-                        AppLinks.handleText((MainActivity) activity,
+                        AppLinks.copyText((MainActivity) activity,
                                 history.getText() + "\n\n" + history.getTranslateText());
                     }
                     break;
@@ -129,7 +129,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 default: {
                     FragmentActivity activity = ((HomeFragment) fragment).q();
                     if (activity != null && activity instanceof MainActivity) {
-                        AppLinks.handleText((MainActivity) activity,
+                        AppLinks.copyText((MainActivity) activity,
                                 history.getText() + "\n\n" + history.getTranslateText());
                     }
                     break;
@@ -151,16 +151,16 @@ public final class HistoryClickListener implements View.OnClickListener {
                 case 0: {
                     FragmentActivity activity = ((HistoryFragment) fragment).q();
                     if (activity != null) {
-                        // processText takes any FragmentActivity, so unlike kind 1 there is no
+                        // shareText takes any FragmentActivity, so unlike kind 1 there is no
                         // MainActivity check.
-                        AppLinks.processText(activity, history.getText() + "\n\n" + history.getTranslateText());
+                        AppLinks.shareText(activity, history.getText() + "\n\n" + history.getTranslateText());
                     }
                     break;
                 }
                 default: {
                     FragmentActivity activity = ((HomeFragment) fragment).q();
                     if (activity != null) {
-                        AppLinks.processText(activity, history.getText() + "\n\n" + history.getTranslateText());
+                        AppLinks.shareText(activity, history.getText() + "\n\n" + history.getTranslateText());
                     }
                     break;
                 }

@@ -40,7 +40,6 @@ import app.speech.ui.LanguageSelection;
 import u1.h1_2;
 import u1.k0_2;
 
-import app.util.AppLinks;
 
 /**
  * Adapter for the language list. items starts empty and a() reports its size, so nothing is listed
@@ -101,7 +100,6 @@ public final class LanguageAdapter extends k0_2 {
             CardView card = (CardView) binding.cardView;
             Context itemContext = itemView.getContext();
             g2_2.h(itemContext, "holder.itemView.context");
-            int linksState = AppLinks.initState;
             // Unselected cards take the theme's status bar color
             TypedValue value = new TypedValue();
             itemContext.getTheme().resolveAttribute(android.R.attr.statusBarColor, value, true);
