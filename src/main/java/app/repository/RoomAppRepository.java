@@ -19,7 +19,7 @@ import app.speech.data.ProfileDaoImpl;
 import app.speech.data.ProfileWriteTask;
 import app.speech.data.QueryTask;
 
-import app.utils.TaskRunner;
+import app.utils.ElementCollector;
 
 import dom.Node;
 import dom.Task;
@@ -223,7 +223,7 @@ public final class RoomAppRepository implements ProfileRepository, services.AppS
             ResultContainer resultContainer = new ResultContainer("result-container", 2, 0);
             ResultList resultList = new ResultList();
             // resultList is read right after this call, so execute must fill it before returning.
-            TaskRunner.execute(new PurchaseAcknowledgeCallback(resultContainer, build, resultList, 9), build);
+            ElementCollector.collect(new PurchaseAcknowledgeCallback(resultContainer, build, resultList, 9), build);
             if (!resultList.isEmpty()) {
                 // Only the first matching node's text is returned. No match gives null.
                 Node node = resultList.isEmpty() ? null : (Node) resultList.get(0);

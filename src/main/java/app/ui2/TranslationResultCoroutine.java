@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.TextToSpeechBinding;
 
-import app.utils.TaskRunner;
+import app.utils.ElementCollector;
 import callbacks.PurchaseAcknowledgeCallback;
 import dom.Node;
 import dom.Task;
@@ -56,7 +56,7 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
         ResultContainer evaluator=new ResultContainer(str2,2,0);
         ResultList results=new ResultList();
         // Collects the elements matching the evaluator into results
-        TaskRunner.execute(new PurchaseAcknowledgeCallback(evaluator,document,results,9),document);
+        ElementCollector.collect(new PurchaseAcknowledgeCallback(evaluator,document,results,9),document);
         TextToSpeechFragment textToSpeechFragment=fragment;
         TextToSpeechBinding binding=textToSpeechFragment.binding;
         if(binding!=null){

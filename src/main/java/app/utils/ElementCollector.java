@@ -8,10 +8,10 @@ import dom.Node;
 import dom.Task;
 
 /** jsoup's NodeTraversor.traverse with an accumulator: fills its results from the document. */
-public final class TaskRunner {
-    private TaskRunner() {}
+public final class ElementCollector {
+    private ElementCollector() {}
 
-    public static void execute(PurchaseAcknowledgeCallback accumulator, Task root) {
+    public static void collect(PurchaseAcknowledgeCallback accumulator, Task root) {
         for (Element element : root.document.getElementsByClass(accumulator.evaluator.className)) {
             accumulator.results.add(new Node(element));
         }
