@@ -28,7 +28,7 @@ public final class f_2 implements SavedStateRegistry.SavedStateProvider {
             return state != null ? state : Bundle.EMPTY;
         }
         Bundle bundle = new Bundle();
-        int graphId = NavHostFragmentGraphIdKt.getZ0((NavHostFragment) target);
+        int graphId = NavHostFragmentGraphIdKt.getNavGraphId((NavHostFragment) target);
         if (graphId != 0) bundle.putInt("android-support-nav:fragment:graphId", graphId);
         return bundle;
     }

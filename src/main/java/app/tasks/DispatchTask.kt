@@ -485,13 +485,13 @@ class DispatchTask(
                 // A graph id restored from saved state takes priority over the one in the fragment
                 // arguments.
                 if (graphState != null) {
-                    hostFragment.z0 = graphState.getInt("android-support-nav:fragment:graphId")
+                    hostFragment.navGraphId = graphState.getInt("android-support-nav:fragment:graphId")
                 }
                 hostFragment.savedStateRegistry.registerSavedStateProvider(
                     "android-support-nav:fragment:graphId",
                     f_2(4, hostFragment)
                 )
-                val graphId = hostFragment.z0
+                val graphId = hostFragment.navGraphId
                 // A graph id of 0 means none is set. Arguments are checked only in that case, and
                 // if they also give 0, no graph is set and start destination args are ignored.
                 if (graphId != 0) {
