@@ -43,12 +43,12 @@ public abstract class CommonUtils {
         try {
             objectInputStream = new ObjectInputStream(byteArrayInputStream);
             // A zero or negative count reads no entries.
-            for (int readInt = objectInputStream.readInt(); readInt > 0; readInt--) {
-                Uri parse = Uri.parse(objectInputStream.readUTF());
-                boolean readBoolean = objectInputStream.readBoolean();
+            for (int count = objectInputStream.readInt(); count > 0; count--) {
+                Uri uri = Uri.parse(objectInputStream.readUTF());
+                boolean triggerForDescendants = objectInputStream.readBoolean();
                 // The boolean goes first in the constructor even though it is read after the
                 // string.
-                app.work.UriTrigger trigger = new app.work.UriTrigger(readBoolean, parse);
+                app.work.UriTrigger trigger = new app.work.UriTrigger(triggerForDescendants, uri);
                 triggers.items.add(trigger);
             }
         } catch (IOException e) {

@@ -21,8 +21,6 @@ public final class ConvertingIterator extends TransformingListIterator {
      */
     @Override
     public final Object apply(Object other) {
-        int mode = this.mode;
-        AbstractList source = this.source;
         switch (mode) {
             case 0:
                 Converter func = (Converter) ((com.google.android.gms.internal.mlkit_vision_text_bundled_common.de) source).x;

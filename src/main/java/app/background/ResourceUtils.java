@@ -78,10 +78,10 @@ public abstract class ResourceUtils {
         if (typedArray.getValue(i, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
             int[] iArr = {value.data};
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(iArr);
-            int boundaryByOffset = obtainStyledAttributes.getDimensionPixelSize(0, defaultValue);
+            int size = obtainStyledAttributes.getDimensionPixelSize(0, defaultValue);
             // The temporary array is recycled before returning, on this path only.
             obtainStyledAttributes.recycle();
-            return boundaryByOffset;
+            return size;
         }
         return typedArray.getDimensionPixelSize(i, defaultValue);
     }

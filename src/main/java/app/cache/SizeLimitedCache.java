@@ -42,8 +42,7 @@ public final class SizeLimitedCache extends SizeCache {
             case 0:
                 VersionSignature key2 = (VersionSignature) key;
                 Resource value2 = (Resource) value;
-                Object obj = this.source;
-                Engine engine = (Engine) obj;
+                Engine engine = (Engine) this.source;
                 if (engine != null && value2 != null) {
                     ((SkuDetailsCallable) engine).listener.onResourceRemoved(value2, true);
                     return;
