@@ -32,15 +32,15 @@ public final class ThrottledModuleLogger {
         this.logger = eventLogger;
         AppHelper.ensureInstance();
         this.moduleName = moduleName;
-        ab.f_2 f = ab.f_2.a();
-        i3.s t = new i3.s(9, this);
-        f.getClass();
-        this.versionSupplier = ab.f_2.b(t);
-        ab.f_2 fa = ab.f_2.a();
+        ab.f_2 taskExecutor = ab.f_2.a();
+        i3.s versionCall = new i3.s(9, this);
+        taskExecutor.getClass();
+        this.versionSupplier = ab.f_2.b(versionCall);
+        ab.f_2 fallbackTaskExecutor = ab.f_2.a();
         executor.getClass();
-        e7.r_2 t1 = new e7.r_2(executor, 2);
-        fa.getClass();
-        this.fallbackSupplier = ab.f_2.b(t1);
+        e7.r_2 fallbackCall = new e7.r_2(executor, 2);
+        fallbackTaskExecutor.getClass();
+        this.fallbackSupplier = ab.f_2.b(fallbackCall);
         // -1 marks a module name with no entry in barcodeModulePackages; only mapped names get a
         // version lookup.
         this.moduleVersion = barcodeModulePackages.containsKey(moduleName) ? x6.d_2.d(context, (String) barcodeModulePackages.get(moduleName), false) : -1;
