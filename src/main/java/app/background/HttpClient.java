@@ -4,7 +4,7 @@ import org.jsoup.Jsoup;
 
 import stacktrace.RequestBuilder;
 
-/** Jsoup.connect under a shrunk name. */
+/** Jsoup.connect, with the connection wrapped in a RequestBuilder. */
 public final class HttpClient {
     private HttpClient() {}
 
