@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.parallax.texttospeech.tts.R;
 
-import app.utils.p0_2;
+import app.utils.AnimationMath;
 
 /**
  * Shrinks a bottom-anchored container toward its bottom edge as back progresses. Children are
@@ -58,8 +58,8 @@ public final class BottomContainerBackAnimator extends BackAnimationBase {
         // Turns pixel distances into scale fractions, e.g. 24 on a 480-wide view gives 0.05.
         float maxScaleXProgress = this.maxScaleXDistance / viewWidth;
         float maxScaleY = this.maxScaleYDistance / viewHeight;
-        float scaleX = 1f - p0_2.d(maxScaleXProgress, 0f, transformedProgress, 0f);
-        float scaleY = 1f - p0_2.d(maxScaleY, 0f, transformedProgress, 0f);
+        float scaleX = 1f - AnimationMath.lerp(maxScaleXProgress, 0f, transformedProgress, 0f);
+        float scaleY = 1f - AnimationMath.lerp(maxScaleY, 0f, transformedProgress, 0f);
         this.view.setScaleX(scaleX);
         // With the pivot on the bottom edge, the container shrinks toward that edge.
         this.view.setPivotY(viewHeight);

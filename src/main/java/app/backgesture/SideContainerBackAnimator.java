@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.parallax.texttospeech.tts.R;
 
-import app.utils.p0_2;
+import app.utils.AnimationMath;
 
 /**
  * Side-sheet variant. The container grows or shrinks horizontally depending on the swipe edge and
@@ -48,7 +48,7 @@ public final class SideContainerBackAnimator extends BackAnimationBase {
         // Shrinking uses a negative fraction and growing a positive one, e.g. 16 on a 320-wide
         // view gives 0.05.
         float scaleXFraction = !isEndGravity ? -maxShrinkFraction : maxGrowFraction;
-        float scaleXChange = p0_2.d(scaleXFraction, 0.0f, cappedProgress, 0.0f);
+        float scaleXChange = AnimationMath.lerp(scaleXFraction, 0.0f, cappedProgress, 0.0f);
         float finalContentContainerScaleX = 1.0f + scaleXChange;
         this.view.setScaleX(finalContentContainerScaleX);
         // Linear in progress, e.g. 20 on an 800-high view gives 0.025, so scaleY reaches 0.975 at

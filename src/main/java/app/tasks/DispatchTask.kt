@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.activity.f_2
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.i1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
@@ -98,7 +98,7 @@ class DispatchTask(
                 val activity = fragment.activity
                 if (activity != null) {
                     // The options follow the order of TTS_LANGUAGES, so the click position indexes
-                    // the same list at 105 and 106.
+                    // the same list in LanguageItemClickListener.
                     val options = ArrayList(TtsLanguage.TTS_LANGUAGES.map { it.languageName })
                     val arrayAdapter =
                         ArrayAdapter(activity, R.layout.language_dropdown_item, options)
@@ -188,8 +188,8 @@ class DispatchTask(
                 // Id of the first required child of the root that could not be found
                 var missingId = R.id.carousel_rv
                 // This uses two nested blocks. A null among the carousel's own children is
-                // reported using the carousel's resources at 248. A null at the root level,
-                // including the carousel itself, is reported at 250.
+                // reported using the carousel's resources. A null at the root level,
+                // including the carousel itself, is reported using the root's.
                 run layout@{
                     val carousel = c_2.h(view, R.id.carousel_rv) as View? ?: return@layout
                     // Id of the first required child of the carousel that could not be found
@@ -235,7 +235,7 @@ class DispatchTask(
                             textView5, textView6, textView7, textView8, textView9
                         )
                         // These root-level lookups sit inside the cards block, but return@layout
-                        // exits both blocks and ends at the throw on 250.
+                        // exits both blocks and ends at the root's throw.
                         missingId = R.id.history_view_all
                         val historyViewAll = c_2.h(view, R.id.history_view_all) as TextView? ?: return@layout
                         missingId = R.id.home_hint_text
@@ -389,7 +389,7 @@ class DispatchTask(
                 return file
             }
 
-            1 -> return OwnerStateSupport.resolve(target as i1_2)
+            1 -> return OwnerStateSupport.resolve(target as ViewModelStoreOwner)
 
             2 -> {
                 val controller = target as NavigationController
@@ -413,7 +413,7 @@ class DispatchTask(
                 }
                 controller.setViewModelStore(hostFragment.viewModelStore)
                 // Dialog destinations share the host's child fragment manager with the fragment
-                // screen navigator added at 388.
+                // screen navigator added below.
                 val dialogNavigator = DialogNavigator(hostFragment.requireContext(), hostFragment.childFragmentManager)
                 val navigatorRegistry = controller.navigatorRegistry
                 navigatorRegistry.addNavigator(dialogNavigator)
@@ -428,7 +428,7 @@ class DispatchTask(
                 )
                 // consumeRestoredStateForKey hands back the restored bundle only once and null
                 // after that. The state is read here before the provider for the same key is
-                // registered at 427, which writes the next saved copy.
+                // registered below, which writes the next saved copy.
                 val savedState = hostFragment.savedStateRegistry
                     .consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
                 if (savedState != null) {
@@ -485,13 +485,13 @@ class DispatchTask(
                 // A graph id restored from saved state takes priority over the one in the fragment
                 // arguments.
                 if (graphState != null) {
-                    hostFragment.z0 = graphState.getInt("android-support-nav:fragment:graphId")
+                    hostFragment.navGraphId = graphState.getInt("android-support-nav:fragment:graphId")
                 }
                 hostFragment.savedStateRegistry.registerSavedStateProvider(
                     "android-support-nav:fragment:graphId",
                     f_2(4, hostFragment)
                 )
-                val graphId = hostFragment.z0
+                val graphId = hostFragment.navGraphId
                 // A graph id of 0 means none is set. Arguments are checked only in that case, and
                 // if they also give 0, no graph is set and start destination args are ignored.
                 if (graphId != 0) {
