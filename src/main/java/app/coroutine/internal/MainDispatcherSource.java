@@ -1,8 +1,0 @@
-package app.coroutine.internal;
-
-/** kotlinx.coroutines.Dispatchers: {@code dispatcher} = Main. */
-public final class MainDispatcherSource {
-    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
-
-    private MainDispatcherSource() {}
-}

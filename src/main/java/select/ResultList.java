@@ -1,9 +1,0 @@
-package select;
-
-import java.util.ArrayList;
-
-import dom.Node;
-
-/** jsoup Elements: the matched nodes. */
-public final class ResultList extends ArrayList<Node> {
-}
