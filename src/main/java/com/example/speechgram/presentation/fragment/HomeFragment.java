@@ -91,7 +91,7 @@ import producers.PurchaseSyncJob;
 
 import reflection.KotlinClassLookup;
 
-import runtime.RuntimeSupport;
+import runtime.Intrinsics;
 
 import pc.LifecycleScopes;
 
@@ -200,13 +200,13 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         }
         // Both coroutines start in onCreate on the fragment's lifecycle scope. They are cancelled
         // when that scope ends.
-        RuntimeSupport.launch(LifecycleScopes.lifecycleScope(this), null, 0, new HomeLifecycleLauncher(this, null), 3);
-        RuntimeSupport.launch(LifecycleScopes.lifecycleScope(this), null, 0, new HomeStartedCollector(this, null), 3);
+        Intrinsics.launch(LifecycleScopes.lifecycleScope(this), null, 0, new HomeLifecycleLauncher(this, null), 3);
+        Intrinsics.launch(LifecycleScopes.lifecycleScope(this), null, 0, new HomeStartedCollector(this, null), 3);
     }
 
     @Override
     public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        RuntimeSupport.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         try {
             // The callback is registered with the activity as lifecycle owner, so the fragment
             // view going away does not remove it. J disables and removes it itself.
@@ -215,7 +215,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
             FragmentActivity fragmentActivityRequireActivity = requireActivity();
             l0_2 onBackPressedCallback = this.callback;
             if (onBackPressedCallback == null) {
-                RuntimeSupport.throwUninitializedPropertyAccessException("callback");
+                Intrinsics.throwUninitializedPropertyAccessException("callback");
                 throw null;
             }
             // Any exception during registration is ignored, and the root view is still returned.
@@ -223,7 +223,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         } catch (Exception unused) {
         }
         ConstraintLayout root = getBinding().root;
-        RuntimeSupport.checkNotNullExpressionValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -233,13 +233,13 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         // This throws if callback was never assigned, so H must have run first.
         OnBackPressedCallback onBackPressedCallback = this.callback;
         if (onBackPressedCallback == null) {
-            RuntimeSupport.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         onBackPressedCallback.setEnabled(false);
         OnBackPressedCallback onBackPressedCallback2 = this.callback;
         if (onBackPressedCallback2 == null) {
-            RuntimeSupport.throwUninitializedPropertyAccessException("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         onBackPressedCallback2.remove();
@@ -260,22 +260,22 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
 
     @Override
     public final void R(View view) {
-        RuntimeSupport.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity activity = getActivity();
         if (activity != null) {
             if (PremiumState.isPremium) {
                 View view2 = getBinding().homePremium;
-                RuntimeSupport.checkNotNullExpressionValue(view2, "binding.homePremium");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.homePremium");
                 // 8 is View.GONE, so premium users see neither the premium card nor the native ad
                 // container.
                 view2.setVisibility(8);
                 View root = getBinding().layoutNativeContainer.getRoot();
-                RuntimeSupport.checkNotNullExpressionValue(root, "binding.layoutNativeContainer.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.layoutNativeContainer.root");
                 root.setVisibility(8);
             } else {
                 ((FrameLayout) getBinding().layoutNativeContainer.admobNativeContainer).removeAllViews();
                 TextView textView = (TextView) getBinding().layoutNativeContainer.loadingAd;
-                RuntimeSupport.checkNotNullExpressionValue(textView, "binding.layoutNativeContainer.loadingAd");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.layoutNativeContainer.loadingAd");
                 // The loading text is shown (0 is View.VISIBLE) and the native container is
                 // cleared before any ad is shown.
                 textView.setVisibility(0);
@@ -287,9 +287,9 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                 if (nativeAd != null) {
                     LoadedNativeAd nativeAd2 = !premium ? ym.P : null;
                     ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
-                    RuntimeSupport.checkNotNullExpressionValue(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
                     FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.admobNativeContainer;
-                    RuntimeSupport.checkNotNullExpressionValue(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
                     ym.s(nativeAd2, activity, constraintLayout, frameLayout, 105);
                 } else if (ym.Q) {
                     ym.T = this;
@@ -306,15 +306,15 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                 // The banner lives in the activity's layout, not this fragment's, so its container
                 // is forced visible on each view creation.
                 View root2 = mainActivity.getBinding().layoutNativeContainer.getRoot();
-                RuntimeSupport.checkNotNullExpressionValue(root2, "binding.layoutNativeContainer.root");
+                Intrinsics.checkNotNullExpressionValue(root2, "binding.layoutNativeContainer.root");
                 root2.setVisibility(0);
                 ((CardView) mainActivity.getBinding().layoutNativeContainer.bannerCard).setRadius(0.0f);
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) mainActivity.getBinding().layoutNativeContainer.parentNativeContainer;
-                RuntimeSupport.checkNotNullExpressionValue(constraintLayout2, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
                 FrameLayout frameLayout2 = (FrameLayout) mainActivity.getBinding().layoutNativeContainer.admobNativeContainer;
-                RuntimeSupport.checkNotNullExpressionValue(frameLayout2, "binding.layoutNativeContainer.admobNativeContainer");
+                Intrinsics.checkNotNullExpressionValue(frameLayout2, "binding.layoutNativeContainer.admobNativeContainer");
                 String string2 = mainActivity.getString(R.string.app_banner);
-                RuntimeSupport.checkNotNullExpressionValue(string2, "getString(R.string.app_banner)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.app_banner)");
                 // Premium users get the banner container hidden, and no banner is created.
                 if (PremiumState.isPremium) {
                     constraintLayout2.setVisibility(8);
@@ -324,7 +324,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                     frameLayout2.removeAllViews();
                     frameLayout2.addView(BannerAdHolder.bannerAd);
                     Display defaultDisplay = mainActivity.getWindowManager().getDefaultDisplay();
-                    RuntimeSupport.checkNotNullExpressionValue(defaultDisplay, "activity.windowManager.defaultDisplay");
+                    Intrinsics.checkNotNullExpressionValue(defaultDisplay, "activity.windowManager.defaultDisplay");
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     defaultDisplay.getMetrics(displayMetrics);
                     float density = displayMetrics.density;
@@ -432,9 +432,9 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         AdLogger.logNativeAdRequested();
         Context contextRequireContext = requireContext();
         ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
-        RuntimeSupport.checkNotNullExpressionValue(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.admobNativeContainer;
-        RuntimeSupport.checkNotNullExpressionValue(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
         ym.s(nativeAd, contextRequireContext, constraintLayout, frameLayout, 105);
     }
 
@@ -452,7 +452,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
     public final void onShowError(String str) {
         AdLogger.logShowError(str);
         View view = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
-        RuntimeSupport.checkNotNullExpressionValue(view, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         // A show error hides the whole native container rather than leaving the loading text
         // visible.
         view.setVisibility(8);
@@ -485,7 +485,7 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
         ProfileAdapter profileAdapter = this.profileAdapter;
         // This throws until profileAdapter is assigned.
         if (profileAdapter == null) {
-            RuntimeSupport.throwUninitializedPropertyAccessException("profileAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("profileAdapter");
             throw null;
         }
         return profileAdapter;

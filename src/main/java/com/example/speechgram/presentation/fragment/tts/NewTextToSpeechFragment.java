@@ -13,8 +13,7 @@ import app.databinding.TtsBinding;
 import app.ui2.DialogButtonClickListener2;
 import app.ui2.DialogClickListener;
 import app.ui2.TtsInitErrorHandler;
-import flowstate.FlowState;
-import flowstate.FlowStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lazyinit.ProductKeyHolder;
 import nav.BackStackEntry;
 import nav.Destination;
@@ -191,8 +190,8 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         viewModel.doneFlow.g(doneState);
         viewModel.finishFlow.g(doneState);
         int ordinal = speechDirection.ordinal();
-        FlowStateHolder voiceState = viewModel.voiceStateFlow;
-        FlowState languageState = viewModel.languageStateFlow;
+        MutableStateFlow voiceState = viewModel.voiceStateFlow;
+        MutableStateFlow languageState = viewModel.languageStateFlow;
         // Apply the language and voice of the selected direction before exporting
         if (ordinal != 0) {
             if (ordinal == 1) {
