@@ -51,7 +51,6 @@ import billingclient.SubscriptionUpdateParams;
 import billingconfig.BillingFlags;
 
 import compat.ColorResolver;
-import compat.ResourceLock;
 
 import databinding.SortDialogBinding;
 
@@ -72,7 +71,7 @@ import settings.SettingsStore;
 
 import compat.ProductCatalog;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import util.Checks;
 
@@ -120,7 +119,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 m_2 selectedRating = (m_2) this.argument;
-                int primaryColor = MainActivity.primaryColor;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(selectedRating, "$selectedRating");
                 // The dialog is dismissed and the rating is logged before validation, so even a
@@ -189,7 +187,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         View avatarView = homeFragment.getBinding().avatarView;
                         Context avatarContext = homeFragment.requireContext();
                         int profileColor = profile.getProfileColor();
-                        Object colorLock = ResourceLock.LOCK;
                         avatarView.setBackgroundColor(ColorResolver.resolveColor(avatarContext, profileColor));
                         // The drawable is cleared after the color is set so that an earlier avatar
                         // image does not cover the color.
@@ -204,7 +201,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 ExportsFragment exportsFragment = (ExportsFragment) this.target;
                 ComponentOwner sortDialogBindingDelegate = (ComponentOwner) this.argument;
-                int defaultFlag = ExportsFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(exportsFragment, "this$0");
                 Intrinsics.checkNotNullParameter(sortDialogBindingDelegate, "$sortDialogBinding$delegate");
                 SortDialogBinding sort = (SortDialogBinding) sortDialogBindingDelegate.getValue();
@@ -801,7 +797,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 ViewHolder viewHolder = (ViewHolderFactory) this.target;
                 View.OnClickListener originalClickListener = (View.OnClickListener) this.argument;
-                int[] viewIds = ViewHolderFactory.VIEW_IDS;
                 // Throws NullPointerException at once if the target is null, before the wrapped
                 // listener runs.
                 viewHolder.getClass();

@@ -16,7 +16,6 @@ public final class AppUpdateListener implements z8.a_2 {
     public final MainActivity activity;
 
     public final void a(zza state) {
-        int primaryColor = MainActivity.primaryColor;
         MainActivity activity = this.activity;
         g2_2.i(activity, "this$0");
         // 11: the update has been downloaded

@@ -26,7 +26,6 @@ public final class RatingStarClickListener implements View.OnClickListener {
 
         switch (ratingIndex) {
             case 0: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(selectedRating, "$selectedRating");
                 g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
                 // The stored rating is index plus one, and the first n stars are selected. For
@@ -43,7 +42,6 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(selectedRating, "$selectedRating");
                 g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
                 selectedRating.n = 2;
@@ -56,7 +54,6 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(selectedRating, "$selectedRating");
                 g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
                 selectedRating.n = 3;
@@ -69,7 +66,6 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(selectedRating, "$selectedRating");
                 g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
                 selectedRating.n = 4;
@@ -82,7 +78,6 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(selectedRating, "$selectedRating");
                 g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
                 // This covers every index outside 0 to 3, so a bad index turns into a full

@@ -28,7 +28,6 @@ public final class SettingsTrackingCoroutine extends ac.f_2 implements p_2 {
     @Override
     public final Object n(Object obj) {
         h1_2.p(obj);
-        int primaryColor = MainActivity.primaryColor;
         // The source tag is always "SETTINGS".
         activity.showInstallSpeechDialog("SETTINGS");
         return vb.i_2.a;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import com.example.speechgram.presentation.activity.MainActivity;
-import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
-
 import j7.g2_2;
 
 /**
@@ -14,7 +11,6 @@ public final class TaskResultForwarder implements n7.f_2, n7.e_2 {
 
     @Override
     public final void F(Exception exception) {
-        int flag = NewTextToSpeechFragment.DEFAULT_FLAG;
         fc.l_2 callback = this.callback;
         g2_2.i(callback, "$callback");
         g2_2.i(exception, "e");
@@ -27,29 +23,24 @@ public final class TaskResultForwarder implements n7.f_2, n7.e_2 {
         int kind = this.kind;
         fc.l_2 callback = this.callback;
 
-        // Every branch forwards the result to the callback unchanged, so kind decides nothing
-        // beyond which static field is read.
+        // Every branch forwards the result to the callback unchanged, so kind decides nothing.
         switch (kind) {
             case 0: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(callback, "$tmp0");
                 callback.f(result);
                 break;
             }
             case 1: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(callback, "$tmp0");
                 callback.f(result);
                 break;
             }
             case 2: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(callback, "$tmp0");
                 callback.f(result);
                 break;
             }
             default: {
-                int flag = NewTextToSpeechFragment.DEFAULT_FLAG;
                 g2_2.i(callback, "$tmp0");
                 callback.f(result);
                 break;

@@ -22,13 +22,11 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
         // on.
         switch (kind) {
             case 0: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(activity, "this$0");
                 activity.checkForUpdates();
                 break;
             }
             default: {
-                int primaryColor = MainActivity.primaryColor;
                 g2_2.i(activity, "this$0");
                 // A new update manager is created on each click rather than taken from the
                 // activity.

@@ -20,9 +20,6 @@ import java.io.File;
 
 /** Where the speech screens write their exported .wav files (created on first use). */
 public final class AppLinks {
-    /** Read by the list adapters only to load this class. */
-    public static int initState;
-
     private AppLinks() {
     }
 

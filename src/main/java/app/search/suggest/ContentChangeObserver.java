@@ -61,15 +61,14 @@ public final class ContentChangeObserver extends ContentObserver
             case 2:
             {
                 l3_2 observable = (l3_2) target;
-                l3_2 observable2 = observable;
                 synchronized (observable.e)
                 {
                     observable.f = null;
                     observable.c.run();
                 }
-                synchronized (observable2)
+                synchronized (observable)
                 {
-                    Iterator it = observable2.g.iterator();
+                    Iterator it = observable.g.iterator();
                     if (it.hasNext())
                     {
                         Checks.consume(it.next());

@@ -1,11 +1,7 @@
 package app.ui.adapter;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +17,6 @@ import binding.ItemBinding;
 import app.util.ClickWrapper;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.c_2;
 import com.example.speechgram.presentation.activity.MainActivity;
@@ -30,8 +25,6 @@ import com.parallax.texttospeech.tts.R;
 import j7.g2_2;
 
 import java.util.ArrayList;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import app.tts.language.TtsLanguage;
 
@@ -39,8 +32,6 @@ import app.speech.ui.LanguageSelection;
 
 import u1.h1_2;
 import u1.k0_2;
-
-import app.util.AppLinks;
 
 /**
  * Adapter for the language list. items starts empty and a() reports its size, so nothing is listed
@@ -101,7 +92,6 @@ public final class LanguageAdapter extends k0_2 {
             CardView card = (CardView) binding.cardView;
             Context itemContext = itemView.getContext();
             g2_2.h(itemContext, "holder.itemView.context");
-            int linksState = AppLinks.initState;
             // Unselected cards take the theme's status bar color
             TypedValue value = new TypedValue();
             itemContext.getTheme().resolveAttribute(android.R.attr.statusBarColor, value, true);

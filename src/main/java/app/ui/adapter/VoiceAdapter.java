@@ -30,8 +30,6 @@ import java.util.Locale;
 import u1.h1_2;
 import u1.k0_2;
 
-import app.util.AppLinks;
-
 /**
  * Adapter for the voice list. voices starts empty and a() reports its size.
  */
@@ -118,7 +116,6 @@ public final class VoiceAdapter extends k0_2 {
             CardView card = (CardView) binding.rootCard;
             Context context = itemView.getContext();
             g2_2.h(context, "holder.itemView.context");
-            int linksState = AppLinks.initState;
             // Unselected cards take the theme's status bar color
             TypedValue value = new TypedValue();
             // Passing true makes resolveAttribute follow references. If the theme lacks

@@ -31,11 +31,7 @@ import java.util.concurrent.TimeUnit;
 import adrequest.AdLoadRequest;
 import adrequest.AdRequestBuilder;
 
-import dispatchers.CoroutineDispatchers;
-
 import mainloop.MainDispatcherProvider;
-
-import scheduling.SchedulerDispatcher;
 
 /**
  * Tracks the foreground app screen through activity callbacks and loads and shows app open ads
@@ -53,7 +49,6 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
     public AppOpenManager(MyApplication myApplication) {
         this.application = myApplication;
 
-        SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
         // The registration coroutine is launched on the main dispatcher rather than run inside the
         // constructor.
         Intrinsics.launch(y2_2.b(MainDispatcherProvider.dispatcher), null, 0, new AppOpenRegisterCoroutine(this, null), 3);
@@ -175,7 +170,6 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
                             sdVar.b.n = appOpenFullScreenCallback;
                         }
 
-                        SchedulerDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
                         Intrinsics.launch(y2_2.b(MainDispatcherProvider.dispatcher), null, 0, new AppOpenShowCoroutine(this, null), 3);
                     } else {
                         Log.d("app_open_ad_log", "Can not show ad. " + InterstitialState.isShowing + ", " +

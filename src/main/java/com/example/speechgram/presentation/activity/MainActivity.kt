@@ -42,8 +42,7 @@ import vb.c_2 as ComponentOwner
 import holder.ProductKeyHolder
 import messagebar.MessageBar
 import gc.m_2 as RatingSelection
-import runtime.RuntimeHelpers
-import settings.AppLinks
+import runtime.Intrinsics
 import settings.LanguageSettings
 import sheet.SheetDialog
 import storage.SharedPrefs
@@ -106,7 +105,6 @@ class MainActivity : HiltBaseActivity(), AnalyticsLogger {
                 }
             }
         }
-        val themeColorSource = AppLinks.value
         // Stored in the companion object, so it outlives this instance. It holds -1 until the
         // first onCreate and is overwritten on each one.
         primaryColor = if (DynamicColorHelper.isAvailable()) {
@@ -362,7 +360,7 @@ class MainActivity : HiltBaseActivity(), AnalyticsLogger {
             } else {
                 Log.i("TTS_CHECK_TAG", "onActivityResult: TTS Not installed")
                 logAnalyticsEvent("on_result_tts_not_installed")
-                RuntimeHelpers.launch(
+                Intrinsics.launch(
                     y2_2.b(AppDispatchers.background),
                     null,
                     0,

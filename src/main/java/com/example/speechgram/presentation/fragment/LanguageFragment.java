@@ -50,7 +50,6 @@ import j7.g2_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import settings.AppLinks;
 import locale.LocaleHelper;
 
 import settings.SettingsStore;
@@ -321,7 +320,6 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                 // sets it back to colorSurfaceContainerLow.
                 Window window = activity.getWindow();
                 Context context = requireContext();
-                int linkValue = AppLinks.value;
                 TypedValue value = new TypedValue();
                 // resolveRefs is true so value.data holds the final color even when the theme
                 // attribute points to another resource.
@@ -348,7 +346,6 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         if (activity != null) {
             Window window = activity.getWindow();
             Context context = requireContext();
-            int linkValue = AppLinks.value;
             TypedValue value = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.colorSurfaceContainerLow, value, true);
             window.setStatusBarColor(value.data);
