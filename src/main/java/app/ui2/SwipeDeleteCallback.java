@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.speech.DeleteHistoryEntryKt;
-import app.ui.adapter.ChipHolder;
+import app.ui.adapter.HistoryItemHolder;
 import com.example.speechgram.domain.model.History;
 import com.example.speechgram.presentation.viewmodel.HistoryViewModel;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class SwipeDeleteCallback extends u1.w_2 {
     /** Only history entries (not date headers) can be swiped, either way. */
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        return viewHolder instanceof ChipHolder ? makeMovementFlags(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) : 0;
+        return viewHolder instanceof HistoryItemHolder ? makeMovementFlags(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) : 0;
     }
 
     @Override

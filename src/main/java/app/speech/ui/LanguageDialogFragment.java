@@ -25,7 +25,7 @@ import app.injection.ComponentOwner;
 import app.tts.language.TtsLanguage;
 import app.tts.state.TtsUiState;
 import app.ui.adapter.LanguageAdapter;
-import app.ui.databinding.AudioGridBinding;
+import app.ui.databinding.FragmentLanguage2Binding;
 import app.utils.MiscUtilsKt;
 import app.utils.Preconditions;
 
@@ -57,7 +57,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
 
     public boolean injected;
 
-    public AudioGridBinding _binding;
+    public FragmentLanguage2Binding _binding;
     public final c1_2 viewModelDelegate;
     public LanguageAdapter languageAdapter;
 
@@ -149,7 +149,7 @@ public final class LanguageDialogFragment extends r_2 implements ComponentOwner 
                         id = R.id.tts_language_done;
                         FloatingActionButton fts = (FloatingActionButton) com.bumptech.glide.c_2.h(root, id);
                         if (fts != null) {
-                            AudioGridBinding v = _binding = new AudioGridBinding(
+                            FragmentLanguage2Binding v = _binding = new FragmentLanguage2Binding(
                                     (CoordinatorLayout) root, appBarLayout, collapseToolbar, languagesBack,
                                     languagesRv, fts, 5);
                             CoordinatorLayout constraintLayout = (CoordinatorLayout) v.root;

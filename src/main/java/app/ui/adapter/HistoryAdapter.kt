@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ClickWrapper
 import com.example.speechgram.domain.model.History
-import com.parallax.texttospeech.tts.databinding.ItemBinding
+import com.parallax.texttospeech.tts.databinding.ItemHistoryBinding
 import com.parallax.texttospeech.tts.databinding.ItemHistoryDateBinding
 
 class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -46,26 +46,26 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			val binding = ItemHistoryDateBinding.inflate(
 				LayoutInflater.from(parent.context), parent, false
 			)
-			LinearHolder(binding)
+			HistoryDateHolder(binding)
 		} else if (viewType == viewTypeHistory) {
-			val binding = ItemBinding.inflate(
+			val binding = ItemHistoryBinding.inflate(
 				LayoutInflater.from(parent.context), parent
 			)
-			ChipHolder(binding)
+			HistoryItemHolder(binding)
 		} else {
-			val binding = ItemBinding.inflate(
+			val binding = ItemHistoryBinding.inflate(
 				LayoutInflater.from(parent.context), parent
 			)
-			ChipHolder(binding)
+			HistoryItemHolder(binding)
 		}
 	}
 
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 		val item = items[position]
-		if (holder is LinearHolder) {
+		if (holder is HistoryDateHolder) {
 			Log.i("BIND_TAG", "onBindViewHolder: 1")
 			holder.binding.holderDate.text = item as String
-		} else if (holder is ChipHolder) {
+		} else if (holder is HistoryItemHolder) {
 			Log.i("BIND_TAG", "onBindViewHolder: 2")
 			// Safe cast: a non-History item leaves both texts null instead of throwing.
 			val his = item as? History

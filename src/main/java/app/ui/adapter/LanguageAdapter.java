@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ItemBinding;
+import binding.ItemTtsLanguageBinding;
 
 import app.util.ClickWrapper;
 
@@ -63,7 +63,7 @@ public final class LanguageAdapter extends k0_2 {
     public final void f(h1_2 holder, int position) {
         LanguageHolder languageHolder = (LanguageHolder) holder;
         TtsLanguage item = (TtsLanguage) this.items.get(position);
-        ItemBinding binding = languageHolder.binding;
+        ItemTtsLanguageBinding binding = languageHolder.binding;
         ((TextView) binding.textView).setText(item.languageName);
         View itemView = languageHolder.a;
         RequestManager requestManager = Glide.with(itemView.getContext());
@@ -128,7 +128,7 @@ public final class LanguageAdapter extends k0_2 {
                     id = R.id.parent_card;
                     CardView cardView = (CardView) c_2.h(inflate, R.id.parent_card);
                     if (cardView != null) {
-                        return new LanguageHolder(new ItemBinding((ConstraintLayout) inflate, checkView, flagView, nameView, cardView, 4));
+                        return new LanguageHolder(new ItemTtsLanguageBinding((ConstraintLayout) inflate, checkView, flagView, nameView, cardView, 4));
                     }
                 }
             }

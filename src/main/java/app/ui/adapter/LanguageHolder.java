@@ -1,16 +1,16 @@
 package app.ui.adapter;
 
-import binding.ItemBinding;
+import binding.ItemTtsLanguageBinding;
 
 import u1.h1_2;
 
 public final class LanguageHolder extends h1_2 {
-    public final ItemBinding binding;
+    public final ItemTtsLanguageBinding binding;
 
     /**
      * Keeps the binding so row binding code can reach the views directly.
      */
-    public LanguageHolder(ItemBinding binding) {
+    public LanguageHolder(ItemTtsLanguageBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
     }

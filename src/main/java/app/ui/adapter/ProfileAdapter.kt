@@ -43,18 +43,18 @@ class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 			R.layout.item_profile, null
 		)
 		val binding = ItemProfileBinding.bind(view)
-		return FrameHolder(binding)
+		return ProfileHolder(binding)
 	}
 
 	override fun onBindViewHolder(
 		holder: RecyclerView.ViewHolder, position: Int
 	) {
-		val frameHolder = holder as FrameHolder
+		val profileHolder = holder as ProfileHolder
 		val profile = profiles[position]
 		val id = profile.id
 
-		val itemView = frameHolder.itemView
-		val binding = frameHolder.binding
+		val itemView = profileHolder.itemView
+		val binding = profileHolder.binding
 		// Ids -1 and -2 mark the "add" and "blocked" placeholder items
 		if (id == -1 || id == -2) {
 			binding.profileHolderIvAdd.visibility = View.VISIBLE

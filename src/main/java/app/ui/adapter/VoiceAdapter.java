@@ -19,7 +19,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.parallax.texttospeech.tts.R;
 
-import databinding.ExportsFragmentBinding;
+import databinding.RowItemVoiceBinding;
 
 import j7.g2_2;
 
@@ -53,7 +53,7 @@ public final class VoiceAdapter extends k0_2 {
     public final void f(h1_2 holder, int position) {
         VoiceHolder voiceHolder = (VoiceHolder) holder;
         Voice item = (Voice) this.voices.get(position);
-        ExportsFragmentBinding binding = voiceHolder.binding;
+        RowItemVoiceBinding binding = voiceHolder.binding;
         View netIcon = (ImageView) binding.holderNetReq;
         g2_2.h(netIcon, "holderNetReq");
         // Voices that report the "notInstalled" feature show the network icon.
@@ -166,7 +166,7 @@ public final class VoiceAdapter extends k0_2 {
                                 id = R.id.iv_locale;
                                 ImageView localeIcon = (ImageView) c_2.h(inflate, R.id.iv_locale);
                                 if (localeIcon != null) {
-                                    ExportsFragmentBinding binding = new ExportsFragmentBinding(rootCard, netReqView, rootCard, progress, roundParent, holderText, localeText, voiceName, localeIcon);
+                                    RowItemVoiceBinding binding = new RowItemVoiceBinding(rootCard, netReqView, rootCard, progress, roundParent, holderText, localeText, voiceName, localeIcon);
                                     return new VoiceHolder(binding);
                                 }
                             }

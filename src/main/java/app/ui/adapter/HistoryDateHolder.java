@@ -6,13 +6,13 @@ import com.parallax.texttospeech.tts.databinding.ItemHistoryDateBinding;
 
 import u1.h1_2;
 
-public final class LinearHolder extends h1_2 {
+public final class HistoryDateHolder extends h1_2 {
     public final ItemHistoryDateBinding binding;
 
     /**
      * The root view is the binding's root, a LinearLayout.
      */
-    public LinearHolder(ItemHistoryDateBinding binding) {
+    public HistoryDateHolder(ItemHistoryDateBinding binding) {
         super((LinearLayout) binding.root);
         this.binding = binding;
     }

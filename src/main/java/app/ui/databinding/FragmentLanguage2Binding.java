@@ -10,7 +10,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /** View binding of fragment_language2 (the speech screen's language picker); layout 5. */
-public final class AudioGridBinding {
+public final class FragmentLanguage2Binding {
     public final CoordinatorLayout root;
     public final AppBarLayout appBarLayout;
     public final CollapsingToolbarLayout collapseToolbar;
@@ -19,7 +19,7 @@ public final class AudioGridBinding {
     public final FloatingActionButton languageDone;
     public final int layout;
 
-    public AudioGridBinding(CoordinatorLayout root, AppBarLayout appBarLayout, CollapsingToolbarLayout collapseToolbar,
+    public FragmentLanguage2Binding(CoordinatorLayout root, AppBarLayout appBarLayout, CollapsingToolbarLayout collapseToolbar,
                             ImageButton languagesBack, RecyclerView languagesRv, FloatingActionButton languageDone, int layout) {
         this.root = root;
         this.appBarLayout = appBarLayout;

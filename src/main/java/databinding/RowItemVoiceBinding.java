@@ -7,8 +7,8 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-/** View binding of row_item_voice (one voice in the voice list), despite its name. */
-public final class ExportsFragmentBinding {
+/** View binding of row_item_voice (one voice in the voice list). */
+public final class RowItemVoiceBinding {
     public final Object root;
     public final Object holderNetReq;
     public final Object rootCard;
@@ -19,7 +19,7 @@ public final class ExportsFragmentBinding {
     public final Object holderVoiceName;
     public final Object ivLocale;
 
-    public ExportsFragmentBinding(CardView root, ImageView holderNetReq, CardView rootCard, CircularProgressIndicator holderProgress,
+    public RowItemVoiceBinding(CardView root, ImageView holderNetReq, CardView rootCard, CircularProgressIndicator holderProgress,
                                   CardView holderRoundParent, TextView holderText, TextView holderTvLocale,
                                   TextView holderVoiceName, ImageView ivLocale) {
         this.root = root;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.parallax.texttospeech.tts.R;
 
 /** View binding of item_history (one history entry: text, translation, image and selector). */
-public final class ItemBinding {
+public final class ItemHistoryBinding {
     public final View root;
     public final TextView name;
     public final TextView text;
     public final View image;
     public final View selector;
 
-    private ItemBinding(View root) {
+    private ItemHistoryBinding(View root) {
         this.root = root;
         this.name = root.findViewById(R.id.name);
         this.text = root.findViewById(R.id.text);
@@ -28,11 +28,11 @@ public final class ItemBinding {
     }
 
     /** Inflated against parent's layout params, not attached. */
-    public static ItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new ItemBinding(inflater.inflate(R.layout.item_history, parent, false));
+    public static ItemHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return new ItemHistoryBinding(inflater.inflate(R.layout.item_history, parent, false));
     }
 
-    public static ItemBinding bind(View view) {
-        return new ItemBinding(view);
+    public static ItemHistoryBinding bind(View view) {
+        return new ItemHistoryBinding(view);
     }
 }

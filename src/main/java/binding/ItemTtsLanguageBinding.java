@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding of item_tts_language: iconView = holder_language_check, imageView =
  * holder_language_flag, textView = holder_language_name, cardView = parent_card.
  */
-public final class ItemBinding {
+public final class ItemTtsLanguageBinding {
     public final ConstraintLayout root;
     public final Object iconView;
     public final Object imageView;
@@ -18,7 +18,7 @@ public final class ItemBinding {
     public final Object cardView;
     public final int kind;
 
-    public ItemBinding(ConstraintLayout root, ImageView iconView, ImageView imageView, TextView textView, CardView cardView, int kind) {
+    public ItemTtsLanguageBinding(ConstraintLayout root, ImageView iconView, ImageView imageView, TextView textView, CardView cardView, int kind) {
         this.root = root;
         this.iconView = iconView;
         this.imageView = imageView;
