@@ -2,14 +2,13 @@ package app.ui2;
 
 import android.app.Dialog;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import ads.LoadedAd;
 
 import app.background.AppOpenAdManager;
 
 import com.example.speechgram.presentation.fragment.SettingsFragment;
-import com.google.android.gms.internal.ads.k70;
+import databinding.FragmentSettingsBinding;
 import com.parallax.texttospeech.tts.R;
 
 import j7.g2_2;
@@ -33,9 +32,9 @@ public final class ThemeSelectionListener implements RadioGroup.OnCheckedChangeL
             settingsFragment.getSettingsStore().setThemeMode("default");
             // The mode is saved before binding is checked. If binding is gone, the choice
             // persists, but the call throws before the dialog closes.
-            k70 defaultBinding = settingsFragment.binding;
+            FragmentSettingsBinding defaultBinding = settingsFragment.binding;
             if (defaultBinding != null) {
-                ((TextView) defaultBinding.p).setText(settingsFragment.w().getString(R.string._default));
+                defaultBinding.tvSelectedTheme.setText(settingsFragment.w().getString(R.string._default));
             } else {
                 g2_2.A("binding");
                 throw null;
@@ -53,9 +52,9 @@ public final class ThemeSelectionListener implements RadioGroup.OnCheckedChangeL
             e.q_2.l(-1);
         } else if (checkedId == R.id.radio_light) {
             settingsFragment.getSettingsStore().setThemeMode("light");
-            k70 lightBinding = settingsFragment.binding;
+            FragmentSettingsBinding lightBinding = settingsFragment.binding;
             if (lightBinding != null) {
-                ((TextView) lightBinding.p).setText(settingsFragment.w().getString(R.string.light));
+                lightBinding.tvSelectedTheme.setText(settingsFragment.w().getString(R.string.light));
             } else {
                 g2_2.A("binding");
                 throw null;
@@ -71,9 +70,9 @@ public final class ThemeSelectionListener implements RadioGroup.OnCheckedChangeL
             e.q_2.l(1);
         } else if (checkedId == R.id.radio_dark) {
             settingsFragment.getSettingsStore().setThemeMode("dark");
-            k70 darkBinding = settingsFragment.binding;
+            FragmentSettingsBinding darkBinding = settingsFragment.binding;
             if (darkBinding != null) {
-                ((TextView) darkBinding.p).setText(settingsFragment.w().getString(R.string.dark));
+                darkBinding.tvSelectedTheme.setText(settingsFragment.w().getString(R.string.dark));
             } else {
                 g2_2.A("binding");
                 throw null;

@@ -14,7 +14,7 @@ import androidx.lifecycle.c1_2;
 
 import com.example.speechgram.domain.model.Language;
 import com.example.speechgram.presentation.viewmodel.SettingsViewModel;
-import com.google.android.gms.internal.ads.k70;
+import databinding.FragmentSettingsBinding;
 import com.google.android.gms.internal.play_billing.y2_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.parallax.texttospeech.tts.R;
@@ -48,7 +48,7 @@ import producers.OwnerProducer;
 public final class SettingsFragment extends SettingsHiltFragment {
     public static final int DEFAULT_INDEX = 0;
     public final c1_2 viewModel;
-    public k70 binding;
+    public FragmentSettingsBinding binding;
     public final LinkedHashMap cache = new LinkedHashMap();
 
     public SettingsFragment() {
@@ -139,7 +139,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
                                                                                 // binding is assigned only here, after every lookup
                                                                                 // has succeeded. Any missing view leaves it null and
                                                                                 // throws.
-                                                                                this.binding = new k70(root, clearHistoryParent, clearProfilesParent, faqParent, installTtsParent, installVoicesParent, languageParent, premiumBinding, privacyPolicyParent, rateUsParent, settingsBack, settingsToolbar, shareParent, themeParent, tvSelectedLanguage, tvSelectedTheme);
+                                                                                this.binding = new FragmentSettingsBinding(root, clearHistoryParent, clearProfilesParent, faqParent, installTtsParent, installVoicesParent, languageParent, premiumBinding, privacyPolicyParent, rateUsParent, settingsBack, settingsToolbar, shareParent, themeParent, tvSelectedLanguage, tvSelectedTheme);
                                                                                 g2_2.h(root, "binding.root");
                                                                                 return root;
                                                                             }
@@ -184,16 +184,16 @@ public final class SettingsFragment extends SettingsHiltFragment {
         // For premium users the premium section is hidden (8 is View.GONE). The listeners below
         // are still attached to the hidden views.
         if (PremiumState.isPremium) {
-            k70 premiumParentBinding = this.binding;
+            FragmentSettingsBinding premiumParentBinding = this.binding;
             if (premiumParentBinding == null) {
                 g2_2.A("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = (ConstraintLayout) ((PremiumLayoutBinding) premiumParentBinding.h).root;
+            ConstraintLayout constraintLayout = (ConstraintLayout) premiumParentBinding.premiumParent.root;
             g2_2.h(constraintLayout, "binding.premiumParent.root");
             constraintLayout.setVisibility(8);
         }
-        k70 backBinding = this.binding;
+        FragmentSettingsBinding backBinding = this.binding;
         if (backBinding == null) {
             g2_2.A("binding");
             throw null;
@@ -201,80 +201,80 @@ public final class SettingsFragment extends SettingsHiltFragment {
         // The action id is the only thing distinguishing these listeners. Ids do not follow layout
         // order (rate us is 1, premium root 2, premium button 3), so each must stay unique.
         final int backActionId = 0;
-        ((ImageButton) backBinding.k).setOnClickListener(new SettingsClickListener(this, backActionId));
-        k70 languageBinding = this.binding;
+        backBinding.settingsBack.setOnClickListener(new SettingsClickListener(this, backActionId));
+        FragmentSettingsBinding languageBinding = this.binding;
         if (languageBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) languageBinding.g).setOnClickListener(new SettingsClickListener(this, 4));
-        k70 themeBinding = this.binding;
+        languageBinding.languageParent.setOnClickListener(new SettingsClickListener(this, 4));
+        FragmentSettingsBinding themeBinding = this.binding;
         if (themeBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) themeBinding.n).setOnClickListener(new SettingsClickListener(this, 5));
-        k70 installTtsBinding = this.binding;
+        themeBinding.themeParent.setOnClickListener(new SettingsClickListener(this, 5));
+        FragmentSettingsBinding installTtsBinding = this.binding;
         if (installTtsBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) installTtsBinding.e).setOnClickListener(new SettingsClickListener(this, 6));
-        k70 clearHistoryBinding = this.binding;
+        installTtsBinding.installTtsParent.setOnClickListener(new SettingsClickListener(this, 6));
+        FragmentSettingsBinding clearHistoryBinding = this.binding;
         if (clearHistoryBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) clearHistoryBinding.b).setOnClickListener(new SettingsClickListener(this, 7));
-        k70 clearProfilesBinding = this.binding;
+        clearHistoryBinding.clearHistoryParent.setOnClickListener(new SettingsClickListener(this, 7));
+        FragmentSettingsBinding clearProfilesBinding = this.binding;
         if (clearProfilesBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) clearProfilesBinding.c).setOnClickListener(new SettingsClickListener(this, 8));
-        k70 shareBinding = this.binding;
+        clearProfilesBinding.clearProfilesParent.setOnClickListener(new SettingsClickListener(this, 8));
+        FragmentSettingsBinding shareBinding = this.binding;
         if (shareBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) shareBinding.m).setOnClickListener(new SettingsClickListener(this, 9));
-        k70 installVoicesBinding = this.binding;
+        shareBinding.shareParent.setOnClickListener(new SettingsClickListener(this, 9));
+        FragmentSettingsBinding installVoicesBinding = this.binding;
         if (installVoicesBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) installVoicesBinding.f).setOnClickListener(new SettingsClickListener(this, 10));
-        k70 privacyPolicyBinding = this.binding;
+        installVoicesBinding.installVoicesParent.setOnClickListener(new SettingsClickListener(this, 10));
+        FragmentSettingsBinding privacyPolicyBinding = this.binding;
         if (privacyPolicyBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) privacyPolicyBinding.i).setOnClickListener(new SettingsClickListener(this, 11));
-        k70 faqBinding = this.binding;
+        privacyPolicyBinding.privacyPolicyParent.setOnClickListener(new SettingsClickListener(this, 11));
+        FragmentSettingsBinding faqBinding = this.binding;
         if (faqBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) faqBinding.d).setOnClickListener(new SettingsClickListener(this, 12));
-        k70 rateUsBinding = this.binding;
+        faqBinding.faqParent.setOnClickListener(new SettingsClickListener(this, 12));
+        FragmentSettingsBinding rateUsBinding = this.binding;
         if (rateUsBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((LinearLayout) rateUsBinding.j).setOnClickListener(new SettingsClickListener(this, 1));
+        rateUsBinding.rateUsParent.setOnClickListener(new SettingsClickListener(this, 1));
 
-        k70 premiumRootBinding = this.binding;
+        FragmentSettingsBinding premiumRootBinding = this.binding;
         if (premiumRootBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((ConstraintLayout) ((PremiumLayoutBinding) premiumRootBinding.h).root).setOnClickListener(new SettingsClickListener(this, 2));
-        k70 premiumButtonBinding = this.binding;
+        ((ConstraintLayout) premiumRootBinding.premiumParent.root).setOnClickListener(new SettingsClickListener(this, 2));
+        FragmentSettingsBinding premiumButtonBinding = this.binding;
         if (premiumButtonBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        ((AppCompatButton) ((PremiumLayoutBinding) premiumButtonBinding.h).button2).setOnClickListener(new SettingsClickListener(this, 3));
+        ((AppCompatButton) premiumButtonBinding.premiumParent.button2).setOnClickListener(new SettingsClickListener(this, 3));
         // A missing preference falls back to "light". Each hash branch is confirmed with equals,
         // so a string that only shares a hash does not match. An unknown value leaves the theme
         // label untouched.
@@ -284,28 +284,28 @@ public final class SettingsFragment extends SettingsHiltFragment {
             if (hashCode != 3075958) {
                 if (hashCode != 102970646) {
                     if (hashCode == 1544803905 && theme.equals("default")) {
-                        k70 defaultThemeBinding = this.binding;
+                        FragmentSettingsBinding defaultThemeBinding = this.binding;
                         if (defaultThemeBinding == null) {
                             g2_2.A("binding");
                             throw null;
                         }
-                        ((TextView) defaultThemeBinding.p).setText(getString(R.string._default));
+                        defaultThemeBinding.tvSelectedTheme.setText(getString(R.string._default));
                     }
                 } else if (theme.equals("light")) {
-                    k70 lightThemeBinding = this.binding;
+                    FragmentSettingsBinding lightThemeBinding = this.binding;
                     if (lightThemeBinding == null) {
                         g2_2.A("binding");
                         throw null;
                     }
-                    ((TextView) lightThemeBinding.p).setText(getString(R.string.light));
+                    lightThemeBinding.tvSelectedTheme.setText(getString(R.string.light));
                 }
             } else if (theme.equals("dark")) {
-                k70 darkThemeBinding = this.binding;
+                FragmentSettingsBinding darkThemeBinding = this.binding;
                 if (darkThemeBinding == null) {
                     g2_2.A("binding");
                     throw null;
                 }
-                ((TextView) darkThemeBinding.p).setText(getString(R.string.dark));
+                darkThemeBinding.tvSelectedTheme.setText(getString(R.string.dark));
             }
         }
         // "pd" is used when no language code is stored.
@@ -327,12 +327,12 @@ public final class SettingsFragment extends SettingsHiltFragment {
             }
         }
         Language language = (Language) next;
-        k70 selectedLanguageBinding = this.binding;
+        FragmentSettingsBinding selectedLanguageBinding = this.binding;
         if (selectedLanguageBinding == null) {
             g2_2.A("binding");
             throw null;
         }
-        TextView selectedLanguageView = (TextView) selectedLanguageBinding.o;
+        TextView selectedLanguageView = selectedLanguageBinding.tvSelectedLanguage;
         // Both no match and a match with a null name show "English".
         String languageName = language != null ? language.getLanguageName() : null;
         if (languageName == null) {
