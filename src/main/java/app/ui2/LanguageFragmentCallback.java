@@ -7,7 +7,7 @@ import app.ads.AdLifecycleListener;
 import app.background.CommonUtils;
 import app.background.InterstitialAdManager;
 import com.example.speechgram.presentation.fragment.LanguageFragment;
-import databinding.TextToSpeechBinding;
+import databinding.FragmentLanguageBinding;
 import j7.g2_2;
 
 /**
@@ -27,12 +27,12 @@ public final class LanguageFragmentCallback implements AdLifecycleListener {
     public final void onAdShown() {
         CommonUtils.logInterstitialImpression();
         LanguageFragment languageFragment = this.fragment;
-        TextToSpeechBinding textToSpeechBinding = languageFragment.binding;
+        FragmentLanguageBinding textToSpeechBinding = languageFragment.binding;
         if (textToSpeechBinding != null) {
             // A ViewStub loses its parent once inflated and throws if inflated again, so this
             // check makes the inflate happen once.
             if (((ViewStub) textToSpeechBinding.viewStub).getParent() != null) {
-                TextToSpeechBinding refreshedBinding = languageFragment.binding;
+                FragmentLanguageBinding refreshedBinding = languageFragment.binding;
                 if (refreshedBinding != null) {
                     ((ViewStub) refreshedBinding.viewStub).inflate();
                 } else {

@@ -8,7 +8,7 @@ import app.background.AdConfig;
 import app.background.InterstitialAdManager;
 import com.example.speechgram.domain.model.Language;
 import com.example.speechgram.presentation.fragment.LanguageFragment;
-import databinding.TextToSpeechBinding;
+import databinding.FragmentLanguageBinding;
 import j7.g2_2;
 import za.a_2;
 
@@ -60,7 +60,7 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
                 // the child at that index is the one checked.
                 int index = Language.availableLanguages.indexOf(languageFragment.displayLanguage);
                 if (index >= 0) {
-                    TextToSpeechBinding textToSpeechBinding = languageFragment.binding;
+                    FragmentLanguageBinding textToSpeechBinding = languageFragment.binding;
                     // With the view gone, binding is null and the click ends in the throw below.
                     if (textToSpeechBinding != null) {
                         ((RadioGroup) textToSpeechBinding.languageGroup).check(((RadioGroup) textToSpeechBinding.languageGroup).getChildAt(index).getId());

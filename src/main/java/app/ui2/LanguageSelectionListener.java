@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import com.example.speechgram.domain.model.Language;
 import com.example.speechgram.presentation.fragment.LanguageFragment;
 import com.parallax.texttospeech.tts.R;
-import databinding.TextToSpeechBinding;
+import databinding.FragmentLanguageBinding;
 import j7.g2_2;
 
 /**
@@ -28,7 +28,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
         // Every branch reads binding first. Without a view, the branch goes to the throw and
         // neither displayLanguage nor selectedLanguage changes.
         if (checkedId == R.id.radio_english) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "English", (RadioButton) binding.radioButton);
                 // selectedLanguage is set after the display name, so if uc.s.g throws, the
@@ -39,7 +39,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_afrikaan) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Afrikaans", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 1);
@@ -48,7 +48,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_arabic) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Arabic", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 2);
@@ -57,7 +57,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_filipino) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Filipino", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 3);
@@ -66,7 +66,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_french) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "French", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 4);
@@ -75,7 +75,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_german) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "German", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 5);
@@ -84,7 +84,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_indonesian) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Indonesian", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 6);
@@ -93,7 +93,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_portuguese) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Portuguese", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 7);
@@ -102,7 +102,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_russian) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Russian", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 8);
@@ -111,7 +111,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_spanish) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Spanish", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 9);
@@ -120,7 +120,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_turkish) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Turkish", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 10);
@@ -129,7 +129,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_bengali) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Bengali", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 11);
@@ -138,7 +138,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_persian) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Persian", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 12);
@@ -147,7 +147,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_chinese) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Chinese", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 13);
@@ -156,7 +156,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_dutch) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Dutch", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 14);
@@ -165,7 +165,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_hindi) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Hindi", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 15);
@@ -174,7 +174,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_italian) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Italian", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 16);
@@ -183,7 +183,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_japanese) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Japanese", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 17);
@@ -192,7 +192,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_korean) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Korean", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 18);
@@ -201,7 +201,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_polish) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Polish", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 19);
@@ -210,7 +210,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_tamil) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Tamil", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 20);
@@ -219,7 +219,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_thai) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Thai", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 21);
@@ -228,7 +228,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
             g2_2.A("binding");
             throw null;
         } else if (checkedId == R.id.radio_urdu) {
-            TextToSpeechBinding binding = this$0.binding;
+            FragmentLanguageBinding binding = this$0.binding;
             if (binding != null) {
                 uc.s.g(this$0.displayLanguage, "Urdu", (RadioButton) binding.radioButton);
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 22);

@@ -56,7 +56,7 @@ import settings.SettingsStore;
 
 import pending.PendingAd;
 
-import databinding.TextToSpeechBinding;
+import databinding.FragmentLanguageBinding;
 
 import nativeview.NativeContainerBinding;
 
@@ -70,7 +70,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
 
     public static final int $stable = 0;
     public static final int NO_VALUE = 0;
-    public TextToSpeechBinding binding;
+    public FragmentLanguageBinding binding;
     public LocaleHelper localeHelper;
     public l0_2 backCallback;
     public boolean isOnboarding;
@@ -179,7 +179,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             }
             NativeContainerBinding layoutNativeContainer = NativeContainerBinding.bind(layoutNativeContainerView);
             // radio_afrikaan, bengali, chinese, dutch, thai and turkish are required to exist but
-            // are not passed to TextToSpeechBinding; they still count as children of the group for
+            // are not passed to FragmentLanguageBinding; they still count as children of the group for
             // the position lookup in onViewCreated.
             id = R.id.radio_afrikaan;
             if ((RadioButton) c_2.h(view, R.id.radio_afrikaan) == null) {
@@ -290,7 +290,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             if (radioUrdu == null) {
                 break missingId;
             }
-            this.binding = new TextToSpeechBinding((ConstraintLayout) view, appBarLayout, blackStub,
+            this.binding = new FragmentLanguageBinding((ConstraintLayout) view, appBarLayout, blackStub,
                     btChangeLanguage, defaultLanguageRadio, historyToolbar, languageBack, languageRadioGroup,
                     layoutNativeContainer, radioArabic, radioEnglish, radioFilipino, radioFrench, radioGerman,
                     radioHindi, radioIndonesian, radioItalian, radioJapanese, radioKorean, radioPersian,
@@ -326,7 +326,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                 context.getTheme().resolveAttribute(R.attr.colorPrimary, value, true);
                 window.setStatusBarColor(value.data);
             }
-            TextToSpeechBinding textToSpeechBinding = this.binding;
+            FragmentLanguageBinding textToSpeechBinding = this.binding;
             if (textToSpeechBinding == null) {
                 g2_2.A("binding");
                 throw null;
@@ -374,13 +374,13 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
     @Override
     public final void R(View view) {
         g2_2.i(view, "view");
-        TextToSpeechBinding textToSpeechBinding = this.binding;
+        FragmentLanguageBinding textToSpeechBinding = this.binding;
         if (textToSpeechBinding == null) {
             g2_2.A("binding");
             throw null;
         }
         ((ImageButton) textToSpeechBinding.languageBack).setOnClickListener(new LanguageFragmentClickListener(this, 0));
-        TextToSpeechBinding textToSpeechBinding2 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding2 = this.binding;
         if (textToSpeechBinding2 == null) {
             g2_2.A("binding");
             throw null;
@@ -388,13 +388,13 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         // Listeners are attached before the group is checked further down, so that programmatic
         // check also reaches LanguageSelectionListener.
         textToSpeechBinding2.btChangeLanguage.setOnClickListener(new LanguageFragmentClickListener(this, 1));
-        TextToSpeechBinding textToSpeechBinding3 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding3 = this.binding;
         if (textToSpeechBinding3 == null) {
             g2_2.A("binding");
             throw null;
         }
         ((RadioButton) textToSpeechBinding3.defaultLanguageRadio).setOnClickListener(new LanguageFragmentClickListener(this, 2));
-        TextToSpeechBinding textToSpeechBinding4 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding4 = this.binding;
         if (textToSpeechBinding4 == null) {
             g2_2.A("binding");
             throw null;
@@ -407,7 +407,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             this.isOnboarding = true;
             logEvent("onboarding_screen");
             logScreen("onboarding_language_fragment");
-            TextToSpeechBinding textToSpeechBinding5 = this.binding;
+            FragmentLanguageBinding textToSpeechBinding5 = this.binding;
             if (textToSpeechBinding5 == null) {
                 g2_2.A("binding");
                 throw null;
@@ -416,7 +416,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             g2_2.h(languageBack, "binding.languageBack");
             // Hidden during onboarding so the screen can only be left by confirming a language.
             languageBack.setVisibility(View.GONE);
-            TextToSpeechBinding textToSpeechBinding6 = this.binding;
+            FragmentLanguageBinding textToSpeechBinding6 = this.binding;
             if (textToSpeechBinding6 == null) {
                 g2_2.A("binding");
                 throw null;
@@ -433,7 +433,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                     if (ym.O) {
                         ym.T = this;
                     } else {
-                        TextToSpeechBinding textToSpeechBinding7 = this.binding;
+                        FragmentLanguageBinding textToSpeechBinding7 = this.binding;
                         if (textToSpeechBinding7 == null) {
                             g2_2.A("binding");
                             throw null;
@@ -443,14 +443,14 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                         parentNativeContainer.setVisibility(View.GONE);
                     }
                 } else {
-                    TextToSpeechBinding textToSpeechBinding8 = this.binding;
+                    FragmentLanguageBinding textToSpeechBinding8 = this.binding;
                     if (textToSpeechBinding8 == null) {
                         g2_2.A("binding");
                         throw null;
                     }
                     ConstraintLayout parentNativeContainer2 = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding8.layoutNativeContainer).parentNativeContainer;
                     g2_2.h(parentNativeContainer2, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
-                    TextToSpeechBinding textToSpeechBinding9 = this.binding;
+                    FragmentLanguageBinding textToSpeechBinding9 = this.binding;
                     if (textToSpeechBinding9 == null) {
                         g2_2.A("binding");
                         throw null;
@@ -478,13 +478,13 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             throw null;
         }
         this.selectedLanguage = localeHelper2.getLanguage();
-        TextToSpeechBinding textToSpeechBinding10 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding10 = this.binding;
         if (textToSpeechBinding10 == null) {
             g2_2.A("binding");
             throw null;
         }
         ((RadioButton) textToSpeechBinding10.defaultLanguageRadio).setText(this.displayLanguage.getLanguageName());
-        TextToSpeechBinding textToSpeechBinding11 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding11 = this.binding;
         if (textToSpeechBinding11 == null) {
             g2_2.A("binding");
             throw null;
@@ -493,13 +493,13 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         int flag = this.displayLanguage.getFlag();
         Object lock = ColorCache.lock;
         Drawable flagDrawable = ColorDrawables.getDrawable(context, flag);
-        TextToSpeechBinding textToSpeechBinding12 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding12 = this.binding;
         if (textToSpeechBinding12 == null) {
             g2_2.A("binding");
             throw null;
         }
         ((RadioButton) textToSpeechBinding12.defaultLanguageRadio).setCompoundDrawablesWithIntrinsicBounds(flagDrawable, (Drawable) null, (Drawable) null, (Drawable) null);
-        TextToSpeechBinding textToSpeechBinding13 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding13 = this.binding;
         if (textToSpeechBinding13 == null) {
             g2_2.A("binding");
             throw null;
@@ -512,7 +512,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         // the group is checked; only the default radio above stays checked.
         int position = availableLanguages.indexOf(language);
         if (position >= 0) {
-            TextToSpeechBinding textToSpeechBinding14 = this.binding;
+            FragmentLanguageBinding textToSpeechBinding14 = this.binding;
             if (textToSpeechBinding14 == null) {
                 g2_2.A("binding");
                 throw null;
@@ -534,14 +534,14 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
     public final void onAdFailed(nativead.LoadedNativeAd ad) {
         Log.i("TAG", "onAdLoaded: Native Ad Loaded");
         Context context = requireContext();
-        TextToSpeechBinding textToSpeechBinding = this.binding;
+        FragmentLanguageBinding textToSpeechBinding = this.binding;
         if (textToSpeechBinding == null) {
             g2_2.A("binding");
             throw null;
         }
         ConstraintLayout parentNativeContainer = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding.layoutNativeContainer).parentNativeContainer;
         g2_2.h(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
-        TextToSpeechBinding textToSpeechBinding2 = this.binding;
+        FragmentLanguageBinding textToSpeechBinding2 = this.binding;
         if (textToSpeechBinding2 == null) {
             g2_2.A("binding");
             throw null;
@@ -569,7 +569,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
     @Override
     public final void onPlayError(String error) {
         AdLogger.logPlayError(error);
-        TextToSpeechBinding textToSpeechBinding = this.binding;
+        FragmentLanguageBinding textToSpeechBinding = this.binding;
         if (textToSpeechBinding == null) {
             g2_2.A("binding");
             throw null;

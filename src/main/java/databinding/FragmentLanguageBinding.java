@@ -17,7 +17,7 @@ import nativeview.NativeContainerBinding;
  * differently: rootView (the root), languageGroup (the radio group), radioButton (the default-language radio) and
  * viewStub (the black cover stub) are the same views.
  */
-public final class TextToSpeechBinding {
+public final class FragmentLanguageBinding {
     public final ConstraintLayout root;
     public final AppBarLayout appBarLayout;
     public final ViewStub blackStub;
@@ -49,7 +49,7 @@ public final class TextToSpeechBinding {
     public final RadioButton radioButton;
     public final ViewStub viewStub;
 
-    public TextToSpeechBinding(ConstraintLayout root,
+    public FragmentLanguageBinding(ConstraintLayout root,
             AppBarLayout appBarLayout,
             ViewStub blackStub,
             ImageButton btChangeLanguage,
