@@ -27,23 +27,23 @@ public final class AudioGridOptionClickListener implements View.OnClickListener 
     /**
      * Position comes second and mode comes last. Swapping them silently changes the behavior.
      */
-    public AudioGridOptionClickListener(AudioAdapter audioAdapter, int i, AudioGridBinding audioGridBinding, ExportAudio exportAudio, int kind) {
-        this.mode = kind;
+    public AudioGridOptionClickListener(AudioAdapter audioAdapter, int position, AudioGridBinding audioGridBinding, ExportAudio exportAudio, int mode) {
+        this.mode = mode;
         this.adapter = audioAdapter;
-        this.position = i;
+        this.position = position;
         this.binding = audioGridBinding;
         this.audio = exportAudio;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         int position = this.position;
         ExportAudio exportAudio = this.audio;
         AudioGridBinding audioGridBinding = this.binding;
         AudioAdapter audioAdapter = this.adapter;
         // Mode 0 is the "more" button, any other mode the play/pause button
-        switch (i) {
+        switch (mode) {
             case 0:
                 MediaPlayer mediaPlayer = audioAdapter.player;
                 boolean isPlaying = false;

@@ -27,23 +27,23 @@ public final class AudioOptionClickListener implements View.OnClickListener {
     /**
      * Position comes second and mode comes last. Swapping them silently changes the behavior.
      */
-    public AudioOptionClickListener(AudioAdapter audioAdapter, int i, j4_2 itemBinding, ExportAudio exportAudio, int kind) {
-        this.mode = kind;
+    public AudioOptionClickListener(AudioAdapter audioAdapter, int position, j4_2 itemBinding, ExportAudio exportAudio, int mode) {
+        this.mode = mode;
         this.adapter = audioAdapter;
-        this.position = i;
+        this.position = position;
         this.binding = itemBinding;
         this.audio = exportAudio;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         int position = this.position;
         ExportAudio exportAudio = this.audio;
         j4_2 itemBinding = this.binding;
         AudioAdapter audioAdapter = this.adapter;
         // Mode 0 is the options button, any other mode the play/pause button
-        switch (i) {
+        switch (mode) {
             case 0:
                 MediaPlayer mediaPlayer = audioAdapter.player;
                 boolean isPlaying = false;

@@ -18,10 +18,10 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
     public final j4_2 binding;
     public final int position;
 
-    public AudioPreparedListener(j4_2 itemBinding, AudioAdapter audioAdapter, int i, ExportAudio exportAudio) {
+    public AudioPreparedListener(j4_2 itemBinding, AudioAdapter audioAdapter, int position, ExportAudio exportAudio) {
         this.binding = itemBinding;
         this.adapter = audioAdapter;
-        this.position = i;
+        this.position = position;
         this.audio = exportAudio;
     }
 

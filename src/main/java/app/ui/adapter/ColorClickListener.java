@@ -14,28 +14,26 @@ public final class ColorClickListener implements View.OnClickListener {
     public final ColorAdapter adapter;
     public final int color;
 
-    public ColorClickListener(ColorAdapter colorAdapter, int i) {
+    public ColorClickListener(ColorAdapter colorAdapter, int color) {
         this.adapter = colorAdapter;
-        this.color = i;
+        this.color = color;
     }
 
     @Override
     public final void onClick(View view) {
         ColorAdapter colorAdapter = this.adapter;
-        int i = this.color;
+        int color = this.color;
         ProfileFragmentHolder profileFragmentHolder = colorAdapter.profileHost;
         // Without a profile host the tap does nothing.
         if (profileFragmentHolder != null) {
             ProfileFragment profileFragment = profileFragmentHolder.value;
             // Picking a real color drops the profile image
-            if (i != -1) {
-                int defaultId = ProfileFragment.DEFAULT_PROFILE_ID;
+            if (color != -1) {
                 profileFragment.getViewModel().profile.setImage(null);
             }
-            int defaultId = ProfileFragment.DEFAULT_PROFILE_ID;
             // A -1 is stored as the color too, and any existing image is kept. The profile update
             // runs in both cases.
-            profileFragment.getViewModel().profile.setColor(i);
+            profileFragment.getViewModel().profile.setColor(color);
             profileFragment.getViewModel().updateProfile();
         }
     }

@@ -7,7 +7,7 @@ import com.example.speechgram.domain.model.History;
 import com.example.speechgram.domain.model.Profile;
 import com.parallax.texttospeech.tts.R;
 
-import a8.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import za.a_2;
 
@@ -22,27 +22,27 @@ public final class HistoryLongClickListener implements View.OnLongClickListener 
     public final int kind;
     public final Object target;
 
-    public HistoryLongClickListener(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.item = obj2;
+    public HistoryLongClickListener(Object target, int kind, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        int i = this.kind;
-        Object obj = this.item;
-        Object obj2 = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object item = this.item;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                Checks.check(obj2);
-                History history = (History) obj;
+                Intrinsics.checkNotNull(target);
+                History history = (History) item;
                 // Consumes the long click with no further action. The cast fails if the item is
                 // not a History.
                 return true;
             default:
-                Profile profile = (Profile) obj2;
-                ProfileController controller = (ProfileController) obj;
+                Profile profile = (Profile) target;
+                ProfileController controller = (ProfileController) item;
                 Integer id = profile.getId();
                 Integer profileId;
                 // Profiles with id -1 or -2 are not opened for editing

@@ -10,16 +10,16 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final AudioAdapter adapter;
     public final int kind;
 
-    public PlaybackCompletionListener(AudioAdapter audioAdapter, int i) {
-        this.kind = i;
+    public PlaybackCompletionListener(AudioAdapter audioAdapter, int kind) {
+        this.kind = kind;
         this.adapter = audioAdapter;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = this.kind;
+        int kind = this.kind;
         AudioAdapter audioAdapter = this.adapter;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // -1 matches no row index, so no row shows as playing after the rebind.
                 audioAdapter.playingPosition = -1;

@@ -17,24 +17,24 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
      * For kinds 0 and 1 the target must be an AudioGridBinding, and for any other kind a j4_2. A
      * mismatch throws ClassCastException when preparation finishes.
      */
-    public PreparedListener(Object obj, AudioAdapter audioAdapter, int i, int kind) {
+    public PreparedListener(Object target, AudioAdapter audioAdapter, int position, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
         this.adapter = audioAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int i = this.kind;
+        int kind = this.kind;
         int position = this.position;
         AudioAdapter audioAdapter = this.adapter;
-        Object obj = this.target;
+        Object target = this.target;
         // Kinds 0 and 1 belong to grid items, the rest to list items
-        switch (i) {
+        switch (kind) {
             // Kinds 0 and 1 behave identically. None of the kinds logs a play event.
             case 0:
-                AudioGridBinding audioGridBinding = (AudioGridBinding) obj;
+                AudioGridBinding audioGridBinding = (AudioGridBinding) target;
                 mediaPlayer.start();
                 ((ImageButton) audioGridBinding.playButton).setSelected(true);
                 // playingPosition is set only now, so binds before preparation never show this row
@@ -43,14 +43,14 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 audioAdapter.d();
                 return;
             case 1:
-                AudioGridBinding audioGridBinding2 = (AudioGridBinding) obj;
+                AudioGridBinding audioGridBinding2 = (AudioGridBinding) target;
                 mediaPlayer.start();
                 ((ImageButton) audioGridBinding2.playButton).setSelected(true);
                 audioAdapter.playingPosition = position;
                 audioAdapter.d();
                 return;
             default:
-                j4_2 itemBinding = (j4_2) obj;
+                j4_2 itemBinding = (j4_2) target;
                 mediaPlayer.start();
                 ((ImageButton) itemBinding.C).setSelected(true);
                 audioAdapter.playingPosition = position;
