@@ -134,11 +134,10 @@ public final class AudioAdapter extends k0_2 {
 
     @Override
     public final void f(h1_2 holder, int i) {
-        h1_2 viewHolder = holder;
         // Entries must be ExportAudio, or this cast fails during binding.
         ExportAudio exportAudio = (ExportAudio) this.audios.get(i);
-        if (viewHolder instanceof AudioViewHolder) {
-            AudioViewHolder audioViewHolder = (AudioViewHolder) viewHolder;
+        if (holder instanceof AudioViewHolder) {
+            AudioViewHolder audioViewHolder = (AudioViewHolder) holder;
             j4_2 itemBinding = audioViewHolder.binding;
             ((TextView) itemBinding.y).setText(exportAudio.getTitle());
             TextView textView = (TextView) itemBinding.D;
@@ -158,8 +157,8 @@ public final class AudioAdapter extends k0_2 {
             imageButton.setSelected(isPlaying);
             ((ImageButton) itemBinding.B).setOnClickListener(new AudioOptionClickListener(this, i, itemBinding, exportAudio, 0));
             ((ImageButton) itemBinding.C).setOnClickListener(new AudioOptionClickListener(this, i, itemBinding, exportAudio, 1));
-        } else if (viewHolder instanceof GridAudioViewHolder) {
-            GridAudioViewHolder gridAudioViewHolder = (GridAudioViewHolder) viewHolder;
+        } else if (holder instanceof GridAudioViewHolder) {
+            GridAudioViewHolder gridAudioViewHolder = (GridAudioViewHolder) holder;
             AudioGridBinding audioGridBinding = gridAudioViewHolder.binding;
             ((TextView) audioGridBinding.titleView).setText(exportAudio.getTitle());
             ((TextView) audioGridBinding.dateView).setText(AppLinks.formatDate(exportAudio.getTimestamp()));

@@ -43,8 +43,6 @@ import app.speech.ApplicationListCoroutine;
 
 import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.viewmodel.ApplicationViewModel;
-import com.google.android.gms.internal.ads.ey0;
-import com.google.android.gms.internal.ads.qu;
 import com.google.android.gms.internal.ads.ym;
 import com.google.android.gms.internal.play_billing.y2_2;
 import com.google.android.material.card.MaterialCardView;
@@ -333,8 +331,6 @@ public final class HomeFragment extends HomeFragmentBase implements AdEventListe
                     // instead. The result is in dp, e.g. 1080 px at density 2.75 gives (int) 392.7
                     // = 392.
                     int adWidth = (int) ((width == 0.0f ? displayMetrics.widthPixels : width) / density);
-                    BannerSize presetSize = BannerSize.PRESET;
-                    ey0 adMetadata = qu.b;
                     Context applicationContext = mainActivity.getApplicationContext();
                     if (applicationContext == null) {
                         applicationContext = mainActivity;

@@ -23,7 +23,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.l0_2;
 
-import compat.ColorCache;
 import compat.ColorDrawables;
 
 import com.bumptech.glide.c_2;
@@ -491,7 +490,6 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         }
         Context context = ((RadioButton) textToSpeechBinding11.defaultLanguageRadio).getContext();
         int flag = this.displayLanguage.getFlag();
-        Object lock = ColorCache.lock;
         Drawable flagDrawable = ColorDrawables.getDrawable(context, flag);
         FragmentLanguageBinding textToSpeechBinding12 = this.binding;
         if (textToSpeechBinding12 == null) {
