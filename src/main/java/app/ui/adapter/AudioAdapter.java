@@ -64,7 +64,7 @@ public final class AudioAdapter extends k0_2 {
     }
 
     @Override
-    public final h1_2 g(RecyclerView recyclerView, int i) {
+    public final h1_2 g(RecyclerView recyclerView, int viewType) {
         boolean grid = this.gridMode;
         int textViewId = R.id.textView3;
         // Tracks the id reported when a required view is missing
@@ -133,9 +133,9 @@ public final class AudioAdapter extends k0_2 {
     }
 
     @Override
-    public final void f(h1_2 holder, int i) {
+    public final void f(h1_2 holder, int position) {
         // Entries must be ExportAudio, or this cast fails during binding.
-        ExportAudio exportAudio = (ExportAudio) this.audios.get(i);
+        ExportAudio exportAudio = (ExportAudio) this.audios.get(position);
         if (holder instanceof AudioViewHolder) {
             AudioViewHolder audioViewHolder = (AudioViewHolder) holder;
             j4_2 itemBinding = audioViewHolder.binding;
@@ -148,15 +148,15 @@ public final class AudioAdapter extends k0_2 {
             boolean isPlaying = false;
             // Shown as playing only when this is the playing row and the player is actually
             // running, so a paused row shows the play state.
-            if (this.playingPosition == i) {
+            if (this.playingPosition == position) {
                 MediaPlayer mediaPlayer = this.player;
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                     isPlaying = true;
                 }
             }
             imageButton.setSelected(isPlaying);
-            ((ImageButton) itemBinding.B).setOnClickListener(new AudioOptionClickListener(this, i, itemBinding, exportAudio, 0));
-            ((ImageButton) itemBinding.C).setOnClickListener(new AudioOptionClickListener(this, i, itemBinding, exportAudio, 1));
+            ((ImageButton) itemBinding.B).setOnClickListener(new AudioOptionClickListener(this, position, itemBinding, exportAudio, 0));
+            ((ImageButton) itemBinding.C).setOnClickListener(new AudioOptionClickListener(this, position, itemBinding, exportAudio, 1));
         } else if (holder instanceof GridAudioViewHolder) {
             GridAudioViewHolder gridAudioViewHolder = (GridAudioViewHolder) holder;
             AudioGridBinding audioGridBinding = gridAudioViewHolder.binding;
@@ -165,15 +165,15 @@ public final class AudioAdapter extends k0_2 {
             ImageButton imageButton2 = (ImageButton) audioGridBinding.playButton;
             boolean playing = false;
             // Uses the same rule as list rows: the playing row and a running player.
-            if (this.playingPosition == i) {
+            if (this.playingPosition == position) {
                 MediaPlayer mediaPlayer2 = this.player;
                 if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
                     playing = true;
                 }
             }
             imageButton2.setSelected(playing);
-            ((ImageButton) audioGridBinding.moreButton).setOnClickListener(new AudioGridOptionClickListener(this, i, audioGridBinding, exportAudio, 0));
-            ((ImageButton) audioGridBinding.playButton).setOnClickListener(new AudioGridOptionClickListener(this, i, audioGridBinding, exportAudio, 1));
+            ((ImageButton) audioGridBinding.moreButton).setOnClickListener(new AudioGridOptionClickListener(this, position, audioGridBinding, exportAudio, 0));
+            ((ImageButton) audioGridBinding.playButton).setOnClickListener(new AudioGridOptionClickListener(this, position, audioGridBinding, exportAudio, 1));
         }
     }
 }

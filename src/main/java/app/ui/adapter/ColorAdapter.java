@@ -14,7 +14,6 @@ import com.parallax.texttospeech.tts.R;
 import e.CarouselItemBinding;
 
 import c0.a_2;
-import c0.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,21 +64,20 @@ public final class ColorAdapter extends k0_2 {
     }
 
     @Override
-    public final void f(h1_2 holder, int i) {
+    public final void f(h1_2 holder, int position) {
         ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
-        int intValue = ((Number) this.colors.get(i)).intValue();
+        int color = ((Number) this.colors.get(position)).intValue();
         View view = colorViewHolder.a;
         CarouselItemBinding carouselItemBinding = colorViewHolder.binding;
         // Position 0 keeps the image from the layout
-        if (i != 0) {
+        if (position != 0) {
             ImageFilterView imageFilterView = (ImageFilterView) carouselItemBinding.imageView;
             Context context = view.getContext();
-            Object obj = e_2.a;
-            imageFilterView.setBackground(a_2.b(context, intValue));
+            imageFilterView.setBackground(a_2.b(context, color));
             ((ImageFilterView) carouselItemBinding.imageView).setImageDrawable(null);
         }
         // Matching is by color value, not position, so duplicate colors all show the selector.
-        if (intValue == this.selectedColor) {
+        if (color == this.selectedColor) {
             ImageFilterView imageFilterView2 = (ImageFilterView) carouselItemBinding.selectorView;
             // 0 is VISIBLE and 4 is INVISIBLE. INVISIBLE keeps the selector's space in the layout.
             imageFilterView2.setVisibility(0);
@@ -87,6 +85,6 @@ public final class ColorAdapter extends k0_2 {
             ((ImageFilterView) carouselItemBinding.selectorView).setVisibility(4);
         }
         // The listener captures the color value, not the adapter position.
-        ClickWrapper.from(view).setOnClickListener(new ColorClickListener(this, intValue));
+        ClickWrapper.from(view).setOnClickListener(new ColorClickListener(this, color));
     }
 }
