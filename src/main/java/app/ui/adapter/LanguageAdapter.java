@@ -80,7 +80,6 @@ public final class LanguageAdapter extends k0_2 {
             ((CardView) binding.cardView).setCardBackgroundColor(MainActivity.primaryColor);
             TextView nameView = (TextView) binding.textView;
             Context itemContext = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             nameView.setTextColor(c0.b_2.a(itemContext, R.color.icons_inverse));
             ((ImageView) binding.iconView).setColorFilter(
                     c0.b_2.a(itemView.getContext(), R.color.icons_inverse),
@@ -98,7 +97,6 @@ public final class LanguageAdapter extends k0_2 {
             card.setCardBackgroundColor(value.data);
             TextView nameView = (TextView) binding.textView;
             Context textContext = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             nameView.setTextColor(c0.b_2.a(textContext, R.color.icons));
             ((ImageView) binding.iconView).setColorFilter(
                     c0.b_2.a(itemView.getContext(), R.color.icons),

@@ -105,7 +105,6 @@ public final class VoiceAdapter extends k0_2 {
             ((CardView) binding.rootCard).setCardBackgroundColor(MainActivity.primaryColor);
             CardView roundParent = (CardView) binding.holderRoundParent;
             Context context = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             roundParent.setCardBackgroundColor(c0.b_2.a(context, R.color.icons_inverse));
             ((TextView) binding.holderText).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons));
             ((TextView) binding.holderVoiceName).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons_inverse));
@@ -125,7 +124,6 @@ public final class VoiceAdapter extends k0_2 {
             ((CardView) binding.holderRoundParent).setCardBackgroundColor(MainActivity.primaryColor);
             TextView textView = (TextView) binding.holderText;
             Context textContext = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             textView.setTextColor(c0.b_2.a(textContext, R.color.icons_inverse));
             ((TextView) binding.holderVoiceName).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons));
             ((TextView) binding.holderTvLocale).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons));
