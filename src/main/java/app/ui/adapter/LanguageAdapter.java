@@ -1,11 +1,7 @@
 package app.ui.adapter;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +12,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ItemBinding;
+import binding.ItemTtsLanguageBinding;
 
 import app.util.ClickWrapper;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.c_2;
 import com.example.speechgram.presentation.activity.MainActivity;
@@ -30,8 +25,6 @@ import com.parallax.texttospeech.tts.R;
 import j7.g2_2;
 
 import java.util.ArrayList;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import app.tts.language.TtsLanguage;
 
@@ -39,7 +32,6 @@ import app.speech.ui.LanguageSelection;
 
 import u1.h1_2;
 import u1.k0_2;
-
 
 /**
  * Adapter for the language list. items starts empty and a() reports its size, so nothing is listed
@@ -71,7 +63,7 @@ public final class LanguageAdapter extends k0_2 {
     public final void f(h1_2 holder, int position) {
         LanguageHolder languageHolder = (LanguageHolder) holder;
         TtsLanguage item = (TtsLanguage) this.items.get(position);
-        ItemBinding binding = languageHolder.binding;
+        ItemTtsLanguageBinding binding = languageHolder.binding;
         ((TextView) binding.textView).setText(item.languageName);
         View itemView = languageHolder.a;
         RequestManager requestManager = Glide.with(itemView.getContext());
@@ -88,7 +80,6 @@ public final class LanguageAdapter extends k0_2 {
             ((CardView) binding.cardView).setCardBackgroundColor(MainActivity.primaryColor);
             TextView nameView = (TextView) binding.textView;
             Context itemContext = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             nameView.setTextColor(c0.b_2.a(itemContext, R.color.icons_inverse));
             ((ImageView) binding.iconView).setColorFilter(
                     c0.b_2.a(itemView.getContext(), R.color.icons_inverse),
@@ -106,7 +97,6 @@ public final class LanguageAdapter extends k0_2 {
             card.setCardBackgroundColor(value.data);
             TextView nameView = (TextView) binding.textView;
             Context textContext = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             nameView.setTextColor(c0.b_2.a(textContext, R.color.icons));
             ((ImageView) binding.iconView).setColorFilter(
                     c0.b_2.a(itemView.getContext(), R.color.icons),
@@ -136,7 +126,7 @@ public final class LanguageAdapter extends k0_2 {
                     id = R.id.parent_card;
                     CardView cardView = (CardView) c_2.h(inflate, R.id.parent_card);
                     if (cardView != null) {
-                        return new LanguageHolder(new ItemBinding((ConstraintLayout) inflate, checkView, flagView, nameView, cardView, 4));
+                        return new LanguageHolder(new ItemTtsLanguageBinding((ConstraintLayout) inflate, checkView, flagView, nameView, cardView, 4));
                     }
                 }
             }

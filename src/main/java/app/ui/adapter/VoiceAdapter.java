@@ -19,7 +19,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.parallax.texttospeech.tts.R;
 
-import databinding.ExportsFragmentBinding;
+import databinding.RowItemVoiceBinding;
 
 import j7.g2_2;
 
@@ -29,7 +29,6 @@ import java.util.Locale;
 
 import u1.h1_2;
 import u1.k0_2;
-
 
 /**
  * Adapter for the voice list. voices starts empty and a() reports its size.
@@ -54,7 +53,7 @@ public final class VoiceAdapter extends k0_2 {
     public final void f(h1_2 holder, int position) {
         VoiceHolder voiceHolder = (VoiceHolder) holder;
         Voice item = (Voice) this.voices.get(position);
-        ExportsFragmentBinding binding = voiceHolder.binding;
+        RowItemVoiceBinding binding = voiceHolder.binding;
         View netIcon = (ImageView) binding.holderNetReq;
         g2_2.h(netIcon, "holderNetReq");
         // Voices that report the "notInstalled" feature show the network icon.
@@ -106,7 +105,6 @@ public final class VoiceAdapter extends k0_2 {
             ((CardView) binding.rootCard).setCardBackgroundColor(MainActivity.primaryColor);
             CardView roundParent = (CardView) binding.holderRoundParent;
             Context context = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             roundParent.setCardBackgroundColor(c0.b_2.a(context, R.color.icons_inverse));
             ((TextView) binding.holderText).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons));
             ((TextView) binding.holderVoiceName).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons_inverse));
@@ -126,7 +124,6 @@ public final class VoiceAdapter extends k0_2 {
             ((CardView) binding.holderRoundParent).setCardBackgroundColor(MainActivity.primaryColor);
             TextView textView = (TextView) binding.holderText;
             Context textContext = itemView.getContext();
-            Object colorLock = c0.e_2.a;
             textView.setTextColor(c0.b_2.a(textContext, R.color.icons_inverse));
             ((TextView) binding.holderVoiceName).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons));
             ((TextView) binding.holderTvLocale).setTextColor(c0.b_2.a(itemView.getContext(), R.color.icons));
@@ -167,7 +164,7 @@ public final class VoiceAdapter extends k0_2 {
                                 id = R.id.iv_locale;
                                 ImageView localeIcon = (ImageView) c_2.h(inflate, R.id.iv_locale);
                                 if (localeIcon != null) {
-                                    ExportsFragmentBinding binding = new ExportsFragmentBinding(rootCard, netReqView, rootCard, progress, roundParent, holderText, localeText, voiceName, localeIcon);
+                                    RowItemVoiceBinding binding = new RowItemVoiceBinding(rootCard, netReqView, rootCard, progress, roundParent, holderText, localeText, voiceName, localeIcon);
                                     return new VoiceHolder(binding);
                                 }
                             }
