@@ -4,7 +4,7 @@ package runtime;
 
 /**
  * kotlin.jvm.internal.Intrinsics (with launch and Hilt's getContext-fix check) under another name;
- * its other names (app.checks, app.runtime, RuntimeHelpers, RuntimeSupport) extend it.
+ * its other name app.runtime.Intrinsics extends it.
  */
 public class Intrinsics {
     protected Intrinsics() {}

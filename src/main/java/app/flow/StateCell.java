@@ -2,8 +2,6 @@ package app.flow;
 
 import java.util.List;
 
-import flowstate.FlowState;
-import flowstate.FlowStateHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,10 +9,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A real MutableStateFlow seen under every name the code gives it (sc.z_2, MutableValue,
- * FlowState, FlowStateHolder).
+ * A real MutableStateFlow seen under every name the code gives it (sc.z_2, MutableValue).
  */
-public final class StateCell<T> implements sc.z_2<T>, MutableValue<T>, FlowState<T>, FlowStateHolder<T> {
+public final class StateCell<T> implements sc.z_2<T>, MutableValue<T> {
     private final MutableStateFlow<T> flow;
 
     public StateCell(T initial) {

@@ -1,8 +1,0 @@
-package compat;
-
-/** ContextCompat's resources lock. */
-public final class ResourceLock {
-    public static final Object LOCK = new Object();
-
-    private ResourceLock() {}
-}

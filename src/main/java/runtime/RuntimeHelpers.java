@@ -1,6 +1,0 @@
-package runtime;
-
-/** runtime.Intrinsics under another name. */
-public final class RuntimeHelpers extends runtime.Intrinsics {
-    private RuntimeHelpers() {}
-}

@@ -1,5 +1,0 @@
-// Stand-in for Mobile Ads' banner sizing metadata (zzfsk).
-package com.google.android.gms.internal.ads;
-
-public class ey0 {
-}
