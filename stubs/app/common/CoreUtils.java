@@ -7,6 +7,7 @@ import android.content.Context;
 import app.vision.text.RecognitionOptions;
 import app.vision.text.TextRecognizer;
 import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreUtils {
     private CoreUtils() {
@@ -17,7 +18,7 @@ public final class CoreUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return g2_2.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean hasContext(Context context) {

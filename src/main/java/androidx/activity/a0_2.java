@@ -30,7 +30,7 @@ import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.google.android.gms.internal.ads.ym;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class a0_2 {
     }
 
     public final void addCallback(androidx.lifecycle.x_2 owner, r_2 onBackPressedCallback) {
-        g2_2.i(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         androidx.lifecycle.z_2 lifecycle = owner.k();
         // A destroyed owner never gets the callback added or the enabled state recomputed.
         if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
@@ -123,7 +123,7 @@ public final class a0_2 {
                 case 2: {
                     i2.ExportsFragmentBinding exportsBinding = ((ExportsFragment) target).binding;
                     if (exportsBinding == null) {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     exportsBinding.exportsBack.performClick();
@@ -132,7 +132,7 @@ public final class a0_2 {
                 case 3: {
                     q4.h_2 historyBinding = ((HistoryFragment) target).binding;
                     if (historyBinding == null) {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     historyBinding.p.performClick();
@@ -163,9 +163,9 @@ public final class a0_2 {
                                         d6.c_2 nativeAd = ym.R;
                                         if (nativeAd != null) {
                                             ConstraintLayout constraintLayout = sheetBinding.c.parentNativeContainer;
-                                            g2_2.h(constraintLayout, "sheetBinding.layoutNativ\u2026ner.parentNativeContainer");
+                                            Intrinsics.checkNotNullExpressionValue(constraintLayout, "sheetBinding.layoutNativ\u2026ner.parentNativeContainer");
                                             FrameLayout frameLayout = sheetBinding.c.admobNativeContainer;
-                                            g2_2.h(frameLayout, "sheetBinding.layoutNativ\u2026iner.admobNativeContainer");
+                                            Intrinsics.checkNotNullExpressionValue(frameLayout, "sheetBinding.layoutNativ\u2026iner.admobNativeContainer");
                                             ym.s(nativeAd, activity, constraintLayout, frameLayout, 240);
                                         } else if (ym.S) {
                                             ym.T = new NativeAdCallback(sheetBinding, activity, 0);
@@ -175,7 +175,7 @@ public final class a0_2 {
                                         }
                                     } else {
                                         View nativeRoot = sheetBinding.c.getRoot();
-                                        g2_2.h(nativeRoot, "sheetBinding.layoutNativeContainer.root");
+                                        Intrinsics.checkNotNullExpressionValue(nativeRoot, "sheetBinding.layoutNativeContainer.root");
                                         // 8 is View.GONE, so the container takes no space when
                                         // the user is premium.
                                         nativeRoot.setVisibility(8);
@@ -216,7 +216,7 @@ public final class a0_2 {
                 case 7: {
                     databinding.FragmentProfileBinding profileBinding = ((ProfileFragment) target).binding;
                     if (profileBinding == null) {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     profileBinding.profileClose.performClick();

@@ -2,7 +2,7 @@ package androidx.activity;
 
 import android.window.BackEvent;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     public static final a_2 INSTANCE = new a_2();
@@ -12,22 +12,22 @@ public final class a_2 {
      * that level check.
      */
     public final float progress(BackEvent backEvent) {
-        g2_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final int swipeEdge(BackEvent backEvent) {
-        g2_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public final float touchX(BackEvent backEvent) {
-        g2_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public final float touchY(BackEvent backEvent) {
-        g2_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 

@@ -2,7 +2,7 @@ package androidx.activity;
 
 import android.window.BackEvent;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     public final float touchX;
@@ -17,7 +17,7 @@ public final class b_2 {
      * Copies all four values when built, so later reads never touch the BackEvent.
      */
     public b_2(BackEvent backEvent) {
-        g2_2.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         a_2 backEventReader = a_2.INSTANCE;
         float touchX = backEventReader.touchX(backEvent);
         float touchY = backEventReader.touchY(backEvent);

@@ -24,7 +24,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.lang.reflect.Method;
@@ -152,7 +152,7 @@ public final class d_2 implements Runnable {
                 }
                 case 6: {
                     ArrayList transitioningViews = (ArrayList) this.target;
-                    g2_2.i(transitioningViews, "$transitioningViews");
+                    Intrinsics.checkNotNullParameter(transitioningViews, "$transitioningViews");
                     c1_2.a(4, transitioningViews);
                     return;
                 }
@@ -167,7 +167,7 @@ public final class d_2 implements Runnable {
                 }
                 case 8: {
                     m0_2 processOwner = (m0_2) this.target;
-                    g2_2.i(processOwner, "this$0");
+                    Intrinsics.checkNotNullParameter(processOwner, "this$0");
                     // Pause is dispatched before stop; stop fires only once n is 0 and pause has
                     // already happened.
                     if (processOwner.p == 0) {
@@ -233,7 +233,7 @@ public final class d_2 implements Runnable {
                 }
                 case 11: {
                     HistoryFragment historyFragment = (HistoryFragment) this.target;
-                    g2_2.i(historyFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                     u1.x_2 touchHelper = new u1.x_2(historyFragment.onBackPressedListener);
                     q4.h_2 binding = historyFragment.binding;
                     if (binding != null) {
@@ -253,10 +253,10 @@ public final class d_2 implements Runnable {
                             }
                             return;
                         }
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 case 12: {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import com.example.speechgram.presentation.viewmodel.ProfileViewModel;
 import com.example.speechgram.presentation.viewmodel.TextToSpeechViewModel;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -44,8 +44,8 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
             default:
                 TextToSpeechViewModel ttsVM = (TextToSpeechViewModel) owner;
                 fc.l_2 onSuccess = (fc.l_2) callback;
-                g2_2.i(ttsVM, "this$0");
-                g2_2.i(onSuccess, "$onSuccess");
+                Intrinsics.checkNotNullParameter(ttsVM, "this$0");
+                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 // Other modes always answer once: true on SUCCESS, false otherwise.
                 if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = ttsVM.textToSpeech;

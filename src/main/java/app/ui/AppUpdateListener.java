@@ -8,6 +8,7 @@ import com.google.android.play.core.install.zza;
 import j7.g2_2;
 
 import pc.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to install state 11 and ignores every other state.
@@ -17,7 +18,7 @@ public final class AppUpdateListener implements z8.a_2 {
 
     public final void a(zza state) {
         MainActivity activity = this.activity;
-        g2_2.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // 11: the update has been downloaded
         if (state.a == 11) {
             // Duration 1 is Toast.LENGTH_LONG. The restart itself is left to the coroutine

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.speechgram.presentation.activity.MainActivity;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r4.DialogRatingBinding;
 
@@ -26,8 +26,8 @@ public final class RatingStarClickListener implements View.OnClickListener {
 
         switch (ratingIndex) {
             case 0: {
-                g2_2.i(selectedRating, "$selectedRating");
-                g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
+                Intrinsics.checkNotNullParameter(selectedRating, "$selectedRating");
+                Intrinsics.checkNotNullParameter(dialogBindingDelegate, "$dialogBinding$delegate");
                 // The stored rating is index plus one, and the first n stars are selected. For
                 // example, index 2 stores 3 and selects stars 1 to 3.
                 selectedRating.n = 1;
@@ -42,8 +42,8 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                g2_2.i(selectedRating, "$selectedRating");
-                g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
+                Intrinsics.checkNotNullParameter(selectedRating, "$selectedRating");
+                Intrinsics.checkNotNullParameter(dialogBindingDelegate, "$dialogBinding$delegate");
                 selectedRating.n = 2;
                 MainActivity.clearSelections(dialogBindingDelegate);
                 ((DialogRatingBinding) dialogBindingDelegate.getValue()).star1.setSelected(true);
@@ -54,8 +54,8 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                g2_2.i(selectedRating, "$selectedRating");
-                g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
+                Intrinsics.checkNotNullParameter(selectedRating, "$selectedRating");
+                Intrinsics.checkNotNullParameter(dialogBindingDelegate, "$dialogBinding$delegate");
                 selectedRating.n = 3;
                 MainActivity.clearSelections(dialogBindingDelegate);
                 ((DialogRatingBinding) dialogBindingDelegate.getValue()).star1.setSelected(true);
@@ -66,8 +66,8 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                g2_2.i(selectedRating, "$selectedRating");
-                g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
+                Intrinsics.checkNotNullParameter(selectedRating, "$selectedRating");
+                Intrinsics.checkNotNullParameter(dialogBindingDelegate, "$dialogBinding$delegate");
                 selectedRating.n = 4;
                 MainActivity.clearSelections(dialogBindingDelegate);
                 ((DialogRatingBinding) dialogBindingDelegate.getValue()).star1.setSelected(true);
@@ -78,8 +78,8 @@ public final class RatingStarClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                g2_2.i(selectedRating, "$selectedRating");
-                g2_2.i(dialogBindingDelegate, "$dialogBinding$delegate");
+                Intrinsics.checkNotNullParameter(selectedRating, "$selectedRating");
+                Intrinsics.checkNotNullParameter(dialogBindingDelegate, "$dialogBinding$delegate");
                 // This covers every index outside 0 to 3, so a bad index turns into a full
                 // five-star rating instead of an error.
                 selectedRating.n = 5;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves as both the failure and the success listener of a task.
@@ -12,8 +12,8 @@ public final class TaskResultForwarder implements n7.f_2, n7.e_2 {
     @Override
     public final void F(Exception exception) {
         fc.l_2 callback = this.callback;
-        g2_2.i(callback, "$callback");
-        g2_2.i(exception, "e");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        Intrinsics.checkNotNullParameter(exception, "e");
         exception.printStackTrace();
         callback.f(null);
     }
@@ -26,22 +26,22 @@ public final class TaskResultForwarder implements n7.f_2, n7.e_2 {
         // Every branch forwards the result to the callback unchanged, so kind decides nothing.
         switch (kind) {
             case 0: {
-                g2_2.i(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.f(result);
                 break;
             }
             case 1: {
-                g2_2.i(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.f(result);
                 break;
             }
             case 2: {
-                g2_2.i(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.f(result);
                 break;
             }
             default: {
-                g2_2.i(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.f(result);
                 break;
             }

@@ -6,7 +6,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 
 import j1.SkuDetailsCallable;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n7.s;
 
@@ -22,18 +22,18 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
         // on.
         switch (kind) {
             case 0: {
-                g2_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.checkForUpdates();
                 break;
             }
             default: {
-                g2_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A new update manager is created on each click rather than taken from the
                 // activity.
                 final x8.b_2 appUpdateManager = x8.c_2.a(activity);
-                g2_2.h(appUpdateManager, "create(this)");
+                Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(this)");
                 s appUpdateInfo = ((x8.e_2) appUpdateManager).a();
-                g2_2.h(appUpdateInfo, "appUpdateManager.appUpdateInfo");
+                Intrinsics.checkNotNullExpressionValue(appUpdateInfo, "appUpdateManager.appUpdateInfo");
 
                 SkuDetailsCallable callback = new SkuDetailsCallable(appUpdateManager, 5, activity);
                 // Kind 2 of the forwarder hands the success value to the callback as it is.

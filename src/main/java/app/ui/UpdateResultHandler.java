@@ -2,7 +2,7 @@ package app.ui;
 
 import com.example.speechgram.presentation.activity.MainActivity;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateResultHandler extends gc.g_2 implements fc.l_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class UpdateResultHandler extends gc.g_2 implements fc.l_2 {
                     } else {
                         // An unset manager is reported by field name, and throw null then raises
                         // NullPointerException regardless.
-                        g2_2.A("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                 }
@@ -63,7 +63,7 @@ public final class UpdateResultHandler extends gc.g_2 implements fc.l_2 {
                                 123
                         );
                     } else {
-                        g2_2.A("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                 }

@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.google.android.material.chip.Chip;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the translation switch of TextToSpeechFragment. For any other kind, target must
@@ -25,7 +26,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (kind) {
             case 0: {
                 TextToSpeechFragment textToSpeechFragment = (TextToSpeechFragment) target;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
                 // apply() updates the in-memory preference at once and writes it to disk in the
                 // background.
                 textToSpeechFragment.getPreferenceHelper().getPreferences().edit().putBoolean("tts_translation", isChecked).apply();

@@ -8,7 +8,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.SettingsFragment;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a delete is confirmed. Mode 0 reports deleted history; any other mode reports deleted
@@ -36,7 +36,7 @@ public final class DeleteConfirmAction extends gc.g_2 implements fc.a_2 {
                 if (host != null && host instanceof MainActivity) {
                     MainActivity mainActivity = (MainActivity) host;
                     String message = settingsFragment.x(R.string.history_deleted_successfully);
-                    g2_2.h(message, "getString(R.string.history_deleted_successfully)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.history_deleted_successfully)");
                     mainActivity.showSnackbar(message);
                 }
                 dialog.dismiss();
@@ -48,7 +48,7 @@ public final class DeleteConfirmAction extends gc.g_2 implements fc.a_2 {
                 if (host != null && host instanceof MainActivity) {
                     MainActivity mainActivity = (MainActivity) host;
                     String message = settingsFragment.x(R.string.profiles_deleted);
-                    g2_2.h(message, "getString(R.string.profiles_deleted)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.profiles_deleted)");
                     mainActivity.showSnackbar(message);
                     // user_profile is set to -2 only inside the MainActivity check. With any other
                     // host, or none, the preference stays unchanged.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose kind fixes target's type. The kinds are 0 SubscriptionFragment, 1 o8.i_2, 2
@@ -28,13 +28,13 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PremiumDialogFragment subscriptionFragment = (PremiumDialogFragment) this.target;
-                g2_2.i(subscriptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionFragment, "this$0");
                 // Both flags passed to d0 are false.
                 subscriptionFragment.d0(false, false);
                 break;
             case 1:
                 o8.i_2 sideSheetDialog = (o8.i_2) this.target;
-                g2_2.i(sideSheetDialog, "$sideSheetDialog");
+                Intrinsics.checkNotNullParameter(sideSheetDialog, "$sideSheetDialog");
                 sideSheetDialog.dismiss();
                 break;
             case 2:

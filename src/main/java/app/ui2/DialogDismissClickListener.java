@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import com.example.speechgram.presentation.activity.MainActivity;
 import databinding.RenameDialogBinding;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the rename dialog without saving. It hides the keyboard, clears focus from the field,
@@ -26,11 +26,11 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FragmentActivity context = this.context;
-        g2_2.i(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         RenameDialogBinding binding = this.binding;
-        g2_2.i(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         Dialog dialog = this.dialog;
-        g2_2.i(dialog, "$dialogue");
+        Intrinsics.checkNotNullParameter(dialog, "$dialogue");
         ((MainActivity) context).hideKeyboard();
         View editText = binding.inputLayout.getEditText();
         // getEditText is null when the layout holds no EditText. Only the focus step is skipped

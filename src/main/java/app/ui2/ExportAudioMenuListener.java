@@ -25,7 +25,7 @@ import com.parallax.texttospeech.tts.R;
 
 import databinding.RenameDialogBinding;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,11 +47,11 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         String audioName;
-        g2_2.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         ExportAudio audio = this.audio;
-        g2_2.i(audio, "$audio");
+        Intrinsics.checkNotNullParameter(audio, "$audio");
         FragmentActivity context = this.context;
-        g2_2.i(context, "$it");
+        Intrinsics.checkNotNullParameter(context, "$it");
         // item may be null. Then no branch matches and false is returned.
         Integer itemId = item != null ? item.getItemId() : null;
         boolean handled = true;
@@ -111,7 +111,7 @@ public final class ExportAudioMenuListener implements PopupMenu.OnMenuItemClickL
                             // segments.
                             path = Uri.encode((String) largestRoot.getKey()) + '/' + Uri.encode(path, "/");
                             uri = (new Uri.Builder()).scheme("content").authority(provider.a).encodedPath(path).build();
-                            g2_2.h(uri, "getUriForFile(\n         …           file\n        )");
+                            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(\n         …           file\n        )");
                             intent.putExtra("android.intent.extra.STREAM", uri);
                             context.startActivity(Intent.createChooser(intent, "Share Audio"));
                         }

@@ -9,6 +9,7 @@ import com.example.speechgram.domain.model.ExportAudio;
 import com.example.speechgram.presentation.fragment.ExportsFragment;
 import com.example.speechgram.presentation.viewmodel.ExportViewModel;
 import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog action that starts deleting one ExportAudio through the fragment's view model.
@@ -27,11 +28,11 @@ public final class ExportConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ExportsFragment fragment = this.fragment;
-        g2_2.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ExportAudio audio = this.audio;
-        g2_2.i(audio, "$audio");
+        Intrinsics.checkNotNullParameter(audio, "$audio");
         FragmentActivity context = this.context;
-        g2_2.i(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ExportViewModel viewModel = fragment.getViewModel();
         ExportCallback exportCallback = new ExportCallback(fragment, audio, context, 3);
         viewModel.getClass();

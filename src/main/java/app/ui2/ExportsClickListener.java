@@ -21,7 +21,7 @@ import com.parallax.texttospeech.tts.R;
 
 import databinding.SortDialogBinding;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several export-screen controls, chosen by action. 0 shows an interstitial, 1
@@ -38,7 +38,7 @@ public final class ExportsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.q();
                 if (activity != null) {
                     // Nothing happens when the fragment is detached. FragmentActionHandler is
@@ -49,7 +49,7 @@ public final class ExportsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The isGrid preference (default false) and the grid button's selected state are
                 // flipped together. The current items are then redrawn so the layout changes at
                 // once.
@@ -60,7 +60,7 @@ public final class ExportsClickListener implements View.OnClickListener {
                         ((ImageButton) binding.btGrid).setSelected(false);
                         fragment.showExports(fragment.getExportsAdapter().audios);
                     } else {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -70,14 +70,14 @@ public final class ExportsClickListener implements View.OnClickListener {
                         fragment.getSettingsStore().getPrefs().edit().putBoolean("isGrid", true).apply();
                         fragment.showExports(fragment.getExportsAdapter().audios);
                     } else {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 break;
             }
             case 2: {
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.q();
                 if (activity != null) {
                     ExportsDialogInflater inflater = new ExportsDialogInflater(fragment, 1);
@@ -176,7 +176,7 @@ public final class ExportsClickListener implements View.OnClickListener {
             }
             default: {
                 // Any action other than 0–2 closes the sort dialog if one was created.
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog sortDialog = fragment.dialog;
                 if (sortDialog != null) {
                     sortDialog.dismiss();

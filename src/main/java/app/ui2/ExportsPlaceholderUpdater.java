@@ -9,6 +9,7 @@ import i2.ExportsFragmentBinding;
 import com.example.speechgram.presentation.fragment.ExportsFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
     public Object items;
@@ -46,13 +47,13 @@ public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
             ExportsFragmentBinding binding = exportsFragment.binding;
             if (binding != null) {
                 View placeholder = (ConstraintLayout) binding.layoutPlaceholder;
-                j7.g2_2.h(placeholder, "binding.layoutPlaceholder");
+                Intrinsics.checkNotNullExpressionValue(placeholder, "binding.layoutPlaceholder");
                 // GONE (8) takes the placeholder out of the layout, so the exports list gets its
                 // space.
                 placeholder.setVisibility(View.GONE);
             } else {
                 // A missing view binding ends the run with a NullPointerException from throw null.
-                j7.g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -60,11 +61,11 @@ public final class ExportsPlaceholderUpdater extends ac.f_2 implements fc.p_2 {
             ExportsFragmentBinding binding = exportsFragment.binding;
             if (binding != null) {
                 View placeholder = (ConstraintLayout) binding.layoutPlaceholder;
-                j7.g2_2.h(placeholder, "binding.layoutPlaceholder");
+                Intrinsics.checkNotNullExpressionValue(placeholder, "binding.layoutPlaceholder");
                 // VISIBLE (0); showExports is not called for an empty list.
                 placeholder.setVisibility(View.VISIBLE);
             } else {
-                j7.g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -10,6 +10,7 @@ import com.example.speechgram.domain.model.ExportAudio;
 import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.ExportsFragment;
 import com.parallax.texttospeech.tts.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportsPopupMenu {
     public final ExportsFragment fragment;
@@ -29,7 +30,7 @@ public final class ExportsPopupMenu {
             // The menu is kept on the fragment and replaces any earlier one.
             exportsFragment.popupMenu = popupMenu;
             MenuInflater menuInflater = popupMenu.getMenuInflater();
-            j7.g2_2.h(menuInflater, "popup.menuInflater");
+            Intrinsics.checkNotNullExpressionValue(menuInflater, "popup.menuInflater");
             PopupMenu inflatedMenu = exportsFragment.popupMenu;
             if (inflatedMenu != null) {
                 menuInflater.inflate(R.menu.exports_options_menu, inflatedMenu.getMenu());
@@ -41,7 +42,7 @@ public final class ExportsPopupMenu {
                     } else {
                         // Each read of the popup field is checked again; a null field raises a
                         // NullPointerException through throw null.
-                        j7.g2_2.A("popup");
+                        Intrinsics.throwUninitializedPropertyAccessException("popup");
                         throw null;
                     }
                 }
@@ -54,15 +55,15 @@ public final class ExportsPopupMenu {
                     if (shownMenu != null) {
                         shownMenu.show();
                     } else {
-                        j7.g2_2.A("popup");
+                        Intrinsics.throwUninitializedPropertyAccessException("popup");
                         throw null;
                     }
                 } else {
-                    j7.g2_2.A("popup");
+                    Intrinsics.throwUninitializedPropertyAccessException("popup");
                     throw null;
                 }
             } else {
-                j7.g2_2.A("popup");
+                Intrinsics.throwUninitializedPropertyAccessException("popup");
                 throw null;
             }
         }

@@ -22,6 +22,7 @@ import j7.g2_2;
 import nc.StringUtils;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two file-name dialogs. Kind 0 renames an ExportAudio from
@@ -63,11 +64,11 @@ public final class FileNameSaveListener implements View.OnClickListener {
                 ExportAudio exportAudio = (ExportAudio) this.payload;
                 Dialog dialog = this.dialog;
                 androidx.fragment.app.e0_2 activity = this.context;
-                g2_2.i(renameDialogBinding, "$this_with");
-                g2_2.i(exportsFragment, "this$0");
-                g2_2.i(exportAudio, "$audio");
-                g2_2.i(dialog, "$dialogue");
-                g2_2.i(activity, "$context");
+                Intrinsics.checkNotNullParameter(renameDialogBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(exportsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(exportAudio, "$audio");
+                Intrinsics.checkNotNullParameter(dialog, "$dialogue");
+                Intrinsics.checkNotNullParameter(activity, "$context");
                 TextInputLayout textInputLayout = renameDialogBinding.fileNameLayout;
                 EditText editText = textInputLayout.getEditText();
                 Editable editable = editText != null ? editText.getText() : null;
@@ -93,11 +94,11 @@ public final class FileNameSaveListener implements View.OnClickListener {
                 Dialog dialog2 = this.dialog;
                 SpeechDirection speechDirection = (SpeechDirection) this.payload;
                 androidx.fragment.app.e0_2 activity2 = this.context;
-                g2_2.i(renameDialogBinding2, "$this_with");
-                g2_2.i(newTextToSpeechFragment, "this$0");
-                g2_2.i(dialog2, "$dialogue");
-                g2_2.i(speechDirection, "$ttsMode");
-                g2_2.i(activity2, "$context");
+                Intrinsics.checkNotNullParameter(renameDialogBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(newTextToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialogue");
+                Intrinsics.checkNotNullParameter(speechDirection, "$ttsMode");
+                Intrinsics.checkNotNullParameter(activity2, "$context");
                 TextInputLayout textInputLayout2 = renameDialogBinding2.fileNameLayout;
                 EditText editText2 = textInputLayout2.getEditText();
                 Editable editable2 = editText2 != null ? editText2.getText() : null;
@@ -119,11 +120,11 @@ public final class FileNameSaveListener implements View.OnClickListener {
                     // for TO_TTS, etFrom for any other direction.
                     if (speechDirection == SpeechDirection.TO_TTS) {
                         Editable text = newTextToSpeechFragment.getBinding().etTo.getText();
-                        g2_2.h(text, "binding.etTo.text");
+                        Intrinsics.checkNotNullExpressionValue(text, "binding.etTo.text");
                         input2 = StringUtils.K(text);
                     } else {
                         Editable text2 = newTextToSpeechFragment.getBinding().etFrom.getText();
-                        g2_2.h(text2, "binding.etFrom.text");
+                        Intrinsics.checkNotNullExpressionValue(text2, "binding.etFrom.text");
                         input2 = StringUtils.K(text2);
                     }
                     // The action is set before synthesis starts, so it is already "SAVE" when

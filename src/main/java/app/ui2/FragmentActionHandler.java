@@ -18,7 +18,7 @@ import com.example.speechgram.presentation.fragment.SplashFragment;
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationHelper;
 
 /**
@@ -189,7 +189,7 @@ public final class FragmentActionHandler implements AdLifecycleListener, History
                 if (activity != null && (activity instanceof MainActivity)) {
                     MainActivity mainActivity = (MainActivity) activity;
                     String message = textToSpeechFragment.x(R.string.permission_not_found);
-                    g2_2.h(message, "getString(R.string.permission_not_found)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.permission_not_found)");
                     mainActivity.showSnackbar(message);
                     return;
                 }

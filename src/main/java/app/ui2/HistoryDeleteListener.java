@@ -6,6 +6,7 @@ import app.speech.ClearHistoryWithCallbackKt;
 import com.example.speechgram.presentation.fragment.HistoryFragment;
 import com.example.speechgram.presentation.viewmodel.HistoryViewModel;
 import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positive button of the clear-history confirmation. It clears history in the view model's
@@ -24,9 +25,9 @@ public final class HistoryDeleteListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         HistoryFragment historyFragment = this.fragment;
-        g2_2.i(historyFragment, "this$0");
+        Intrinsics.checkNotNullParameter(historyFragment, "this$0");
         androidx.fragment.app.e0_2 activity = this.context;
-        g2_2.i(activity, "$context");
+        Intrinsics.checkNotNullParameter(activity, "$context");
         HistoryViewModel viewModel = historyFragment.getViewModel();
         y0.b_2 callback = new y0.b_2(activity, 2, historyFragment);
         viewModel.getClass();

@@ -10,7 +10,7 @@ import app.background.InterstitialAdManager;
 import app.speech.data.HistoryBinding;
 import com.example.speechgram.presentation.fragment.HistoryFragment;
 import com.parallax.texttospeech.tts.R;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener. An actionId of 0 shows the "exports" interstitial and continues in
@@ -31,7 +31,7 @@ public final class HistoryFragmentClickListener implements View.OnClickListener 
         HistoryFragment historyFragment = this.fragment;
         switch (i) {
             case 0:
-                g2_2.i(historyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                 // With no activity attached, the click is dropped, with no ad and no follow-up.
                 FragmentActivity activity = historyFragment.getActivity();
                 if (activity != null) {
@@ -40,10 +40,10 @@ public final class HistoryFragmentClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                g2_2.i(historyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(historyFragment, "this$0");
                 HistoryBinding historyBinding = historyFragment.binding;
                 if (historyBinding != null) {
-                    g2_2.h((View) historyBinding.historyMore, "binding.historyMore");
+                    Intrinsics.checkNotNullExpressionValue((View) historyBinding.historyMore, "binding.historyMore");
                     Context context = historyFragment.requireContext();
                     // binding is read twice here. Either read being null ends the click in the
                     // throw below.
@@ -58,10 +58,10 @@ public final class HistoryFragmentClickListener implements View.OnClickListener 
                         popupMenu.show();
                         return;
                     }
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

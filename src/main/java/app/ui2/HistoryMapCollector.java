@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.background.ResultUtils;
 import app.speech.data.HistoryBinding;
 import com.example.speechgram.presentation.fragment.HistoryFragment;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -51,11 +51,11 @@ public final class HistoryMapCollector extends ac.f_2 implements fc.p_2 {
         HistoryFragment fragment = this.fragment;
         HistoryBinding historyBinding = fragment.binding;
         if (historyBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View constraintLayout = (ConstraintLayout) historyBinding.placeholderParent;
-        g2_2.h(constraintLayout, "binding.placeholderParent");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.placeholderParent");
         // The placeholder is VISIBLE (0) only for an empty map and GONE (8) otherwise.
         constraintLayout.setVisibility(map.isEmpty() ? 0 : 8);
         // Every emission refreshes the items; the adapter, swipe helper and listener are attached
@@ -65,13 +65,13 @@ public final class HistoryMapCollector extends ac.f_2 implements fc.p_2 {
             fragment.isActive = true;
             HistoryBinding binding = fragment.binding;
             if (binding == null) {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) binding.recyclerView).setAdapter(fragment.getHistoryAdapter());
             HistoryBinding binding2 = fragment.binding;
             if (binding2 == null) {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) binding2.recyclerView).post(new androidx.activity.d_2(11, fragment));

@@ -7,7 +7,7 @@ import app.ui.ExitOrDismissClickListener;
 import b8.ConfirmDialogBuilder;
 import com.example.speechgram.presentation.fragment.HistoryFragment;
 import com.parallax.texttospeech.tts.R;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup menu handler for the history screen. Only clear_history is consumed. Every other item
@@ -24,8 +24,8 @@ public final class HistoryMenuListener implements PopupMenu.OnMenuItemClickListe
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         HistoryFragment historyFragment = this.fragment;
-        g2_2.i(historyFragment, "this$0");
-        g2_2.i(menuItem, "item");
+        Intrinsics.checkNotNullParameter(historyFragment, "this$0");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         boolean handled = false;
         if (menuItem.getItemId() == R.id.clear_history) {
             // Clearing isActive lets the next non-empty history emission rebind the adapter,

@@ -19,6 +19,7 @@ import com.parallax.texttospeech.tts.R;
 import j7.g2_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog whose views are bound by hand in H. The "message" argument is kept in
@@ -47,7 +48,7 @@ public final class InstallTtsDialogFragment extends HiltDialogFragmentBase {
 
     @Override
     public final View H(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        g2_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated through t(), not the inflater parameter, with no parent and without attaching.
         View root = t().inflate(R.layout.fragment_install_tts, null, false);
         int id;
@@ -71,7 +72,7 @@ public final class InstallTtsDialogFragment extends HiltDialogFragmentBase {
 
                                 ConstraintLayout layout = (ConstraintLayout) binding.p;
 
-                                g2_2.h(layout, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
                                 return layout;
                             }
                         } else {
@@ -119,7 +120,7 @@ public final class InstallTtsDialogFragment extends HiltDialogFragmentBase {
     public final void R(View view) {
         // binding must already be set by H. Otherwise g2_2.A is called with "binding" and a
         // NullPointerException is thrown before any listener is attached.
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         j4_2 closeBinding = this.binding;
         if (closeBinding != null) {
             ImageButton imageButton = (ImageButton) closeBinding.A;
@@ -133,15 +134,15 @@ public final class InstallTtsDialogFragment extends HiltDialogFragmentBase {
                 if (installBinding != null) {
                     ((MaterialCardView) installBinding.B).setOnClickListener(new InstallTtsClickListener(this, 2));
                 } else {
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

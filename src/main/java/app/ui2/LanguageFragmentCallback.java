@@ -8,7 +8,7 @@ import app.background.CommonUtils;
 import app.background.InterstitialAdManager;
 import com.example.speechgram.presentation.fragment.LanguageFragment;
 import databinding.FragmentLanguageBinding;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the ad shown on language confirm. Both dismissal and failure go on to
@@ -36,12 +36,12 @@ public final class LanguageFragmentCallback implements AdLifecycleListener {
                 if (refreshedBinding != null) {
                     ((ViewStub) refreshedBinding.viewStub).inflate();
                 } else {
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -9,7 +9,7 @@ import app.background.InterstitialAdManager;
 import com.example.speechgram.domain.model.Language;
 import com.example.speechgram.presentation.fragment.LanguageFragment;
 import databinding.FragmentLanguageBinding;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 import za.a_2;
 
 /**
@@ -31,11 +31,11 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
         LanguageFragment languageFragment = this.fragment;
         switch (i) {
             case 0:
-                g2_2.i(languageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(languageFragment, "this$0");
                 a_2.b(languageFragment).k();
                 return;
             case 1:
-                g2_2.i(languageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(languageFragment, "this$0");
                 FragmentActivity activity = languageFragment.getActivity();
                 if (activity != null) {
                     // With adsPaused set, the interstitial is skipped and the choice is applied at
@@ -51,7 +51,7 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
                     return;
                 }
             default:
-                g2_2.i(languageFragment, "this$0");
+                Intrinsics.checkNotNullParameter(languageFragment, "this$0");
                 // indexOf gives -1 when displayLanguage is not listed, and then nothing is
                 // checked. Radio buttons must sit in the same order as availableLanguages, since
                 // the child at that index is the one checked.
@@ -63,7 +63,7 @@ public final class LanguageFragmentClickListener implements View.OnClickListener
                         ((RadioGroup) textToSpeechBinding.languageGroup).check(((RadioGroup) textToSpeechBinding.languageGroup).getChildAt(index).getId());
                         return;
                     } else {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {

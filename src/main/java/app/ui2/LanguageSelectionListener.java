@@ -7,7 +7,7 @@ import com.example.speechgram.domain.model.Language;
 import com.example.speechgram.presentation.fragment.LanguageFragment;
 import com.parallax.texttospeech.tts.R;
 import databinding.FragmentLanguageBinding;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the choice from the language radio group on the fragment as a display name and a
@@ -23,7 +23,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         LanguageFragment this$0 = this.fragment;
-        g2_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Every branch reads binding first. Without a view, the branch goes to the throw and
         // neither displayLanguage nor selectedLanguage changes.
         if (checkedId == R.id.radio_english) {
@@ -35,7 +35,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 0);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_afrikaan) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -44,7 +44,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 1);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_arabic) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -53,7 +53,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 2);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_filipino) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -62,7 +62,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 3);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_french) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -71,7 +71,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 4);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_german) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -80,7 +80,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 5);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_indonesian) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -89,7 +89,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 6);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_portuguese) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -98,7 +98,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 7);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_russian) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -107,7 +107,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 8);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_spanish) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -116,7 +116,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 9);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_turkish) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -125,7 +125,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 10);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_bengali) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -134,7 +134,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 11);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_persian) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -143,7 +143,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 12);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_chinese) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -152,7 +152,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 13);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_dutch) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -161,7 +161,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 14);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_hindi) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -170,7 +170,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 15);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_italian) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -179,7 +179,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 16);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_japanese) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -188,7 +188,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 17);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_korean) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -197,7 +197,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 18);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_polish) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -206,7 +206,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 19);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_tamil) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -215,7 +215,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 20);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_thai) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -224,7 +224,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 21);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (checkedId == R.id.radio_urdu) {
             FragmentLanguageBinding binding = this$0.binding;
@@ -233,7 +233,7 @@ public final class LanguageSelectionListener implements RadioGroup.OnCheckedChan
                 this$0.selectedLanguage = (Language) uc.s.c(Language.Companion, 22);
                 return;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // An id outside the 23 listed leaves both fields untouched. This includes the -1 that

@@ -6,7 +6,7 @@ import app.background.AdConfig;
 import app.background.InterstitialAdManager;
 import com.example.speechgram.presentation.fragment.OnBoardingFragment;
 import com.parallax.texttospeech.tts.R;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavigationHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 OnBoardingFragment fragment = this.fragment;
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("onboarding_skip");
                 j1.a0_2 destination = NavigationHelper.b(fragment).e();
                 // The action belongs to onBoardingFragment, so it fires only while that is the
@@ -39,7 +39,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 return;
             case 1:
                 OnBoardingFragment fragment1 = this.fragment;
-                g2_2.i(fragment1, "this$0");
+                Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 fragment1.logEvent("onboarding_back");
                 // selectedPosition never goes below 0. The pager is moved to the decremented index so
                 // the two stay in step.
@@ -51,7 +51,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 return;
             default:
                 OnBoardingFragment fragment2 = this.fragment;
-                g2_2.i(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // A detached fragment has no activity, and the click is ignored.
                 androidx.fragment.app.e0_2 activity = fragment2.q();
                 if (activity != null) {

@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
 
 import databinding.FragmentProfileBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves several profile-screen views. mode 0 shows the profile interstitial, 1 opens
@@ -37,7 +38,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         ProfileFragment profileFragment=this.fragment;
         switch (i){
             case 0:
-                j7.g2_2.i(profileFragment,"this$0");
+                Intrinsics.checkNotNullParameter(profileFragment,"this$0");
                 androidx.fragment.app.e0_2 adActivity=profileFragment.q();
                 if(adActivity!=null){
                     // The ad is shown only while the fragment has an activity. Otherwise the click
@@ -46,7 +47,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                j7.g2_2.i(profileFragment,"this$0");
+                Intrinsics.checkNotNullParameter(profileFragment,"this$0");
                 androidx.fragment.app.e0_2 pickerActivity=profileFragment.q();
                 // Below API 33, both legacy storage permissions must be granted; from 33 on, only
                 // READ_MEDIA_IMAGES is needed. A null activity counts as missing, so it takes the
@@ -74,11 +75,11 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                j7.g2_2.i(profileFragment,"this$0");
+                Intrinsics.checkNotNullParameter(profileFragment,"this$0");
                 za.a_2.b(profileFragment).k();
                 return;
             case 3:
-                j7.g2_2.i(profileFragment,"this$0");
+                Intrinsics.checkNotNullParameter(profileFragment,"this$0");
                 ProfileViewModel viewModel=profileFragment.getViewModel();
                 // Checks run in order: name first, then image or colour. Only the first failing
                 // check shows its error, and nothing is saved until both pass.
@@ -86,14 +87,14 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if(nameEmpty){
                     FragmentProfileBinding binding=profileFragment.binding;
                     if(binding==null){
-                        j7.g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextInputLayout)binding.tilName).setError(profileFragment.x(R.string.profile_name_required));
                 }else{
                     FragmentProfileBinding binding=profileFragment.binding;
                     if(binding==null){
-                        j7.g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextInputLayout)binding.tilName).setError(null);
@@ -103,15 +104,15 @@ public final class ProfileClickListener implements View.OnClickListener {
                     if(noImageOrColor){
                         FragmentProfileBinding errorBinding=profileFragment.binding;
                         if(errorBinding==null){
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View view=errorBinding.tvColorError;
-                        j7.g2_2.h(view,"binding.tvColorError");
+                        Intrinsics.checkNotNullExpressionValue(view,"binding.tvColorError");
                         view.setVisibility(View.VISIBLE);
                         FragmentProfileBinding imageBinding=profileFragment.binding;
                         if(imageBinding==null){
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ImageFilterView imageFilterView=(ImageFilterView)imageBinding.ivImage;
@@ -122,11 +123,11 @@ public final class ProfileClickListener implements View.OnClickListener {
                     }else {
                         FragmentProfileBinding errorBinding=profileFragment.binding;
                         if(errorBinding==null){
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View view=errorBinding.tvColorError;
-                        j7.g2_2.h(view,"binding.tvColorError");
+                        Intrinsics.checkNotNullExpressionValue(view,"binding.tvColorError");
                         view.setVisibility(View.GONE);
                         Integer profileId=profileFragment.profileId;
                         // The save runs as a coroutine and is not awaited. The message and the
@@ -141,13 +142,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                             if (profileFragment.profileId == null) {
                                 MainActivity mainActivity = (MainActivity) resultActivity;
                                 String message = profileFragment.x(R.string.profile_created_successfully);
-                                j7.g2_2.h(message,"getString(R.string.profile_created_successfully)");
+                                Intrinsics.checkNotNullExpressionValue(message,"getString(R.string.profile_created_successfully)");
                                 mainActivity.showSnackbar(message);
                             }
                             else{
                                 MainActivity mainActivity = (MainActivity) resultActivity;
                                 String message = profileFragment.x(R.string.profile_updated_successfully);
-                                j7.g2_2.h(message,"getString(R.string.profile_updated_successfully)");
+                                Intrinsics.checkNotNullExpressionValue(message,"getString(R.string.profile_updated_successfully)");
                                 mainActivity.showSnackbar(message);
                             }
                         }
@@ -156,12 +157,12 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                j7.g2_2.i(profileFragment,"this$0");
+                Intrinsics.checkNotNullParameter(profileFragment,"this$0");
                 profileFragment.speakText();
                 return;
             default:
                 // Any mode outside 0 to 3 behaves like mode 4.
-                j7.g2_2.i(profileFragment,"this$0");
+                Intrinsics.checkNotNullParameter(profileFragment,"this$0");
                 profileFragment.speakText();
                 return;
         }

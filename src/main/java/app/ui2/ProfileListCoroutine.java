@@ -10,6 +10,7 @@ import com.example.speechgram.presentation.viewmodel.ApplicationViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the profile list, ensures the two built-in profiles are present, restores the selected
@@ -92,7 +93,7 @@ public final class ProfileListCoroutine extends ac.f_2 implements fc.p_2 {
             // When the image is null, the literal "null", or nc.h_2.B(image) holds, the profile
             // colour is shown and any old drawable is cleared. Otherwise the image is loaded at
             // 100 by 100.
-            if(image==null ||j7.g2_2.a(profile.getImage(),"null")||nc.h_2.B(image)){
+            if(image==null ||Intrinsics.areEqual(profile.getImage(),"null")||nc.h_2.B(image)){
                 homeFragment.getBinding().ivProfile.setBackgroundColor(c0.b_2.a(homeFragment.W(),profile.getProfileColor()));
                 homeFragment.getBinding().ivProfile.setImageDrawable(null);
             }else{

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.example.speechgram.presentation.fragment.ProfileFragment;
 import com.google.android.material.slider.Slider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works like TtsSliderListener but for the profile screen; only the volume case differs.
@@ -32,8 +33,8 @@ public final class ProfileSliderListener implements p8.a_2 {
         switch (this.kind) {
             case 0: {
                 ProfileFragment profileFragment = this.fragment;
-                j7.g2_2.i(profileFragment, "this$0");
-                j7.g2_2.i(slider, "slider");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // Only changes the user makes are stored and applied, so setting the slider value
                 // in code writes nothing back.
                 if (fromUser) {
@@ -58,8 +59,8 @@ public final class ProfileSliderListener implements p8.a_2 {
             }
             case 1: {
                 ProfileFragment profileFragment = this.fragment;
-                j7.g2_2.i(profileFragment, "this$0");
-                j7.g2_2.i(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
                     // The state changes even when no engine exists; the engine is updated only
                     // when it exists.
@@ -75,8 +76,8 @@ public final class ProfileSliderListener implements p8.a_2 {
             }
             default: {
                 ProfileFragment profileFragment = this.fragment;
-                j7.g2_2.i(profileFragment, "this$0");
-                j7.g2_2.i(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
                     // A rate of 1.0 is normal speed.
                     profileFragment.getViewModel().state.setSpeed(value);

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.play_billing.y2_2;
 import com.google.android.material.textfield.TextInputLayout;
 
 import databinding.FragmentProfileBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 passes each change to ProfileImageUpdater. Any other mode copies non-empty text into the
@@ -49,7 +50,7 @@ public final class ProfileTextWatcher implements TextWatcher {
                 if(!(charSequence==null||charSequence.length()==0)){
                     FragmentProfileBinding binding=profileFragment.binding;
                     if(binding==null){
-                        j7.g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((TextInputLayout)binding.tilText).setError(null);
@@ -58,7 +59,7 @@ public final class ProfileTextWatcher implements TextWatcher {
                 if(!(charSequence==null||charSequence.length()==0)){
                     ProfileViewModel viewModel=profileFragment.getViewModel();
                     String text=charSequence.toString();
-                    j7.g2_2.i(text,"text");
+                    Intrinsics.checkNotNullParameter(text,"text");
                     viewModel.text=text;
                     return;
                 }

@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentActivity;
 import com.parallax.texttospeech.tts.R;
 import databinding.SortDialogBinding;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relabels the two order options of the sort dialog whenever a different sort key is picked.
@@ -23,9 +23,9 @@ public final class SortOrderChangeListener implements RadioGroup.OnCheckedChange
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         Context context = this.context;
-        g2_2.i(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         vb.c_2 lazy = this.sortDialogBinding$delegate;
-        g2_2.i(lazy, "$sortDialogBinding$delegate");
+        Intrinsics.checkNotNullParameter(lazy, "$sortDialogBinding$delegate");
         // Name gives A–Z and Z–A, size gives smallest and largest, and date gives latest and
         // oldest. Any other id leaves both labels as they were.
         if (checkedId == R.id.radio_name) {

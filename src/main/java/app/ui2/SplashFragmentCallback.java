@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.fragment.app.FragmentActivity;
 import app.ads.AdCompletionListener;
 import com.example.speechgram.presentation.fragment.SplashFragment;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every actionId leads to the same call, so the value changes nothing in navigateNext.
@@ -26,13 +26,13 @@ public final class SplashFragmentCallback implements AdCompletionListener {
         FragmentActivity context = this.context;
         switch (i) {
             case 0:
-                g2_2.h(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 // The cast requires the host activity to be an e.l_2. Any other type throws
                 // ClassCastException.
                 SplashFragment.runInitialization(splashFragment, (e.l_2) context);
                 return;
             default:
-                g2_2.h(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 SplashFragment.runInitialization(splashFragment, (e.l_2) context);
                 return;
         }

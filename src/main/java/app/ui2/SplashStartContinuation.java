@@ -3,7 +3,7 @@ package app.ui2;
 import app.background.AdConfig;
 import app.background.ResultUtils;
 import com.example.speechgram.presentation.fragment.SplashFragment;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts the splash initialization now, or stores a callback in
@@ -38,7 +38,7 @@ public final class SplashStartContinuation extends ac.f_2 implements fc.p_2 {
         if (!AdConfig.initialized) {
             AdConfig.adLoader = new SplashFragmentCallback(this.context, this.fragment, 0);
         } else {
-            g2_2.h(this.context, "context");
+            Intrinsics.checkNotNullExpressionValue(this.context, "context");
             SplashFragment.runInitialization(this.fragment, (e.l_2) this.context);
         }
         return vb.i_2.a;

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import com.example.speechgram.presentation.fragment.HistoryFragment;
 import com.parallax.texttospeech.tts.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a red rounded background and a delete icon behind a history item while it is being swiped,
@@ -55,9 +56,9 @@ public final class SwipeDeleteCallback extends u1.w_2 {
     @Override
     public final void d(Canvas canvas, RecyclerView recyclerView, u1.h1_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         Drawable icon;
-        j7.g2_2.i(canvas, "c");
-        j7.g2_2.i(recyclerView, "recyclerView");
-        j7.g2_2.i(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Without a host activity nothing is drawn here, and only the base drawing runs.
         androidx.fragment.app.e0_2 activity = this.fragment.q();
         if (activity != null) {
@@ -67,13 +68,13 @@ public final class SwipeDeleteCallback extends u1.w_2 {
             int atRest = 0;
             // The icon is loaded again on every draw call.
             Drawable loadedIcon = c0.a_2.b(activity, R.drawable.ic_delete);
-            j7.g2_2.f(loadedIcon);
+            Intrinsics.checkNotNull(loadedIcon);
             Drawable deleteIcon = loadedIcon;
             Paint paint = new Paint();
             paint.setColor(Color.RED);
             paint.setAntiAlias(true);
             View itemView = viewHolder.a;
-            j7.g2_2.h(itemView, "viewHolder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
             int itemHeight = itemView.getBottom() - itemView.getTop();
             int right = itemView.getRight();
             int left = itemView.getLeft();

@@ -14,6 +14,7 @@ import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textfield.TextInputLayout;
 import com.parallax.texttospeech.tts.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action value picks the behaviour: 1 speaks with optional translation, 2 toggles playback, 0
@@ -34,16 +35,16 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
                 za.a_2.b(textToSpeechFragment).k();
                 return;
             }
             case 1: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
                 TextToSpeechBinding binding = textToSpeechFragment.binding;
                 if (binding == null) {
-                    j7.g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (!((MaterialSwitch) binding.translationSwitch).isChecked()) {
                     textToSpeechFragment.speak(null);
@@ -52,7 +53,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                     TextToSpeechBinding loadingBinding = textToSpeechFragment.binding;
                     if (loadingBinding != null) {
                         View loadingLayout = (ConstraintLayout) loadingBinding.layoutLoading;
-                        j7.g2_2.h(loadingLayout, "binding.layoutLoading");
+                        Intrinsics.checkNotNullExpressionValue(loadingLayout, "binding.layoutLoading");
                         // The overlay goes visible before the text is checked; the no-text path
                         // hides it again.
                         loadingLayout.setVisibility(View.VISIBLE);
@@ -63,7 +64,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                         Log.i("TRANSLATION_TAG", sb.toString());
                         TextToSpeechBinding inputBinding = textToSpeechFragment.binding;
                         if (inputBinding == null) {
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText editText = ((TextInputLayout) inputBinding.inputLayout).getEditText();
@@ -93,12 +94,12 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                             }
                             // This is reached only when the binding is null at this point; throw
                             // null raises a NullPointerException.
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         TextToSpeechBinding errorBinding = textToSpeechFragment.binding;
                         if (errorBinding == null) {
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         loadingLayout.setVisibility(View.GONE);
@@ -106,12 +107,12 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                j7.g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 2: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
                 TextToSpeechBinding binding = textToSpeechFragment.binding;
                 if (binding != null) {
                     EditText editText = ((TextInputLayout) binding.inputLayout).getEditText();
@@ -130,7 +131,7 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                             ((TextInputLayout) errorBinding.inputLayout).setError(textToSpeechFragment.x(R.string._no_text_found));
                             return;
                         } else {
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -149,18 +150,18 @@ public final class TextToSpeechClickListener implements View.OnClickListener {
                                 return;
                             }
                         } else {
-                            j7.g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    j7.g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             default: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
                 // Unknown action values behave like action 1 with translation switched off.
                 textToSpeechFragment.speak(null);
                 return;

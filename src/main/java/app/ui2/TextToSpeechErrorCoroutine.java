@@ -12,6 +12,7 @@ import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
 import app.databinding.TextToSpeechBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when text-to-speech fails: it hides the loading overlay and shows a generic error snackbar.
@@ -54,10 +55,10 @@ public final class TextToSpeechErrorCoroutine extends ac.f_2 implements fc.p_2 {
                     ((ConstraintLayout)binding.layoutLoading).setVisibility(View.GONE);
                     MainActivity mainActivity=(MainActivity)context;
                     String message=context.getString(R.string.an_error_occurred);
-                    j7.g2_2.h(message, "it.getString(R.string.an_error_occurred)");
+                    Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.an_error_occurred)");
                     mainActivity.showSnackbar(message);
                 }else{
-                    j7.g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -11,7 +11,7 @@ import com.example.speechgram.presentation.fragment.SettingsFragment;
 import databinding.FragmentSettingsBinding;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a theme choice. It stores the mode string, updates the settings label, closes the
@@ -36,7 +36,7 @@ public final class ThemeSelectionListener implements RadioGroup.OnCheckedChangeL
             if (defaultBinding != null) {
                 defaultBinding.tvSelectedTheme.setText(settingsFragment.w().getString(R.string._default));
             } else {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -56,7 +56,7 @@ public final class ThemeSelectionListener implements RadioGroup.OnCheckedChangeL
             if (lightBinding != null) {
                 lightBinding.tvSelectedTheme.setText(settingsFragment.w().getString(R.string.light));
             } else {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -74,7 +74,7 @@ public final class ThemeSelectionListener implements RadioGroup.OnCheckedChangeL
             if (darkBinding != null) {
                 darkBinding.tvSelectedTheme.setText(settingsFragment.w().getString(R.string.dark));
             } else {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 

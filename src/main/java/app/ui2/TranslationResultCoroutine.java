@@ -17,6 +17,7 @@ import app.databinding.TextToSpeechBinding;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -78,7 +79,7 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
                     String translation=speakResult.text();
                     textToSpeechFragment.speakTranslation(translation);
                 }else{
-                    j7.g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }else{
@@ -87,7 +88,7 @@ public final class TranslationResultCoroutine extends ac.f_2 implements fc.p_2 {
             }
             return vb.i_2.a;
         }else{
-            j7.g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

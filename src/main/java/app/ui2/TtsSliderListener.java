@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.example.speechgram.presentation.fragment.TextToSpeechFragment;
 import com.google.android.material.slider.Slider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each slider change the user makes to the view-model state and to the live audio stream or
@@ -34,8 +35,8 @@ public final class TtsSliderListener implements p8.a_2 {
         switch (this.kind) {
             case 0: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
-                j7.g2_2.i(slider, "slider");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // Only changes the user makes are applied, so setting the slider value in code
                 // writes nothing back to the state or the audio stream.
                 if (fromUser) {
@@ -53,8 +54,8 @@ public final class TtsSliderListener implements p8.a_2 {
             }
             case 1: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
-                j7.g2_2.i(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
                     // The state is saved even when no engine exists yet. A pitch of 1.0 is the
                     // engine's normal pitch.
@@ -70,8 +71,8 @@ public final class TtsSliderListener implements p8.a_2 {
             }
             default: {
                 TextToSpeechFragment textToSpeechFragment = this.fragment;
-                j7.g2_2.i(textToSpeechFragment, "this$0");
-                j7.g2_2.i(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(textToSpeechFragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (fromUser) {
                     // For the rate, 1.0 is normal speed and 2.0 is twice as fast.
                     textToSpeechFragment.getViewModel().state.setSpeed(value);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.background.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily supplies the view-model factory for owner, falling back to the host fragment's default.
@@ -46,7 +47,7 @@ public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
                 // hostFragment's default factory is the last resort, and it is checked under the
                 // name defaultViewModelProviderFactory.
                 factory=hostFragment.f();
-                j7.g2_2.h(factory,"defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory,"defaultViewModelProviderFactory");
                 return factory;
             }
             case 1: {
@@ -62,7 +63,7 @@ public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
                     }
                 }
                 factory=hostFragment.f();
-                j7.g2_2.h(factory,"defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory,"defaultViewModelProviderFactory");
                 return factory;
             }
             case 2: {
@@ -78,7 +79,7 @@ public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
                     }
                 }
                 factory=hostFragment.f();
-                j7.g2_2.h(factory,"defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory,"defaultViewModelProviderFactory");
                 return factory;
             }
             case 3: {
@@ -94,7 +95,7 @@ public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
                     }
                 }
                 factory=hostFragment.f();
-                j7.g2_2.h(factory,"defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory,"defaultViewModelProviderFactory");
                 return factory;
             }
             case 4: {
@@ -110,7 +111,7 @@ public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
                     }
                 }
                 factory=hostFragment.f();
-                j7.g2_2.h(factory,"defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory,"defaultViewModelProviderFactory");
                 return factory;
             }
             default: {
@@ -126,7 +127,7 @@ public final class ViewModelFactoryLookup extends gc.g_2 implements fc.a_2 {
                     }
                 }
                 factory=hostFragment.f();
-                j7.g2_2.h(factory,"defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory,"defaultViewModelProviderFactory");
                 return factory;
             }
         }

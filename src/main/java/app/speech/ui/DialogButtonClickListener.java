@@ -7,7 +7,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogButtonClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -19,7 +19,7 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
         NewTextToSpeechFragment fragment = this.fragment;
         switch (this.action) {
             case 0:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // "rating" is set before the sheet is shown, even when the host is not
                 // MainActivity. The prompt is therefore tried at most once while the preference is
                 // kept.
@@ -37,7 +37,7 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
                 dialogInterface.dismiss();
                 return;
             default:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Dismissing comes before the destination check, so the dialog closes even when no
                 // navigation follows.
                 dialogInterface.dismiss();

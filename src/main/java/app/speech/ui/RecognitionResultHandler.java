@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import app.background.h1_2;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 forwards recognized text to the delegate. Any other value maps a Throwable through
@@ -19,7 +19,7 @@ public final class RecognitionResultHandler extends gc.g_2 implements fc.l_2 {
             case 0:
                 eb.f_2 visionText = (eb.f_2) value;
                 String recognizedText = visionText.a;
-                g2_2.h(recognizedText, "visionText.text");
+                Intrinsics.checkNotNullExpressionValue(recognizedText, "visionText.text");
                 // The recognized text is also printed to standard output on every result.
                 System.out.println(recognizedText);
                 this.delegate.f(recognizedText);
@@ -34,7 +34,7 @@ public final class RecognitionResultHandler extends gc.g_2 implements fc.l_2 {
                     Throwable convertedError = (Throwable) this.delegate.f(error);
                     recovered = convertedError;
                     // Only keep the converted error when it carries the same message
-                    if (!g2_2.a(error.getMessage(), convertedError.getMessage()) && !g2_2.a(convertedError.getMessage(), error.toString())) {
+                    if (!Intrinsics.areEqual(error.getMessage(), convertedError.getMessage()) && !Intrinsics.areEqual(convertedError.getMessage(), error.toString())) {
                         recovered = null;
                     }
                 } catch (Throwable failure) {

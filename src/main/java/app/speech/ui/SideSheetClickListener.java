@@ -9,7 +9,7 @@ import androidx.activity.result.m_2;
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 import o8.i_2;
 
 /**
@@ -27,8 +27,8 @@ public final class SideSheetClickListener implements View.OnClickListener {
         i_2 sideSheetDialog = this.sideSheetDialog;
         switch (this.action) {
             case 0:
-                g2_2.i(fragment, "this$0");
-                g2_2.i(sideSheetDialog, "$sideSheetDialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sideSheetDialog, "$sideSheetDialog");
                 fragment.logEvent("sheet_pdf_to_text");
                 sideSheetDialog.dismiss();
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -42,8 +42,8 @@ public final class SideSheetClickListener implements View.OnClickListener {
                 fragment.startActivityForResult(intent, fragment.pdfRequestCode);
                 return;
             case 1:
-                g2_2.i(fragment, "this$0");
-                g2_2.i(sideSheetDialog, "$sideSheetDialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sideSheetDialog, "$sideSheetDialog");
                 fragment.logEvent("sheet_image_to_text");
                 sideSheetDialog.dismiss();
                 c.b_2 mediaType = c.b_2.a;
@@ -52,8 +52,8 @@ public final class SideSheetClickListener implements View.OnClickListener {
                 fragment.pickerLauncher.a(request);
                 return;
             default:
-                g2_2.i(fragment, "this$0");
-                g2_2.i(sideSheetDialog, "$sideSheetDialog");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(sideSheetDialog, "$sideSheetDialog");
                 fragment.logEvent("sheet_history");
                 sideSheetDialog.dismiss();
                 j1.a0_2 destination = za.a_2.b(fragment).e();

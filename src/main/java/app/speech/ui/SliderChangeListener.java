@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.google.android.material.slider.Slider;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per slider. a() forwards every call to onSliderChange whatever the action is.
@@ -25,8 +25,8 @@ public final class SliderChangeListener implements p8.a_2 {
         NewTextToSpeechFragment fragment = this.fragment;
         switch (this.action) {
             case 0:
-                g2_2.i(fragment, "this$0");
-                g2_2.i(slider, "slider");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "slider");
                 // Only changes made by the user apply. Values set from code, for example while the
                 // slider is initialized, are ignored.
                 if (fromUser) {
@@ -47,8 +47,8 @@ public final class SliderChangeListener implements p8.a_2 {
                 return;
 
             case 1:
-                g2_2.i(fragment, "this$0");
-                g2_2.i(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (!fromUser) {
                     return;
                 }
@@ -63,8 +63,8 @@ public final class SliderChangeListener implements p8.a_2 {
                 return;
 
             default:
-                g2_2.i(fragment, "this$0");
-                g2_2.i(slider, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
                 if (!fromUser) {
                     return;
                 }

@@ -6,7 +6,7 @@ import base.BaseFragment;
 
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakPositionCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int action;
@@ -18,7 +18,7 @@ public final class SpeakPositionCheckListener implements CompoundButton.OnChecke
         BaseFragment fragment = this.fragment;
         switch (this.action) {
             case 0:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unchecking writes nothing, so "speak_position" follows whichever button was
                 // checked last. apply() writes asynchronously.
                 if (isChecked) {
@@ -27,7 +27,7 @@ public final class SpeakPositionCheckListener implements CompoundButton.OnChecke
                 }
                 return;
             default:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (isChecked) {
                     fragment.getPrefs().getSharedPreferences().edit().putBoolean("speak_position", false).apply();
                     return;

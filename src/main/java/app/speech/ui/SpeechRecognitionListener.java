@@ -12,7 +12,7 @@ import com.parallax.texttospeech.tts.R;
 import com.skyfishjy.library.RippleBackground;
 
 import app.databinding.DialogListeningBinding;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // is shown.
         final MainActivity mainActivity = (MainActivity) context;
         final String message = context.getString(R.string.an_error_occurred);
-        g2_2.h(message, "context.getString(R.string.an_error_occurred)");
+        Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.an_error_occurred)");
         mainActivity.showSnackbar(message);
     }
 
@@ -97,7 +97,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             final NewTextToSpeechFragment fragment = this.fragment;
             fragment.logEvent("speech_to_text_success");
             final Object value = stringArrayList.get(0);
-            g2_2.h(value, "it[0]");
+            Intrinsics.checkNotNullExpressionValue(value, "it[0]");
             final CharSequence trimmed = nc.h_2.K((String) value);
             // The result is appended, not replaced, with one space between: "hello" plus "world"
             // gives "hello world", and an empty field gives " world".

@@ -10,7 +10,7 @@ import ac.f_2;
 import app.ui.adapter.VoiceAdapter;
 import fc.p_2;
 import app.background.h1_2;
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 import pc.z_2;
 import app.tts.state.TtsUiState;
 import vb.i_2;
@@ -55,7 +55,7 @@ public final class ToVoiceListLoader extends f_2 implements p_2 {
         // return.
         if (binding != null) {
             ProgressBar progress = (ProgressBar) binding.A;
-            g2_2.h(progress, "binding.progress");
+            Intrinsics.checkNotNullExpressionValue(progress, "binding.progress");
             // 8 hides the bar even when the list is empty, so an empty or null result leaves an
             // empty list with no progress shown.
             progress.setVisibility(8);
@@ -64,7 +64,7 @@ public final class ToVoiceListLoader extends f_2 implements p_2 {
                 VoiceAdapter voiceAdapter = voiceFragment.getVoiceAdapter();
                 // Here the preselected voice is toVoice from the state.
                 Voice voice = ((TtsUiState) voiceFragment.getViewModel().uiState.getValue()).toVoice;
-                g2_2.i(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // voices and selectedVoice are both set before d() and before the adapter is
                 // attached.
                 voiceAdapter.voices = list;
@@ -75,12 +75,12 @@ public final class ToVoiceListLoader extends f_2 implements p_2 {
                     ((RecyclerView) currentBinding.D).setAdapter(voiceFragment.getVoiceAdapter());
                     return i_2.a;
                 }
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return i_2.a;
         }
-        g2_2.A("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

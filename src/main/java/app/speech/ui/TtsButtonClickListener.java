@@ -13,7 +13,7 @@ import com.example.speechgram.presentation.activity.MainActivity;
 import com.example.speechgram.presentation.fragment.tts.NewTextToSpeechFragment;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes clicks on the text-to-speech screen. Each button gets its own instance, built with its
@@ -30,12 +30,12 @@ public final class TtsButtonClickListener implements View.OnClickListener {
         // Most cases log an event first. Case 3 and the default case log nothing.
         switch (this.action) {
             case 0:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_to_voices");
                 fragment.showVoicePicker("to_voice");
                 return;
             case 1:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_from_export");
                 androidx.fragment.app.e0_2 activity = fragment.q();
                 // Without a MainActivity host the click is ignored silently. This check also keeps
@@ -64,11 +64,11 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 // The instanceof check above is what makes this cast hold.
                 MainActivity mainActivity = (MainActivity) activity;
                 String message = fragment.getString(R.string._no_text_found);
-                g2_2.h(message, "getString(R.string._no_text_found)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string._no_text_found)");
                 mainActivity.showSnackbar(message);
                 return;
             case 2:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_to_export");
                 androidx.fragment.app.e0_2 activity2 = fragment.q();
                 if (activity2 == null || !(activity2 instanceof MainActivity))
@@ -91,11 +91,11 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 }
                 MainActivity mainActivity2 = (MainActivity) activity2;
                 String message2 = fragment.getString(R.string._no_text_found);
-                g2_2.h(message2, "getString(R.string._no_text_found)");
+                Intrinsics.checkNotNullExpressionValue(message2, "getString(R.string._no_text_found)");
                 mainActivity2.showSnackbar(message2);
                 return;
             case 3:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (fragment.q() != null) {
                     androidx.fragment.app.e0_2 activity3 = fragment.q();
                     boolean hasPermission = false;
@@ -115,7 +115,7 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_back");
                 androidx.fragment.app.e0_2 activity4 = fragment.q();
                 if (activity4 != null) {
@@ -126,7 +126,7 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_history");
                 j1.a0_2 destination = za.a_2.b(fragment).e();
                 boolean isCurrent = false;
@@ -144,29 +144,29 @@ public final class TtsButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_from_lang");
                 fragment.showLanguagePicker("from_language");
                 return;
             case 7:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_to_lang");
                 fragment.showLanguagePicker("to_language");
                 return;
             case 8:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.logEvent("tts_fragment_from_voices");
                 fragment.showVoicePicker("from_voice");
                 return;
             default:
-                g2_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SpeechRecognizer speechRecognizer = fragment.speechRecognizer;
                 // If speechRecognizer was never set, this path does not return normally.
                 if (speechRecognizer != null) {
                     speechRecognizer.stopListening();
                     return;
                 } else {
-                    g2_2.A("speechRecognizer");
+                    Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                     throw null;
                 }
         }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.tts.state.TtsUiState;
 
 /**
@@ -22,18 +22,18 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
         VoiceSelectionFragment voiceFragment = this.fragment;
         switch (this.action) {
             case 0:
-                g2_2.i(voiceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(voiceFragment, "this$0");
                 voiceFragment.d0(false, false);
                 return;
             default:
-                g2_2.i(voiceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(voiceFragment, "this$0");
                 // With no voice picked, a short toast (duration 0) is shown and the dialog stays
                 // open.
                 if (voiceFragment.getVoiceAdapter().selectedVoice != null) {
                     String voiceKey = voiceFragment.selectedVoiceKey;
                     // The voice is written to the UI state even when no TextToSpeech engine
                     // exists. It is set on the engine only when one does.
-                    if (g2_2.a(voiceKey, "to_voice")) {
+                    if (Intrinsics.areEqual(voiceKey, "to_voice")) {
                         ((TtsUiState) voiceFragment.getViewModel().mutableUiState.getValue()).toVoice = voiceFragment.getVoiceAdapter().selectedVoice;
                         TextToSpeech textToSpeech = voiceFragment.getViewModel().textToSpeech;
                         if (textToSpeech != null) {
@@ -41,7 +41,7 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                         }
                         voiceFragment.d0(false, false);
                         return;
-                    } else if (g2_2.a(voiceKey, "from_voice")) {
+                    } else if (Intrinsics.areEqual(voiceKey, "from_voice")) {
                         ((TtsUiState) voiceFragment.getViewModel().mutableUiState.getValue()).fromVoice = voiceFragment.getVoiceAdapter().selectedVoice;
                         TextToSpeech textToSpeech2 = voiceFragment.getViewModel().textToSpeech;
                         if (textToSpeech2 != null) {

@@ -36,6 +36,7 @@ import app.background.CommonUtils;
 import j7.g2_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 implements sb.b_2 {
 
@@ -161,7 +162,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The passed container is ignored. Inflation uses no parent, and the root is returned for
         // the caller to attach.
         View createView = this.t().inflate(R.layout.fragment_voices, null, false);
@@ -185,7 +186,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
                             if (voicesRv != null) {
                                 this.binding = new j4_2((CoordinatorLayout) createView, appBarLayout, collapseToolbar, progress, ttsVoiceDone, voicesBack, voicesRv, 3);
                                 CoordinatorLayout root = (CoordinatorLayout) this.binding.p;
-                                g2_2.h(root, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 return root;
                             }
                         }
@@ -200,7 +201,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
 
     @Override
     public final void R(View view) {
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseBundle arguments = B;
         String voiceKey;
         vb.i_2 keyFound;
@@ -219,9 +220,9 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
         String selectedKey = this.selectedVoiceKey;
         // Only "from_voice" and "to_voice" start a loader. Any other key loads no voices but still
         // wires the buttons below.
-        if (g2_2.a(selectedKey, "from_voice")) {
+        if (Intrinsics.areEqual(selectedKey, "from_voice")) {
             g2_2.q(y2_2.b(pc.i0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FromVoiceLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
-        } else if (g2_2.a(selectedKey, "to_voice")) {
+        } else if (Intrinsics.areEqual(selectedKey, "to_voice")) {
             g2_2.q(y2_2.b(pc.i0_2.b), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ToVoiceLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
         }
 
@@ -229,7 +230,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
         if (bindings == null) {
             // A null binding here means H did not complete. Execution never continues past this
             // point.
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -238,7 +239,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
         );
         bindings = this.binding;
         if (bindings == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((FloatingActionButton) bindings.B).setOnClickListener(new VoiceDialogClickListener(this, 1));
@@ -258,7 +259,7 @@ public final class VoiceSelectionFragment extends androidx.fragment.app.r_2 impl
     public final VoiceAdapter getVoiceAdapter() {
         VoiceAdapter voiceAdapter1 = this.voiceAdapter;
         if (voiceAdapter1 == null) {
-            g2_2.A("voiceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("voiceAdapter");
             throw null;
         }
         return voiceAdapter1;

@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.material.carousel.MaskableFrameLayout;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class CarouselAdapter extends k0_2 {
 
     @Override
     public final h1_2 g(RecyclerView parent, int viewType) {
-        g2_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_onboarding, parent, false);
         // Only the carousel image is looked up. If it is missing, the NullPointerException names
         // that id.

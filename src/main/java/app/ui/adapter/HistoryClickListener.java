@@ -16,7 +16,7 @@ import com.parallax.texttospeech.tts.R;
 
 import app.ui2.FragmentActionHandler;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppLinks;
 
@@ -41,8 +41,8 @@ public final class HistoryClickListener implements View.OnClickListener {
         Object item = this.item;
         switch (this.kind) {
         case 0: {
-            g2_2.i(adapter, "this$0");
-            g2_2.i(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             HistoryItemListener listener = adapter.listener;
             // Without a listener the click does nothing. The listener must be a
             // FragmentActionHandler or the cast throws.
@@ -109,8 +109,8 @@ public final class HistoryClickListener implements View.OnClickListener {
             return;
         }
         case 1: {
-            g2_2.i(adapter, "this$0");
-            g2_2.i(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             HistoryItemListener listener = adapter.listener;
             if (listener != null) {
                 History history = (History) item;
@@ -139,8 +139,8 @@ public final class HistoryClickListener implements View.OnClickListener {
             return;
         }
         default: {
-            g2_2.i(adapter, "this$0");
-            g2_2.i(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             HistoryItemListener listener = adapter.listener;
             if (listener != null) {
                 History history = (History) item;

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.speech.tts.Voice;
 import android.view.View;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tts.language.TtsLanguage;
 
@@ -27,14 +27,14 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
         case 0:
             a8.l_2.t(this.owner);
-            g2_2.i(null, "this$0");
+            Intrinsics.checkNotNullParameter(null, "this$0");
             throw null;
         case 1:
             LanguageAdapter languageAdapter = (LanguageAdapter) this.owner;
             TtsLanguage item = (TtsLanguage) this.item;
             int position = this.position;
-            g2_2.i(languageAdapter, "this$0");
-            g2_2.i(item, "$item");
+            Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             languageAdapter.selectedLanguage = item;
             languageAdapter.e(languageAdapter.selectedPosition);
             languageAdapter.e(position);
@@ -43,9 +43,9 @@ public final class ItemClickListener implements View.OnClickListener {
             // With no languageSelection attached, only the adapter's own selection changes.
             if (languageSelection != null) {
                 String code = languageSelection.code;
-                if (g2_2.a(code, "to_language")) {
+                if (Intrinsics.areEqual(code, "to_language")) {
                     languageSelection.fragment.selectedLanguage = item;
-                } else if (g2_2.a(code, "from_language")) {
+                } else if (Intrinsics.areEqual(code, "from_language")) {
                     languageSelection.fragment.selectedLanguage = item;
                 }
             }
@@ -54,8 +54,8 @@ public final class ItemClickListener implements View.OnClickListener {
             VoiceAdapter voiceAdapter = (VoiceAdapter) this.owner;
             Voice voice = (Voice) this.item;
             int voicePosition = this.position;
-            g2_2.i(voiceAdapter, "this$0");
-            g2_2.i(voice, "$item");
+            Intrinsics.checkNotNullParameter(voiceAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(voice, "$item");
             voiceAdapter.selectedVoice = voice;
             voiceAdapter.e(voiceAdapter.selectedPosition);
             voiceAdapter.e(voicePosition);

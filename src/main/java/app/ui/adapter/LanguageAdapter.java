@@ -22,7 +22,7 @@ import com.bumptech.glide.c_2;
 import com.example.speechgram.presentation.activity.MainActivity;
 import com.parallax.texttospeech.tts.R;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -71,11 +71,11 @@ public final class LanguageAdapter extends k0_2 {
         requestManager.load(item.languageFlag).override(200, 200).into((ImageView) binding.imageView);
         // Selection is matched by language code rather than by position, so the highlight follows
         // the language if items are reordered.
-        if (g2_2.a(this.selectedLanguage.languageCode, item.languageCode)) {
+        if (Intrinsics.areEqual(this.selectedLanguage.languageCode, item.languageCode)) {
             // selectedPosition is learned here, as the selected row binds.
             this.selectedPosition = position;
             View checkIcon = (ImageView) binding.iconView;
-            g2_2.h(checkIcon, "holderLanguageCheck");
+            Intrinsics.checkNotNullExpressionValue(checkIcon, "holderLanguageCheck");
             checkIcon.setVisibility(View.VISIBLE);
             ((CardView) binding.cardView).setCardBackgroundColor(MainActivity.primaryColor);
             TextView nameView = (TextView) binding.textView;
@@ -86,11 +86,11 @@ public final class LanguageAdapter extends k0_2 {
                     PorterDuff.Mode.SRC_ATOP);
         } else {
             View checkIcon = (ImageView) binding.iconView;
-            g2_2.h(checkIcon, "holderLanguageCheck");
+            Intrinsics.checkNotNullExpressionValue(checkIcon, "holderLanguageCheck");
             checkIcon.setVisibility(View.GONE);
             CardView card = (CardView) binding.cardView;
             Context itemContext = itemView.getContext();
-            g2_2.h(itemContext, "holder.itemView.context");
+            Intrinsics.checkNotNullExpressionValue(itemContext, "holder.itemView.context");
             // Unselected cards take the theme's status bar color
             TypedValue value = new TypedValue();
             itemContext.getTheme().resolveAttribute(android.R.attr.statusBarColor, value, true);
@@ -111,7 +111,7 @@ public final class LanguageAdapter extends k0_2 {
 
     @Override
     public final h1_2 g(RecyclerView parent, int viewType) {
-        g2_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tts_language, parent, false);
         // id tracks the lookup in progress, so the exception names the first missing view.
         int id = R.id.holder_language_check;

@@ -21,7 +21,7 @@ import com.parallax.texttospeech.tts.R;
 
 import databinding.RowItemVoiceBinding;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +55,13 @@ public final class VoiceAdapter extends k0_2 {
         Voice item = (Voice) this.voices.get(position);
         RowItemVoiceBinding binding = voiceHolder.binding;
         View netIcon = (ImageView) binding.holderNetReq;
-        g2_2.h(netIcon, "holderNetReq");
+        Intrinsics.checkNotNullExpressionValue(netIcon, "holderNetReq");
         // Voices that report the "notInstalled" feature show the network icon.
         boolean notInstalled = item.getFeatures().contains("notInstalled");
         netIcon.setVisibility(notInstalled ? View.VISIBLE : View.GONE);
         TextView countryView = (TextView) binding.holderText;
         String country = item.getLocale().getCountry();
-        g2_2.h(country, "item.locale.country");
+        Intrinsics.checkNotNullExpressionValue(country, "item.locale.country");
         // A country for which nc.h_2.B holds is shown as "U". Otherwise it is upper-cased with
         // Locale.ROOT, so "us" gives "US" even where the device locale has its own casing rules
         // for "i".
@@ -69,17 +69,17 @@ public final class VoiceAdapter extends k0_2 {
         String countryLabel = "U";
         if (!blankCountry) {
             country = item.getLocale().getCountry();
-            g2_2.h(country, "item.locale.country");
+            Intrinsics.checkNotNullExpressionValue(country, "item.locale.country");
             Locale root = Locale.ROOT;
             countryLabel = country.toUpperCase(root);
-            g2_2.h(countryLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(countryLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         }
 
         countryView.setText(countryLabel);
         // A name for which nc.h_2.B holds shows "Unknown". Otherwise "-network" and then "-local"
         // are passed through nc.h_2.F with an empty string.
         String name = item.getName();
-        g2_2.h(name, "item.name");
+        Intrinsics.checkNotNullExpressionValue(name, "item.name");
         ((TextView) binding.holderVoiceName)
                 .setText(
                         nc.h_2.B(name)
@@ -100,7 +100,7 @@ public final class VoiceAdapter extends k0_2 {
         // The selected row is found by comparing Voice objects, not positions, and
         // selectedPosition is set as that row binds. Selected rows swap the colours: the card
         // takes the primary colour and the round badge takes the inverse colour.
-        if (g2_2.a(this.selectedVoice, item)) {
+        if (Intrinsics.areEqual(this.selectedVoice, item)) {
             this.selectedPosition = position;
             ((CardView) binding.rootCard).setCardBackgroundColor(MainActivity.primaryColor);
             CardView roundParent = (CardView) binding.holderRoundParent;
@@ -114,7 +114,7 @@ public final class VoiceAdapter extends k0_2 {
         } else {
             CardView card = (CardView) binding.rootCard;
             Context context = itemView.getContext();
-            g2_2.h(context, "holder.itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
             // Unselected cards take the theme's status bar color
             TypedValue value = new TypedValue();
             // Passing true makes resolveAttribute follow references. If the theme lacks
@@ -137,7 +137,7 @@ public final class VoiceAdapter extends k0_2 {
 
     @Override
     public final h1_2 g(RecyclerView parent, int viewType) {
-        g2_2.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_item_voice, parent, false);
         // id tracks the lookup in progress, so the exception names the first missing view.
         int id = R.id.holder_net_req;

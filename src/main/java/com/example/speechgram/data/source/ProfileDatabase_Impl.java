@@ -4,7 +4,7 @@ import android.content.Context;
 
 import i2.OpenHelperDelegate;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,7 +43,7 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
     public final f_2 e(i_2 configuration) {
         e0_2 roomOpenHelper = new e0_2(configuration, new OpenHelperDelegate(this, 2, 1), "56c9e683731a7427780fe21e6500f8a4", "7a468d24060f0004f937142ae518b812");
         Context context = configuration.a;
-        g2_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return configuration.c.d(new d_2(context, configuration.b, roomOpenHelper, false));
     }
 

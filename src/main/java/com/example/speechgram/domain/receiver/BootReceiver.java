@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import app.utils.ReminderStreamLoader;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // The daily reminder is rescheduled only for BOOT_COMPLETED. A null intent, null action or
         // null context does nothing.
-        if (g2_2.a(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED") && context != null) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED") && context != null) {
             ReminderStreamLoader.scheduleDailyReminder(context);
         }
     }

@@ -65,6 +65,7 @@ import app.ui2.ViewModelStoreProvider;
 import app.preferences.LazyInitializer;
 
 import app.navigation.NavigationHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen listing exported audio. exportsAdapter is assigned by the injection in onAttach.
@@ -98,7 +99,7 @@ public final class ExportsFragment extends BaseHiltFragment {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = t().inflate(R.layout.fragment_exports, null, false);
         // i is set before each lookup, so if a view is missing, the exception below names the
         // first ID that was not found.
@@ -140,7 +141,7 @@ public final class ExportsFragment extends BaseHiltFragment {
                                             if (backCallback != null) {
                                                 onBackPressedDispatcher.addCallback(requireActivity, backCallback);
                                             } else {
-                                                g2_2.A("callback");
+                                                Intrinsics.throwUninitializedPropertyAccessException("callback");
                                                 throw null;
                                             }
                                         } catch (Exception e) {
@@ -148,10 +149,10 @@ public final class ExportsFragment extends BaseHiltFragment {
                                         ExportsFragmentBinding exportsFragmentBinding = this.binding;
                                         if (exportsFragmentBinding != null) {
                                             CoordinatorLayout root = (CoordinatorLayout) exportsFragmentBinding.root;
-                                            g2_2.h(root, "binding.root");
+                                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                             return root;
                                         }
-                                        g2_2.A("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
@@ -188,10 +189,10 @@ public final class ExportsFragment extends BaseHiltFragment {
                 clearViewCache();
                 return;
             }
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
-        g2_2.A("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -211,7 +212,7 @@ public final class ExportsFragment extends BaseHiltFragment {
 
     @Override
     public final void R(View view) {
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getViewModel().loadExports(getSettingsStore().getSortType());
         ExportsFragmentBinding exportsFragmentBinding = this.binding;
         if (exportsFragmentBinding != null) {
@@ -251,19 +252,19 @@ public final class ExportsFragment extends BaseHiltFragment {
                     if (exportsFragmentBinding4 != null) {
                         ((ImageButton) exportsFragmentBinding4.btSort).setOnClickListener(new ExportsClickListener(this, 2));
                     } else {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -290,11 +291,11 @@ public final class ExportsFragment extends BaseHiltFragment {
                     if (exportsFragmentBinding2 != null) {
                         ((RecyclerView) exportsFragmentBinding2.exportsRv).setAdapter(getExportsAdapter());
                     } else {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -312,11 +313,11 @@ public final class ExportsFragment extends BaseHiltFragment {
                     if (exportsFragmentBinding3 != null) {
                         ((RecyclerView) exportsFragmentBinding3.exportsRv).setAdapter(getExportsAdapter());
                     } else {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -333,7 +334,7 @@ public final class ExportsFragment extends BaseHiltFragment {
         if (audioAdapter != null) {
             return audioAdapter;
         }
-        g2_2.A("exportsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("exportsAdapter");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -37,9 +37,9 @@ public final class FAQsFragment extends FaqsFragmentBase {
      */
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = getBinding().root;
-        g2_2.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -66,7 +66,7 @@ public final class FAQsFragment extends FaqsFragmentBase {
      */
     @Override
     public final void R(View view) {
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().faqBack.setOnClickListener(new FaqClickListener(this, 0));
         getBinding().cardThree.listener = new FaqItemAction(this, 0);
         getBinding().cardFive.listener = new FaqItemAction(this, 1);

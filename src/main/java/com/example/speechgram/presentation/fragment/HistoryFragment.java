@@ -54,6 +54,7 @@ import app.ui2.CreationExtrasLookup;
 import app.ui2.ViewModelStoreProvider;
 
 import app.preferences.LazyInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History screen. The field named binding is built from the views inflated in H.
@@ -89,7 +90,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = t().inflate(R.layout.fragment_history, null, false);
         int i = R.id.history_back;
         View findChildViewById = c_2.h(inflate, R.id.history_back);
@@ -124,7 +125,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
                                     if (backCallback != null) {
                                         onBackPressedDispatcher.addCallback(requireActivity, backCallback);
                                     } else {
-                                        g2_2.A("callback");
+                                        Intrinsics.throwUninitializedPropertyAccessException("callback");
                                         throw null;
                                     }
                                 } catch (Exception e) {
@@ -132,10 +133,10 @@ public final class HistoryFragment extends HistoryFragmentBase {
                                 HistoryBinding historyBinding = this.binding;
                                 if (historyBinding != null) {
                                     ConstraintLayout constraintLayout3 = (ConstraintLayout) historyBinding.root;
-                                    g2_2.h(constraintLayout3, "binding.root");
+                                    Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.root");
                                     return constraintLayout3;
                                 }
-                                g2_2.A("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -158,11 +159,11 @@ public final class HistoryFragment extends HistoryFragmentBase {
                 fragmentBackCallback2.remove();
                 clearViewCache();
             } else {
-                g2_2.A("callback");
+                Intrinsics.throwUninitializedPropertyAccessException("callback");
                 throw null;
             }
         } else {
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
     }
@@ -175,7 +176,7 @@ public final class HistoryFragment extends HistoryFragmentBase {
 
     @Override
     public final void R(View view) {
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The whole method is skipped when there is no activity. is_from_tts is read only when
         // arguments exist; otherwise isFromTts keeps its current value, which starts as false.
         if (q() != null) {
@@ -195,10 +196,10 @@ public final class HistoryFragment extends HistoryFragmentBase {
                     MiscUtilsKt.launchIn(MiscUtilsKt.onEach(viewModel.repository.getHistory(), new HistoryByDateGrouper(viewModel, null)), c_2.m(viewModel));
                     return;
                 }
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

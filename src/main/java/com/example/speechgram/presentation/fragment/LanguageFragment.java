@@ -44,7 +44,7 @@ import app.ui2.LanguageHiltFragment;
 import app.ui2.LanguageFragmentClickListener;
 import app.ui2.LanguageSelectionListener;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         } else {
             languageCode = null;
         }
-        g2_2.f(languageCode);
+        Intrinsics.checkNotNull(languageCode);
         // With no selection the code stored here is null; SharedPreferences treats putString with
         // a null value as removing the "language" key.
         settings.getPreferences().edit().putString("language", languageCode).apply();
@@ -125,7 +125,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent and attachToRoot false, so the returned root is attached by the
         // fragment framework, not here.
         View view = getLayoutInflater().inflate(R.layout.fragment_language, (ViewGroup) null, false);
@@ -308,7 +308,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                     // onDestroyView disables it.
                     onBackPressedDispatcher.addCallback(hostActivity, backPressCallback);
                 } else {
-                    g2_2.A("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
             } catch (Exception unused) {
@@ -327,11 +327,11 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             }
             FragmentLanguageBinding textToSpeechBinding = this.binding;
             if (textToSpeechBinding == null) {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ConstraintLayout root = textToSpeechBinding.rootView;
-            g2_2.h(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
         String resourceName = view.getResources().getResourceName(id);
@@ -351,14 +351,14 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         }
         OnBackPressedCallback backPressCallback = this.backCallback;
         if (backPressCallback == null) {
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         // Disabled here because the callback was tied to the activity, which outlives this view.
         backPressCallback.setEnabled(false);
         OnBackPressedCallback backPressCallback2 = this.backCallback;
         if (backPressCallback2 == null) {
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         backPressCallback2.remove();
@@ -372,16 +372,16 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
 
     @Override
     public final void R(View view) {
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentLanguageBinding textToSpeechBinding = this.binding;
         if (textToSpeechBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageButton) textToSpeechBinding.languageBack).setOnClickListener(new LanguageFragmentClickListener(this, 0));
         FragmentLanguageBinding textToSpeechBinding2 = this.binding;
         if (textToSpeechBinding2 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Listeners are attached before the group is checked further down, so that programmatic
@@ -389,13 +389,13 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         textToSpeechBinding2.btChangeLanguage.setOnClickListener(new LanguageFragmentClickListener(this, 1));
         FragmentLanguageBinding textToSpeechBinding3 = this.binding;
         if (textToSpeechBinding3 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RadioButton) textToSpeechBinding3.defaultLanguageRadio).setOnClickListener(new LanguageFragmentClickListener(this, 2));
         FragmentLanguageBinding textToSpeechBinding4 = this.binding;
         if (textToSpeechBinding4 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RadioGroup) textToSpeechBinding4.languageRadioGroup).setOnCheckedChangeListener(new LanguageSelectionListener(this));
@@ -408,20 +408,20 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
             logScreen("onboarding_language_fragment");
             FragmentLanguageBinding textToSpeechBinding5 = this.binding;
             if (textToSpeechBinding5 == null) {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageButton languageBack = (ImageButton) textToSpeechBinding5.languageBack;
-            g2_2.h(languageBack, "binding.languageBack");
+            Intrinsics.checkNotNullExpressionValue(languageBack, "binding.languageBack");
             // Hidden during onboarding so the screen can only be left by confirming a language.
             languageBack.setVisibility(View.GONE);
             FragmentLanguageBinding textToSpeechBinding6 = this.binding;
             if (textToSpeechBinding6 == null) {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View nativeContainerRoot = ((NativeContainerBinding) textToSpeechBinding6.layoutNativeContainer).getRoot();
-            g2_2.h(nativeContainerRoot, "binding.layoutNativeContainer.root");
+            Intrinsics.checkNotNullExpressionValue(nativeContainerRoot, "binding.layoutNativeContainer.root");
             // The ad container is made visible first; the branches below may hide its parent
             // again.
             nativeContainerRoot.setVisibility(View.VISIBLE);
@@ -434,28 +434,28 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
                     } else {
                         FragmentLanguageBinding textToSpeechBinding7 = this.binding;
                         if (textToSpeechBinding7 == null) {
-                            g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View parentNativeContainer = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding7.layoutNativeContainer).parentNativeContainer;
-                        g2_2.h(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+                        Intrinsics.checkNotNullExpressionValue(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
                         parentNativeContainer.setVisibility(View.GONE);
                     }
                 } else {
                     FragmentLanguageBinding textToSpeechBinding8 = this.binding;
                     if (textToSpeechBinding8 == null) {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout parentNativeContainer2 = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding8.layoutNativeContainer).parentNativeContainer;
-                    g2_2.h(parentNativeContainer2, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+                    Intrinsics.checkNotNullExpressionValue(parentNativeContainer2, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
                     FragmentLanguageBinding textToSpeechBinding9 = this.binding;
                     if (textToSpeechBinding9 == null) {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout admobNativeContainer = (FrameLayout) ((NativeContainerBinding) textToSpeechBinding9.layoutNativeContainer).admobNativeContainer;
-                    g2_2.h(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
+                    Intrinsics.checkNotNullExpressionValue(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
                     ym.s(nativeAd, activity, parentNativeContainer2, admobNativeContainer, 105);
                 }
                 ym.r(activity, AdConfig.onboardingNativeAdUnitId);
@@ -465,7 +465,7 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         }
         LocaleHelper localeHelper = this.localeHelper;
         if (localeHelper == null) {
-            g2_2.A("localeHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("localeHelper");
             throw null;
         }
         // Both fields start from the current locale language, so confirming without touching the
@@ -473,19 +473,19 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         this.displayLanguage = localeHelper.getLanguage();
         LocaleHelper localeHelper2 = this.localeHelper;
         if (localeHelper2 == null) {
-            g2_2.A("localeHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("localeHelper");
             throw null;
         }
         this.selectedLanguage = localeHelper2.getLanguage();
         FragmentLanguageBinding textToSpeechBinding10 = this.binding;
         if (textToSpeechBinding10 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RadioButton) textToSpeechBinding10.defaultLanguageRadio).setText(this.displayLanguage.getLanguageName());
         FragmentLanguageBinding textToSpeechBinding11 = this.binding;
         if (textToSpeechBinding11 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Context context = ((RadioButton) textToSpeechBinding11.defaultLanguageRadio).getContext();
@@ -493,26 +493,26 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         Drawable flagDrawable = ColorDrawables.getDrawable(context, flag);
         FragmentLanguageBinding textToSpeechBinding12 = this.binding;
         if (textToSpeechBinding12 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RadioButton) textToSpeechBinding12.defaultLanguageRadio).setCompoundDrawablesWithIntrinsicBounds(flagDrawable, (Drawable) null, (Drawable) null, (Drawable) null);
         FragmentLanguageBinding textToSpeechBinding13 = this.binding;
         if (textToSpeechBinding13 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RadioButton) textToSpeechBinding13.defaultLanguageRadio).setChecked(true);
         List availableLanguages = Language.availableLanguages;
         Language language = this.selectedLanguage;
-        g2_2.i(availableLanguages, "<this>");
+        Intrinsics.checkNotNullParameter(availableLanguages, "<this>");
         // indexOf returns -1 when the stored language is not in the list, and then no button in
         // the group is checked; only the default radio above stays checked.
         int position = availableLanguages.indexOf(language);
         if (position >= 0) {
             FragmentLanguageBinding textToSpeechBinding14 = this.binding;
             if (textToSpeechBinding14 == null) {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RadioGroup languageRadioGroup = (RadioGroup) textToSpeechBinding14.languageRadioGroup;
@@ -534,18 +534,18 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         Context context = requireContext();
         FragmentLanguageBinding textToSpeechBinding = this.binding;
         if (textToSpeechBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ConstraintLayout parentNativeContainer = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding.layoutNativeContainer).parentNativeContainer;
-        g2_2.h(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         FragmentLanguageBinding textToSpeechBinding2 = this.binding;
         if (textToSpeechBinding2 == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FrameLayout admobNativeContainer = (FrameLayout) ((NativeContainerBinding) textToSpeechBinding2.layoutNativeContainer).admobNativeContainer;
-        g2_2.h(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(admobNativeContainer, "binding.layoutNativeContainer.admobNativeContainer");
         ym.s(ad, context, parentNativeContainer, admobNativeContainer, 105);
     }
 
@@ -569,12 +569,12 @@ public final class LanguageFragment extends LanguageHiltFragment implements AdEv
         AdLogger.logPlayError(error);
         FragmentLanguageBinding textToSpeechBinding = this.binding;
         if (textToSpeechBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // On a play error the whole ad parent is hidden so no empty ad space remains on screen.
         View parentNativeContainer = (ConstraintLayout) ((NativeContainerBinding) textToSpeechBinding.layoutNativeContainer).parentNativeContainer;
-        g2_2.h(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(parentNativeContainer, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         parentNativeContainer.setVisibility(View.GONE);
     }
 

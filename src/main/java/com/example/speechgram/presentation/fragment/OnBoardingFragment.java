@@ -22,7 +22,7 @@ import app.background.AdConfig;
 
 import app.ads.AdEventListener;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -55,7 +55,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         try {
             // The callback is registered against the activity's lifecycle, not this view's, so it
             // would outlive the view. J must disable and remove it explicitly. Any exception here
@@ -72,7 +72,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
             // ignored
         }
         ConstraintLayout constraintLayout = getBinding().root;
-        g2_2.h(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
@@ -83,14 +83,14 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
         // Disable and remove the back press callback
         OnBackPressedCallback callback = backPressCallback;
         if (callback == null) {
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         callback.setEnabled(false);
 
         OnBackPressedCallback sameCallback = backPressCallback;
         if (sameCallback == null) {
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         sameCallback.remove();
@@ -103,7 +103,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
 
     @Override
     public final void R(View view) {
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         getBinding().root.setOnClickListener(new ExitClickListener(2));
         FragmentActivity activity = getActivity();
@@ -120,14 +120,14 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
                     ym.T = this;
                 } else {
                     View rootView = getBinding().layoutNativeContainer.getRoot();
-                    g2_2.h(rootView, "binding.layoutNativeContainer.root");
+                    Intrinsics.checkNotNullExpressionValue(rootView, "binding.layoutNativeContainer.root");
                     rootView.setVisibility(8);
                 }
             } else {
                 ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
-                g2_2.h(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
                 FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.admobNativeContainer;
-                g2_2.h(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
                 ym.s(nativeAd, activity, constraintLayout, frameLayout, 105);
             }
             // Runs in all three cases whenever an activity is present.
@@ -171,7 +171,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
         AdLogger.logPlayError(message);
         // A play error hides the whole ad area, while load and show errors below only log.
         ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
-        g2_2.h(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         constraintLayout.setVisibility(8);
     }
 
@@ -203,9 +203,9 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
         // same two containers that R uses.
         Context context = requireContext();
         ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().layoutNativeContainer.parentNativeContainer;
-        g2_2.h(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.layoutNativeCont\u2026ner.parentNativeContainer");
         FrameLayout frameLayout = (FrameLayout) getBinding().layoutNativeContainer.admobNativeContainer;
-        g2_2.h(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.layoutNativeContainer.admobNativeContainer");
         ym.s(nativeAd, context, constraintLayout, frameLayout, 105);
     }
 
@@ -225,7 +225,7 @@ public final class OnBoardingFragment extends InjectableFragmentBase implements 
         if (carouselAdapter != null) {
             return carouselAdapter;
         }
-        g2_2.A("onboardingAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("onboardingAdapter");
         throw null;
     }
 

@@ -24,7 +24,7 @@ import premium.PremiumState;
 
 import reflect.ClassLookup;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -66,7 +66,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent and without attaching, so the container argument has no effect
         // on the layout.
         View settingsView = getLayoutInflater().inflate(R.layout.fragment_settings, null, false);
@@ -140,7 +140,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
                                                                                 // has succeeded. Any missing view leaves it null and
                                                                                 // throws.
                                                                                 this.binding = new FragmentSettingsBinding(root, clearHistoryParent, clearProfilesParent, faqParent, installTtsParent, installVoicesParent, languageParent, premiumBinding, privacyPolicyParent, rateUsParent, settingsBack, settingsToolbar, shareParent, themeParent, tvSelectedLanguage, tvSelectedTheme);
-                                                                                g2_2.h(root, "binding.root");
+                                                                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                                                                 return root;
                                                                             }
                                                                         }
@@ -180,22 +180,22 @@ public final class SettingsFragment extends SettingsHiltFragment {
 
     @Override
     public final void R(View view) {
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // For premium users the premium section is hidden (8 is View.GONE). The listeners below
         // are still attached to the hidden views.
         if (PremiumState.isPremium) {
             FragmentSettingsBinding premiumParentBinding = this.binding;
             if (premiumParentBinding == null) {
-                g2_2.A("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ConstraintLayout constraintLayout = (ConstraintLayout) premiumParentBinding.premiumParent.root;
-            g2_2.h(constraintLayout, "binding.premiumParent.root");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.premiumParent.root");
             constraintLayout.setVisibility(8);
         }
         FragmentSettingsBinding backBinding = this.binding;
         if (backBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The action id is the only thing distinguishing these listeners. Ids do not follow layout
@@ -204,74 +204,74 @@ public final class SettingsFragment extends SettingsHiltFragment {
         backBinding.settingsBack.setOnClickListener(new SettingsClickListener(this, backActionId));
         FragmentSettingsBinding languageBinding = this.binding;
         if (languageBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         languageBinding.languageParent.setOnClickListener(new SettingsClickListener(this, 4));
         FragmentSettingsBinding themeBinding = this.binding;
         if (themeBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         themeBinding.themeParent.setOnClickListener(new SettingsClickListener(this, 5));
         FragmentSettingsBinding installTtsBinding = this.binding;
         if (installTtsBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         installTtsBinding.installTtsParent.setOnClickListener(new SettingsClickListener(this, 6));
         FragmentSettingsBinding clearHistoryBinding = this.binding;
         if (clearHistoryBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clearHistoryBinding.clearHistoryParent.setOnClickListener(new SettingsClickListener(this, 7));
         FragmentSettingsBinding clearProfilesBinding = this.binding;
         if (clearProfilesBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         clearProfilesBinding.clearProfilesParent.setOnClickListener(new SettingsClickListener(this, 8));
         FragmentSettingsBinding shareBinding = this.binding;
         if (shareBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         shareBinding.shareParent.setOnClickListener(new SettingsClickListener(this, 9));
         FragmentSettingsBinding installVoicesBinding = this.binding;
         if (installVoicesBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         installVoicesBinding.installVoicesParent.setOnClickListener(new SettingsClickListener(this, 10));
         FragmentSettingsBinding privacyPolicyBinding = this.binding;
         if (privacyPolicyBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         privacyPolicyBinding.privacyPolicyParent.setOnClickListener(new SettingsClickListener(this, 11));
         FragmentSettingsBinding faqBinding = this.binding;
         if (faqBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         faqBinding.faqParent.setOnClickListener(new SettingsClickListener(this, 12));
         FragmentSettingsBinding rateUsBinding = this.binding;
         if (rateUsBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         rateUsBinding.rateUsParent.setOnClickListener(new SettingsClickListener(this, 1));
 
         FragmentSettingsBinding premiumRootBinding = this.binding;
         if (premiumRootBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ConstraintLayout) premiumRootBinding.premiumParent.root).setOnClickListener(new SettingsClickListener(this, 2));
         FragmentSettingsBinding premiumButtonBinding = this.binding;
         if (premiumButtonBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((AppCompatButton) premiumButtonBinding.premiumParent.button2).setOnClickListener(new SettingsClickListener(this, 3));
@@ -286,7 +286,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
                     if (hashCode == 1544803905 && theme.equals("default")) {
                         FragmentSettingsBinding defaultThemeBinding = this.binding;
                         if (defaultThemeBinding == null) {
-                            g2_2.A("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         defaultThemeBinding.tvSelectedTheme.setText(getString(R.string._default));
@@ -294,7 +294,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
                 } else if (theme.equals("light")) {
                     FragmentSettingsBinding lightThemeBinding = this.binding;
                     if (lightThemeBinding == null) {
-                        g2_2.A("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     lightThemeBinding.tvSelectedTheme.setText(getString(R.string.light));
@@ -302,7 +302,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
             } else if (theme.equals("dark")) {
                 FragmentSettingsBinding darkThemeBinding = this.binding;
                 if (darkThemeBinding == null) {
-                    g2_2.A("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 darkThemeBinding.tvSelectedTheme.setText(getString(R.string.dark));
@@ -318,7 +318,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (g2_2.a(((Language) next).getLanguageCode(), languageCode)) {
+                if (Intrinsics.areEqual(((Language) next).getLanguageCode(), languageCode)) {
                     break;
                 }
             } else {
@@ -329,7 +329,7 @@ public final class SettingsFragment extends SettingsHiltFragment {
         Language language = (Language) next;
         FragmentSettingsBinding selectedLanguageBinding = this.binding;
         if (selectedLanguageBinding == null) {
-            g2_2.A("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView selectedLanguageView = selectedLanguageBinding.tvSelectedLanguage;

@@ -3,7 +3,7 @@ package com.example.speechgram.core.utils.customcompletetextview;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import j7.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +12,7 @@ import s8.DropdownTextView;
 public final class ExposedDropdownMenu extends DropdownTextView {
     public ExposedDropdownMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
-        g2_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         new LinkedHashMap<>();
     }
 

@@ -78,6 +78,7 @@ import j7.g2_2;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewTextToSpeechFragment extends InjectableFragment {
     public final LinkedHashMap cache = new LinkedHashMap();
@@ -149,7 +150,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
 
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
-        g2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // backCallback is assigned before anything here can throw. The null checks in J can then
         // only fail if this block never ran. Any failure to register is swallowed, and the view is
         // still returned.
@@ -159,14 +160,14 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             FragmentActivity activity = requireActivity();
             l0_2 callback = backCallback;
             if (callback == null) {
-                g2_2.A("callback");
+                Intrinsics.throwUninitializedPropertyAccessException("callback");
                 throw null;
             }
             dispatcher.addCallback(activity, callback);
         } catch (Exception ignored) {
         }
         ConstraintLayout constraintLayout = getBinding().root;
-        g2_2.h(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
@@ -268,7 +269,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         if (activity == null) {
             return;
         }
-        if (g2_2.a(key, "from_language")) {
+        if (Intrinsics.areEqual(key, "from_language")) {
             Bundle bundle = new Bundle();
             bundle.putString("lang_key", "from_language");
             LanguageDialogFragment fragment = new LanguageDialogFragment();
@@ -276,7 +277,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             fragment.show(activity.getSupportFragmentManager(), "language_fragment");
             return;
         }
-        if (g2_2.a(key, "to_language")) {
+        if (Intrinsics.areEqual(key, "to_language")) {
             Bundle bundle2 = new Bundle();
             bundle2.putString("lang_key", "to_language");
             LanguageDialogFragment fragment2 = new LanguageDialogFragment();
@@ -362,7 +363,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         dialog.show();
         DialogListeningBinding realBinding = (DialogListeningBinding) holder.getValue();
         SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(requireContext());
-        g2_2.h(recognizer, "createSpeechRecognizer(requireContext())");
+        Intrinsics.checkNotNullExpressionValue(recognizer, "createSpeechRecognizer(requireContext())");
         this.speechRecognizer = recognizer;
         recognizer.setRecognitionListener(new SpeechRecognitionListener(dialog, (androidx.fragment.app.e0_2) activity, this, holder));
         // If building the intent or startListening throws, the dialog is dismissed and a snackbar
@@ -378,7 +379,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             SpeechRecognizer speechRecognizer = this.speechRecognizer;
             // The field was assigned just above, so this check cannot fail here.
             if (speechRecognizer == null) {
-                g2_2.A("speechRecognizer");
+                Intrinsics.throwUninitializedPropertyAccessException("speechRecognizer");
                 throw null;
             }
             speechRecognizer.startListening(intent);
@@ -387,7 +388,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             dialog.dismiss();
             MainActivity mainActivity = (MainActivity) activity;
             String string = activity.getString(com.parallax.texttospeech.tts.R.string.an_error_occurred);
-            g2_2.h(string, "context.getString(R.string.an_error_occurred)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.an_error_occurred)");
             mainActivity.showSnackbar(string);
         }
         realBinding.btClose.setOnClickListener(new TtsButtonClickListener(this, 9));
@@ -403,7 +404,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         if (activity == null) {
             return;
         }
-        if (g2_2.a(key, "from_voice")) {
+        if (Intrinsics.areEqual(key, "from_voice")) {
             Bundle bundle = new Bundle();
             bundle.putString("voice_key", "from_voice");
             VoiceSelectionFragment fragment = new VoiceSelectionFragment();
@@ -411,7 +412,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
             fragment.show(activity.getSupportFragmentManager(), "voice_fragment");
             return;
         }
-        if (g2_2.a(key, "to_voice")) {
+        if (Intrinsics.areEqual(key, "to_voice")) {
             Bundle bundle2 = new Bundle();
             bundle2.putString("voice_key", "to_voice");
             VoiceSelectionFragment fragment2 = new VoiceSelectionFragment();
@@ -432,14 +433,14 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         getBinding().etSource.getText().clear();
         OnBackPressedCallback callback = backCallback;
         if (callback == null) {
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         // Disabling first means the callback cannot fire again even if removal is delayed.
         callback.setEnabled(false);
         OnBackPressedCallback callback2 = backCallback;
         if (callback2 == null) {
-            g2_2.A("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         callback2.remove();
@@ -472,7 +473,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
     @Override
     public final void R(View view) {
         boolean isFromHistory;
-        g2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Bundle arguments = getArguments();
@@ -497,7 +498,7 @@ public final class NewTextToSpeechFragment extends InjectableFragment {
         // visibility.
         try {
             View btHistory = getBinding().btHistory;
-            g2_2.h(btHistory, "binding.btHistory");
+            Intrinsics.checkNotNullExpressionValue(btHistory, "binding.btHistory");
             // Hide the history button when the back stack entry's destination is the history screen
             BackStackEntry entry = NavigationHelper.findNavController(this).g();
             Destination destination;
