@@ -17,7 +17,7 @@ public class s {
         return exception == null;
     }
 
-    /** isSuccessful, under its shrunk name. */
+    /** isSuccessful, under another name. */
     public boolean j() {
         return exception == null;
     }

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's TextRecognition.getClient (here the Tesseract-backed app.vision.text.TextRecognizer);
-// the other members are the Kotlin helpers R8 merged into the same class (see j7.g2_2).
+// the other members are the Kotlin helpers merged into the same class (see j7.g2_2).
 package app.common;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package a8;
 
-/** Merged class (shrunk name). t = the cast check R8 left before a stubbed body (no-op). */
+/** Merged class. t = the cast check left before a stubbed body (no-op). */
 public class l_2 {
     public static void t(Object value) {
     }

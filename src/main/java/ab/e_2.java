@@ -9,7 +9,7 @@ import z1.i_2;
 
 /**
  * Room's EntityInsertionAdapter (kind 1, x = insert) and EntityDeletionOrUpdateAdapter (kind 0,
- * w = handle) under one shrunk name: n = createQuery, v = bind.
+ * w = handle) under one name: n = createQuery, v = bind.
  */
 public abstract class e_2 extends SharedSQLiteStatement {
     public e_2(b0_2 database, int kind) {

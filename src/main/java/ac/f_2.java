@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda with the shrunk names the app's coroutine bodies
+ * kotlin.coroutines.jvm.internal.SuspendLambda with the other names the app's coroutine bodies
  * override: {@code a(value, completion)} = create, {@code n(result)} = invokeSuspend.
  */
 public abstract class f_2 extends yb.AnyLambda {

@@ -3,7 +3,7 @@ package b8;
 import android.content.Context;
 import android.content.DialogInterface;
 
-/** alert.ConfirmDialogBuilder with the shrunk names: E = setTitle, B = setMessage, C = setNegativeButton, D = setPositiveButton, k = show. */
+/** alert.ConfirmDialogBuilder with other names: E = setTitle, B = setMessage, C = setNegativeButton, D = setPositiveButton, k = show. */
 public final class ConfirmDialogBuilder extends alert.ConfirmDialogBuilder {
     public ConfirmDialogBuilder(Context context) {
         super(context);

@@ -2,7 +2,7 @@ package c;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** ActivityResultContracts.PickVisualMedia.VisualMediaType under its shrunk name; a = ImageOnly. */
+/** ActivityResultContracts.PickVisualMedia.VisualMediaType under another name; a = ImageOnly. */
 public final class b_2 {
     public static final b_2 a = new b_2(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
 

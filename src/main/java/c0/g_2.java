@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.HashMap;
 
 /**
- * FileProvider's path strategy under its shrunk name: a = the authority, b = the configured roots
+ * FileProvider's path strategy under another name: a = the authority, b = the configured roots
  * (name to directory) read from the provider's FILE_PROVIDER_PATHS meta-data, static a(path, root)
  * = whether the path lies in the root.
  */

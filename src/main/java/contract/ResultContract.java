@@ -2,6 +2,6 @@ package contract;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** ActivityResultContracts.PickVisualMedia under its shrunk name (the photo picker). */
+/** ActivityResultContracts.PickVisualMedia under another name (the photo picker). */
 public class ResultContract extends ActivityResultContracts.PickVisualMedia {
 }

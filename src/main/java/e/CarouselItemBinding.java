@@ -3,7 +3,7 @@ package e;
 import android.view.View;
 
 /**
- * A shrunk view binding R8 merged for two layouts; kind 20 = item_color (root ConstraintLayout,
+ * A view binding shared by two layouts; kind 20 = item_color (root ConstraintLayout,
  * imageView = holder_main_iv, selectorView = holder_main_selector), kind 21 = row_item_onboarding
  * (root MaskableFrameLayout, imageView = carousel_image_view).
  */

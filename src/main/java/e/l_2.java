@@ -2,7 +2,7 @@ package e;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-/** AppCompatActivity under its shrunk name: {@code l(listener)} = addOnContextAvailableListener. */
+/** AppCompatActivity under another name: {@code l(listener)} = addOnContextAvailableListener. */
 public class l_2 extends androidx.fragment.app.e0_2 {
     public l_2() {
     }

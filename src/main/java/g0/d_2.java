@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /**
- * The API 26 notification channel helpers R8 outlined: B() is the version gate, a() builds the
+ * The API 26 notification channel helpers: B() is the version gate, a() builds the
  * reminder channel ("alarm_channel", the id NotificationReceiver posts on), u() describes it.
  */
 public final class d_2 {

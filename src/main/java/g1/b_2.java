@@ -1,5 +1,5 @@
 package g1;
 
-/** FastOutSlowInInterpolator under its shrunk name. */
+/** FastOutSlowInInterpolator under another name. */
 public class b_2 extends androidx.interpolator.view.animation.FastOutSlowInInterpolator {
 }

@@ -1,6 +1,6 @@
 package g7;
 
-/** kotlin.ResultKt under a shrunk name: p = throwOnFailure. */
+/** kotlin.ResultKt under another name: p = throwOnFailure. */
 public final class h1_2 {
     private h1_2() {
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 /**
- * NavController under its shrunk and real names, handing on to the real controller:
+ * NavController under its other and real names, handing on to the real controller:
  * {@code e()} = currentDestination, {@code g()} = previousBackStackEntry, {@code i(id, args)} =
  * navigate, {@code k()} = popBackStack, {@code l(id, inclusive)} = popBackStack(id, inclusive).
  */

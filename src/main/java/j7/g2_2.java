@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Kotlin Intrinsics, BuildersKt.launch and Hilt's getContext-fix check, under their shrunk names. */
+/** Kotlin Intrinsics, BuildersKt.launch and Hilt's getContext-fix check, under their other names. */
 public final class g2_2 {
     private g2_2() {}
 

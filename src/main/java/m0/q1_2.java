@@ -2,7 +2,7 @@ package m0;
 
 import android.widget.PopupMenu;
 
-/** PopupMenu helpers (API 29) under a shrunk name: k = setForceShowIcon(true). */
+/** PopupMenu helpers (API 29) under another name: k = setForceShowIcon(true). */
 public final class q1_2 {
     private q1_2() {
     }

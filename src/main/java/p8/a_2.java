@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.slider.Slider;
 
-/** Slider.OnChangeListener under its shrunk name: a(slider, value, fromUser) = onValueChange. */
+/** Slider.OnChangeListener under another name: a(slider, value, fromUser) = onValueChange. */
 public interface a_2 extends Slider.OnChangeListener {
     default void a(Object slider, float value, boolean fromUser) {
     }

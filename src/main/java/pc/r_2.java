@@ -1,5 +1,5 @@
 package pc;
 
-/** kotlinx.coroutines.CompletableDeferred under its shrunk name. */
+/** kotlinx.coroutines.CompletableDeferred under another name. */
 public interface r_2 extends kotlinx.coroutines.CompletableDeferred<Object> {
 }

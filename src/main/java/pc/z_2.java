@@ -1,5 +1,5 @@
 package pc;
 
-/** kotlinx.coroutines.CoroutineScope under its shrunk name. */
+/** kotlinx.coroutines.CoroutineScope under another name. */
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {
 }

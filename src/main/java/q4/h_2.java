@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Shrunk name of the history screen binding (fragment_history) as the back-press and swipe-hint
+ * The history screen binding (fragment_history) under another name, as the back-press and swipe-hint
  * code reads it: p = history_back, y = history_rv. The full binding is app.speech.data.HistoryBinding.
  */
 public class h_2 {

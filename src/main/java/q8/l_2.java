@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
-/** Snackbar under a shrunk name: f = make, g = setAction, h = show; C = the style attributes read before make. */
+/** Snackbar under another name: f = make, g = setAction, h = show; C = the style attributes read before make. */
 public final class l_2 {
     public static final int[] C = {com.google.android.material.R.attr.snackbarButtonStyle, com.google.android.material.R.attr.snackbarTextViewStyle};
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
-/** Shrunk name of Material's MaterialAutoCompleteTextView (base of ExposedDropdownMenu). */
+/** Material's MaterialAutoCompleteTextView (base of ExposedDropdownMenu) under another name. */
 public class DropdownTextView extends MaterialAutoCompleteTextView {
     public DropdownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);

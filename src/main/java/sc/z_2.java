@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * kotlinx.coroutines.flow.MutableStateFlow under its shrunk name: f = compareAndSet, g = setValue.
+ * kotlinx.coroutines.flow.MutableStateFlow under another name: f = compareAndSet, g = setValue.
  * of(initial) makes an app.flow.StateCell. Generic so that Kotlin sees the value type
  * (TtsViewModel's flows); the Java callers use it raw.
  */

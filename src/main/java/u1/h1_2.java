@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** RecyclerView.ViewHolder under its shrunk name; a = itemView. */
+/** RecyclerView.ViewHolder under another name; a = itemView. */
 public abstract class h1_2 extends RecyclerView.ViewHolder {
     public final View a;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * RecyclerView.Adapter under its shrunk names: a = getItemCount, c = getItemViewType,
+ * RecyclerView.Adapter under other names: a = getItemCount, c = getItemViewType,
  * g = onCreateViewHolder, f = onBindViewHolder, d = notifyDataSetChanged, e = notifyItemChanged.
  */
 public abstract class k0_2 extends RecyclerView.Adapter<h1_2> {

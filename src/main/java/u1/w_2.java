@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** ItemTouchHelper.Callback under its shrunk names: d = onChildDraw. */
+/** ItemTouchHelper.Callback under other names: d = onChildDraw. */
 public abstract class w_2 extends ItemTouchHelper.Callback {
 
     public void d(Canvas canvas, RecyclerView recyclerView, h1_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {

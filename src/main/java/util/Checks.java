@@ -1,6 +1,6 @@
 package util;
 
-/** Small Kotlin-runtime helpers under a shrunk name: concat = string concatenation, check = checkNotNull. */
+/** Small Kotlin-runtime helpers under another name: concat = string concatenation, check = checkNotNull. */
 public final class Checks {
     private Checks() {
     }

@@ -16,7 +16,7 @@ import java.util.Set;
 import z1.f_2;
 
 /**
- * Shrunk name of androidx.room.RoomDatabase: c/p/l = begin/setSuccessful/end transaction, and the
+ * androidx.room.RoomDatabase under another name: c/p/l = begin/setSuccessful/end transaction, and the
  * generated-code hooks d/e/f/h/i = createInvalidationTracker/createOpenHelper/getAutoMigrations/
  * getRequiredAutoMigrationSpecs/getRequiredTypeConverters.
  */

@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** Shrunk name of androidx.room.RoomSQLiteQuery (final there, so this holds one); f = release. */
+/** androidx.room.RoomSQLiteQuery under another name (final there, so this holds one); f = release. */
 public class f0_2 implements SupportSQLiteQuery {
     public final RoomSQLiteQuery query;
 

@@ -9,7 +9,7 @@ import z1.d_2;
 import z1.f_2;
 
 /**
- * Shrunk view of androidx.room.DatabaseConfiguration: a = context, b = database name,
+ * A view of androidx.room.DatabaseConfiguration: a = context, b = database name,
  * c = the SupportSQLiteOpenHelper factory (its d = create).
  */
 public final class i_2 {

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import java.util.Map;
 
 /**
- * Shrunk name of androidx.room.InvalidationTracker; keeps the table names for clearAllTables.
+ * androidx.room.InvalidationTracker under another name; keeps the table names for clearAllTables.
  * The lock, initialized flag, observed-table state and cleanup statement here are those
  * that the app's copy of its auto-close callback (androidx.activity.d_2 kind 9) resets; the real
  * tracker keeps its own, and nothing posts that callback.

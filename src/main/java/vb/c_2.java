@@ -1,5 +1,5 @@
 package vb;
 
-/** kotlin.Lazy under its shrunk name. */
+/** kotlin.Lazy under another name. */
 public interface c_2 extends kotlin.Lazy<Object> {
 }

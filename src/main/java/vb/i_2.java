@@ -1,6 +1,6 @@
 package vb;
 
-/** kotlin.Unit under its shrunk name: {@link #a} is the only value. */
+/** kotlin.Unit under another name: {@link #a} is the only value. */
 public final class i_2 {
     public static final i_2 a = new i_2();
 

@@ -3,7 +3,7 @@ package vc;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** A coroutine dispatcher under its shrunk name, handing every task to a real dispatcher. */
+/** A coroutine dispatcher under another name, handing every task to a real dispatcher. */
 public class d_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 

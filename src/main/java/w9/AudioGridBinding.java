@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * A shrunk view binding that R8 merged for several layouts; kind tells which. Kind 6 is
+ * A view binding shared by several layouts; kind tells which. Kind 6 is
  * item_audio_grid (one export tile).
  */
 public final class AudioGridBinding {

@@ -2,7 +2,7 @@ package yb;
 
 import kotlin.coroutines.Continuation;
 
-/** kotlin.coroutines.Continuation under its shrunk name. */
+/** kotlin.coroutines.Continuation under another name. */
 public interface d_2 extends Continuation<Object> {
 
     /** Returns the continuation as a d_2 (and every other continuation alias), wrapping a plain one. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/** Shrunk name of androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration (final there, so this holds one). */
+/** androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration under another name (final there, so this holds one). */
 public final class d_2 {
     public final SupportSQLiteOpenHelper.Configuration a;
 

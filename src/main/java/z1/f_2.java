@@ -2,7 +2,7 @@ package z1;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/** Shrunk name of androidx.sqlite.db.SupportSQLiteOpenHelper, as the factory returns it. */
+/** androidx.sqlite.db.SupportSQLiteOpenHelper under another name, as the factory returns it. */
 public final class f_2 {
     public final SupportSQLiteOpenHelper a;
 

@@ -2,7 +2,7 @@ package z1;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 
-/** Shrunk name of androidx.sqlite.db.SupportSQLiteStatement: r/x/k/s = bindNull/Long/String/Double. */
+/** androidx.sqlite.db.SupportSQLiteStatement under another name: r/x/k/s = bindNull/Long/String/Double. */
 public final class i_2 {
     public final SupportSQLiteProgram program;
 

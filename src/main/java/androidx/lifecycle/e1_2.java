@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** ViewModelProvider.Factory under its shrunk name; wrap hands a library factory on. */
+/** ViewModelProvider.Factory under another name; wrap hands a library factory on. */
 public interface e1_2 extends ViewModelProvider.Factory {
     static e1_2 wrap(ViewModelProvider.Factory factory) {
         if (factory instanceof e1_2) return (e1_2) factory;

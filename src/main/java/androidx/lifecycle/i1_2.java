@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** ViewModelStoreOwner under its shrunk name. */
+/** ViewModelStoreOwner under another name. */
 public interface i1_2 extends ViewModelStoreOwner {
 }

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * ProcessLifecycleOwner under its shrunk name: {@code E} = the process owner and {@code E.B} its
+ * ProcessLifecycleOwner under another name: {@code E} = the process owner and {@code E.B} its
  * lifecycle, whose {@code a(observer)} = addObserver.
  */
 public final class m0_2 {

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Lifecycle.Event under its shrunk name. */
+/** Lifecycle.Event under another name. */
 public final class o_2 {
     public static final Lifecycle.Event ON_CREATE = Lifecycle.Event.ON_CREATE;
     public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Lifecycle.State under its shrunk name (the enum itself can't be extended: it is held). */
+/** Lifecycle.State under another name (the enum itself can't be extended: it is held). */
 public final class p_2 {
     public final Lifecycle.State state;
 

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** ReportFragment under its shrunk name. */
+/** ReportFragment under another name. */
 public class t0_2 extends ReportFragment {
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** LifecycleOwner under its shrunk name: k = getLifecycle. */
+/** LifecycleOwner under another name: k = getLifecycle. */
 public interface x_2 {
     z_2 k();
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** LifecycleRegistry under its shrunk name: e = handleLifecycleEvent. */
+/** LifecycleRegistry under another name: e = handleLifecycleEvent. */
 public class z_2 extends LifecycleRegistry {
     public z_2(LifecycleOwner owner) {
         super(owner);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The flow body of getAudioExports. It holds no DAO, and the shrunk build kept none of its work;
+ * The flow body of getAudioExports. It holds no DAO, and it does none of the work;
  * nothing calls getAudioExports, so it emits an empty list (the saved exports come from getExports).
  */
 public final class AudioExportsBlock implements Function2<FlowCollector, Continuation, Object> {

@@ -52,7 +52,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         }
     }
 
-    /** The chip's own listener: Chip's private onCheckedChangeListener (shrunk name E). */
+    /** The chip's own listener: Chip's private onCheckedChangeListener (named E here). */
     private static CompoundButton.OnCheckedChangeListener chipListener(Chip chip) {
         try {
             java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");

@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-/** ActivityResultCallback under its shrunk name: b(result) = onActivityResult. */
+/** ActivityResultCallback under another name: b(result) = onActivityResult. */
 public interface c_2 extends ActivityResultCallback<Object> {
     void b(Object result);
 

@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /**
- * ActivityResultLauncher under its shrunk name (a = launch), around a registered launcher. An m_2
+ * ActivityResultLauncher under another name (a = launch), around a registered launcher. An m_2
  * input is launched as the PickVisualMediaRequest it describes.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

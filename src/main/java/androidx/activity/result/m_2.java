@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-/** PickVisualMediaRequest under its shrunk name: field a = the media type. */
+/** PickVisualMediaRequest under another name: field a = the media type. */
 public final class m_2 {
     public c.b_2 a = c.b_2.a;
 

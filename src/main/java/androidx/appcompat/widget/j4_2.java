@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * A shrunk view binding that R8 merged for several layouts; n tells which. For item_audio (n = 0):
+ * A view binding shared by several layouts; n tells which. For item_audio (n = 0):
  * p = root, y = holder_audio_name, x = holder_card_audio, z = imageView3, B = options,
  * C = play_pause, D = textView3.
  */

@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 import android.app.Application;
 
 /**
- * R8-merged Runnable {@code (a, b, kind)}. Kind 2: the recreator's lifecycle callbacks receive the
+ * Runnable shared by several callers {@code (a, b, kind)}. Kind 2: the recreator's lifecycle callbacks receive the
  * relaunch token; kind 3: the application unregisters those callbacks; kind 12: Play Billing's
  * acknowledge timeout tells the acknowledge listener (e2.h_2) that the service timed out.
  */

@@ -4,7 +4,7 @@ import android.app.SearchableInfo;
 import android.database.Cursor;
 import android.view.View;
 
-/** SuggestionsAdapter under its shrunk name: H the search view, I its searchable info, l = getSearchManagerSuggestions, b = changeCursor, c = convertToString. */
+/** SuggestionsAdapter under another name: H the search view, I its searchable info, l = getSearchManagerSuggestions, b = changeCursor, c = convertToString. */
 public abstract class r3_2 extends app.search.suggest.CursorAdapterBase implements app.search.suggest.SuggestionHost {
     public View H;
     public SearchableInfo I;

@@ -1,6 +1,6 @@
 package androidx.emoji2.text;
 
-/** emoji2's EmojiSpan under its shrunk name. */
+/** emoji2's EmojiSpan under another name. */
 public abstract class a0_2 extends EmojiSpan {
     a0_2(TypefaceEmojiRasterizer rasterizer) {
         super(rasterizer);

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.e1_2;
 
 /**
- * Fragment with its R8 member names. Each lifecycle callback hands on to its shrunk name, whose
+ * Fragment with its other member names. Each lifecycle callback hands on to its other name, whose
  * default is the Fragment behaviour, so a subclass may override either form. It sits on
  * DialogFragment so that r_2 (DialogFragment) is a b0_2 too; placed in a container (mContainerId
  * set), a DialogFragment shows no dialog and acts as a plain fragment.
  */
 public class b0_2 extends DialogFragment implements androidx.lifecycle.i1_2, androidx.lifecycle.k_2 {
-    /** mCalled as the shrunk callbacks set it. */
+    /** mCalled as the other-named callbacks set it. */
     public boolean d0;
     private boolean resumeCalled;
 
@@ -93,7 +93,7 @@ public class b0_2 extends DialogFragment implements androidx.lifecycle.i1_2, and
 
     @Override
     public void onResume() {
-        // A shrunk override may only set d0 in place of the (trivial) super call; make that call.
+        // An other-named override may only set d0 in place of the (trivial) super call; make that call.
         resumeCalled = false;
         N();
         if (!resumeCalled) {

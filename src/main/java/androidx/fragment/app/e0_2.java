@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.e1_2;
 
 /**
- * FragmentActivity under its shrunk name. The app's activities are AppCompatActivities (e.l_2
+ * FragmentActivity under another name. The app's activities are AppCompatActivities (e.l_2
  * extends this), so it sits on AppCompatActivity. {@code f()} = defaultViewModelProviderFactory.
  */
 public class e0_2 extends AppCompatActivity implements androidx.lifecycle.i1_2, androidx.lifecycle.k_2 {

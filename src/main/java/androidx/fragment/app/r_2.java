@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 /**
- * DialogFragment under its shrunk name (b0_2 already sits on DialogFragment): {@code I0} = the
+ * DialogFragment under another name (b0_2 already sits on DialogFragment): {@code I0} = the
  * dialog, {@code g0(theme)} = setStyle(STYLE_NORMAL, theme), {@code d0(a, b)} = dismissInternal.
  */
 public class r_2 extends b0_2 {

@@ -1,5 +1,5 @@
 package com.bumptech.glide;
 
-/** GlideContext under its shrunk name (only passed to transformations). */
+/** GlideContext under another name (only passed to transformations). */
 public class f_2 {
 }

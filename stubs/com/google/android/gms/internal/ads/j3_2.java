@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Mobile Ads internal (bundled Media3 extractor), under the name compat.ProductCatalog uses.
+// Stand-in for a Mobile Ads internal (bundled Media3 extractor), under the name compat.ProductCatalog uses.
 package com.google.android.gms.internal.ads;
 
 public class j3_2 implements n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Mobile Ads internal (bundled ads flag), under the name compat.ProductCatalog uses.
+// Stand-in for a Mobile Ads internal (bundled ads flag), under the name compat.ProductCatalog uses.
 package com.google.android.gms.internal.ads;
 
 public final class rv0 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of the shrunk ML Kit build; here kotlinx's internal Symbol (a named
+// Stand-in for a merged class of the ML Kit build; here kotlinx's internal Symbol (a named
 // marker object).
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 

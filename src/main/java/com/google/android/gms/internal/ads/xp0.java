@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import alertdialog.DialogParams;
 
-/** AppCompat AlertDialog.Builder under its shrunk name: x = the params, j = setTitle, k = show. */
+/** AppCompat AlertDialog.Builder under another name: x = the params, j = setTitle, k = show. */
 public final class xp0 {
     public final Context context;
     public final Object x = new DialogParams();
